@@ -1,0 +1,7 @@
+package agent.daojiale.com;
+
+/**
+ * Declares no members, so it holds no state or behavior.
+ */
+public class DataBindingTriggerClass {
+}

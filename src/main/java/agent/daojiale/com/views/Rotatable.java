@@ -1,0 +1,8 @@
+package agent.daojiale.com.views;
+
+/**
+ * Implemented by views that take an orientation value through setOrientation.
+ */
+public interface Rotatable {
+    public void setOrientation(int orientation);
+}

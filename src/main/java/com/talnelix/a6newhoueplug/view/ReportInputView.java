@@ -1,0 +1,7 @@
+package com.talnelix.a6newhoueplug.view;
+
+/**
+ * Has no fields or methods and carries no behaviour of its own.
+ */
+public class ReportInputView {
+}

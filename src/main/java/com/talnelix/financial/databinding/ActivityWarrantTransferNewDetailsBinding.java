@@ -1,0 +1,75 @@
+package com.talnelix.financial.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Base binding for activity_warrant_transfer_new_details. It holds the adapter, click proxy and vm
+ * variables; a subclass supplies the setters and view updates.
+ */
+public abstract class ActivityWarrantTransferNewDetailsBinding extends androidx.databinding.ViewDataBinding {
+  // variables
+  @androidx.databinding.Bindable
+  protected com.talnelix.library.adpater.MultipleChoiceAdapter mAdapter;
+  @androidx.databinding.Bindable
+  protected com.talnelix.financial.ui.activity.warrant.WarrantTransferNewDetailsActivity.ClickProxy mClick;
+  @androidx.databinding.Bindable
+  protected com.talnelix.financial.bridge.state.warrants.WarrantTransferNewDetailsVM mVm;
+
+  /**
+   * _localFieldCount is how many observable fields the subclass tracks.
+   */
+  protected ActivityWarrantTransferNewDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  //getters and abstract setters
+  public abstract void setVm(@Nullable com.talnelix.financial.bridge.state.warrants.WarrantTransferNewDetailsVM Vm);
+  @Nullable
+  public com.talnelix.financial.bridge.state.warrants.WarrantTransferNewDetailsVM getVm() {
+      return mVm;
+  }
+  public abstract void setAdapter(@Nullable com.talnelix.library.adpater.MultipleChoiceAdapter Adapter);
+  @Nullable
+  public com.talnelix.library.adpater.MultipleChoiceAdapter getAdapter() {
+      return mAdapter;
+  }
+  public abstract void setClick(@Nullable com.talnelix.financial.ui.activity.warrant.WarrantTransferNewDetailsActivity.ClickProxy Click);
+  @Nullable
+  public com.talnelix.financial.ui.activity.warrant.WarrantTransferNewDetailsActivity.ClickProxy getClick() {
+      return mClick;
+  }
+
+  /**
+   * Uses the default binding component.
+   */
+  @NonNull
+  public static com.talnelix.financial.databinding.ActivityWarrantTransferNewDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static com.talnelix.financial.databinding.ActivityWarrantTransferNewDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.<ActivityWarrantTransferNewDetailsBinding>inflateInternal(inflater, com.talnelix.financial.R.layout.activity_warrant_transfer_new_details, root, attachToRoot, component);
+  }
+  @NonNull
+  public static com.talnelix.financial.databinding.ActivityWarrantTransferNewDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static com.talnelix.financial.databinding.ActivityWarrantTransferNewDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+    // Always inflated with no parent and not attached; the caller adds the root view.
+    return androidx.databinding.ViewDataBinding.<ActivityWarrantTransferNewDetailsBinding>inflateInternal(inflater, com.talnelix.financial.R.layout.activity_warrant_transfer_new_details, null, false, component);
+  }
+  public static com.talnelix.financial.databinding.ActivityWarrantTransferNewDetailsBinding bind(@NonNull android.view.View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static com.talnelix.financial.databinding.ActivityWarrantTransferNewDetailsBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+    // The view must be the root of activity_warrant_transfer_new_details for the cast to hold.
+    return (ActivityWarrantTransferNewDetailsBinding)bind(component, view, com.talnelix.financial.R.layout.activity_warrant_transfer_new_details);
+  }
+}

@@ -1,0 +1,11 @@
+package com.talnelix.library.binding.inter;
+
+import android.view.View;
+
+/**
+ * Click callback that receives the clicked view.
+ */
+public interface EmptyOnClick {
+
+    void onClick(View view);
+}

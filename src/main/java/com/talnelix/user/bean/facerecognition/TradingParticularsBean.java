@@ -1,0 +1,7 @@
+package com.talnelix.user.bean.facerecognition;
+
+/**
+ * Has no fields or methods, so an instance carries no state.
+ */
+public class TradingParticularsBean {
+}
