@@ -2,7 +2,7 @@ package agent.daojiale.com.activity.Base;
 
 import agent.daojiale.com.utils.LogUtil;
 
-import android.support.v4.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import com.talnelix.library.utils.StringUtils;
 

@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.my;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.activity.base.BaseActivitys;
+import agent.daojiale.com.activity.Base.BaseActivitys;
 import agent.daojiale.com.activity.my.focussing.JujiaoTjShaiXuanActivity;
 import agent.daojiale.com.adapter.PAdapter;
 import agent.daojiale.com.adapter.PViewHolder;

@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.other;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.activity.base.BaseActivitys;
+import agent.daojiale.com.activity.Base.BaseActivitys;
 import agent.daojiale.com.constant.C;
 
 import android.content.Context;
