@@ -1,0 +1,17 @@
+package com.talnelix.library.utils;
+
+import android.util.Log;
+
+/**
+ * 开发日志
+ */
+public class DevelopLog {
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}

@@ -1,0 +1,54 @@
+package com.talnelix.library.utils;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * 分段设置颜色、字号的文字：getBuilder("标签：", ctx).setTextColor(..).append("值").setTextColor(..).create()
+ * setTextColor / setTextSize 作用于最近一段
+ */
+public class RichTextStringUtils {
+
+    public static Builder getBuilder(CharSequence text, Context context) {
+        return new Builder(text, context);
+    }
+
+    public static class Builder {
+        private final Context mContext;
+        private final SpannableStringBuilder mBuilder = new SpannableStringBuilder();
+        private int mStart;
+
+        private Builder(CharSequence text, Context context) {
+            mContext = context;
+            append(text);
+        }
+
+        public Builder append(CharSequence text) {
+            mStart = mBuilder.length();
+            mBuilder.append(text == null ? "" : text);
+            return this;
+        }
+
+        /** @param colorRes R.color 资源 */
+        public Builder setTextColor(int colorRes) {
+            mBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, colorRes)),
+                    mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            return this;
+        }
+
+        /** @param sizeSp 字号 sp */
+        public Builder setTextSize(int sizeSp) {
+            mBuilder.setSpan(new AbsoluteSizeSpan(sizeSp, true), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            return this;
+        }
+
+        public SpannableStringBuilder create() {
+            return mBuilder;
+        }
+    }
+}
