@@ -53,6 +53,7 @@ modpkgs=(com.talnelix.library com.talnelix.user com.talnelix.a6newhoueplug com.t
          com.talnelix.houseresource com.talnelix.clientresource com.talnelix.financial com.talnelix.appointment
          com.callevex.videoplugin com.evvemex)
 extra=$(IFS=:; echo "${modpkgs[*]}:${pkgs[*]}")
+mkdir -p src/main/assets
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${modres[@]}" "${resdirs[@]}" \
