@@ -107,7 +107,7 @@ public class FullAddressManages {
     * 获取商圈列表
     */
    public void getDistrictList() {
-      String url="http://192.168.0.90//jjrapi/getDistrictList";
+      String url="/jjrapi/getDistrictList";
       Map<String,String> paramJson=new HashMap<>();
 
       operateHomePageInfo(url, paramJson, null, true);
@@ -117,7 +117,7 @@ public class FullAddressManages {
     * 获取商圈覆盖信息
     */
    public void getDistrictInfo(String emplId) {
-      String url="http://192.168.0.90//jjrapi/getDistrictInfo";
+      String url="/jjrapi/getDistrictInfo";
       Map<String,String> paramJson=new HashMap<>();
       paramJson.put("emplId",emplId);
 
@@ -127,7 +127,7 @@ public class FullAddressManages {
     * 修改商圈覆盖信息
     */
    public void setDistrictInfo(String emplId,String districts) {
-      String url="http://192.168.0.90//jjrapi/setDistrictInfo";
+      String url="/jjrapi/setDistrictInfo";
       Map<String,String> paramJson=new HashMap<>();
       paramJson.put("emplId",emplId);
       paramJson.put("districts",districts);
@@ -185,7 +185,7 @@ public class FullAddressManages {
             case "/api-user/userRegister/register":
                break;
             default:
-               DJLOKHttpClient.asyncPost(url+AppConfig.getInstance().getUrlAddCityCode(), hlrJsonHttpResponse, paramJson, m_context);
+               DJLOKHttpClient.asyncPost(AppConfig.getInstance().getBASE_URL() + url+AppConfig.getInstance().getUrlAddCityCode(), hlrJsonHttpResponse, paramJson, m_context);
                break;
          }
       }
@@ -307,13 +307,13 @@ public class FullAddressManages {
 
             int type=-1;
             switch (mUrl){
-               case "http://192.168.0.90//jjrapi/getDistrictList":
+               case "/jjrapi/getDistrictList":
                   type=0;
                   break;
-               case "http://192.168.0.90//jjrapi/getDistrictInfo":
+               case "/jjrapi/getDistrictInfo":
                   type=1;
                   break;
-               case "http://192.168.0.90//jjrapi/setDistrictInfo":
+               case "/jjrapi/setDistrictInfo":
                   type=2;
                   break;
             }

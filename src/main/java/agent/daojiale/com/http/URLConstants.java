@@ -1,5 +1,7 @@
 package agent.daojiale.com.http;
 
+import com.talnelix.library.utils.SharedPrefData;
+
 public class URLConstants {
     /**
      * Not final, so the ternaries below are not compile-time constants; they run once during class
@@ -11,25 +13,33 @@ public class URLConstants {
      * JAVA_URL and QM_URL end with '/' while the paths below start with '/'. Plain concatenation
      * keeps both slashes, so QM_URL + GET_LOGIN contains "//api-user".
      */
-    public static final String JAVA_URL = SERVER_DEBUG ? "https://m.brand-two.example/" : "https://m.brand-one.example/";
-    public static final String QM_URL = SERVER_DEBUG ? "https://jjrapi.brand-two.example/" : "https://jjrapi.brand-one.example/";
-    public static final String B6_DOWNLOAD = SERVER_DEBUG ? "https://www.brand-two.example/download/app-b6.apk" : "https://www.brand-one.example/download/app-b6.apk";
-    public static final String C6_DOWNLOAD = SERVER_DEBUG ? "https://www.brand-two.example/download/app.apk" : "https://www.brand-one.example/download/app.apk";
+    public static final String JAVA_URL = host(SERVER_DEBUG ? "https://m.brand-two.example/" : "https://m.brand-one.example/");
+    public static final String QM_URL = host(SERVER_DEBUG ? "https://jjrapi.brand-two.example/" : "https://jjrapi.brand-one.example/");
+    public static final String B6_DOWNLOAD = host(SERVER_DEBUG ? "https://www.brand-two.example/" : "https://www.brand-one.example/") + "download/app-b6.apk";
+    public static final String C6_DOWNLOAD = host(SERVER_DEBUG ? "https://www.brand-two.example/" : "https://www.brand-one.example/") + "download/app.apk";
 
     /**
-     * Fixed host that ignores SERVER_DEBUG and has no trailing slash, so B6_BASE_URL +
+     * Host that ignores SERVER_DEBUG; its default has no trailing slash, so B6_BASE_URL +
      * GET_CITY_LIST joins with a single '/'.
      */
-    public static final String B6_BASE_URL = "https://api.brand-one.example";
+    public static final String B6_BASE_URL = host("https://api.brand-one.example");
     public final static String BASE_URL = "";
 
     /**
      * Complete URLs used as they are; they ignore SERVER_DEBUG, and joining them to a base would
      * repeat the host.
      */
-    public static final String getDistrictList = "https://api.brand-one.example/jjrapi/getDistrictList";
-    public static final String getDistrictInfo = "https://api.brand-one.example/jjrapi/getDistrictInfo";
-    public static final String setDistrictInfo = "https://api.brand-one.example/jjrapi/setDistrictInfo";
+    public static final String getDistrictList = B6_BASE_URL + "/jjrapi/getDistrictList";
+    public static final String getDistrictInfo = B6_BASE_URL + "/jjrapi/getDistrictInfo";
+    public static final String setDistrictInfo = B6_BASE_URL + "/jjrapi/setDistrictInfo";
+
+    /**
+     * Every host above is the server setting "BASE_URL" (the one AppConfig.getBASE_URL() reads)
+     * when it is saved, else the given default; read once, when this class is first used.
+     */
+    private static String host(String defaultHost) {
+        return SharedPrefData.getString("BASE_URL", defaultHost);
+    }
 
 
     /**

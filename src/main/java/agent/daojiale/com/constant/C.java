@@ -1,0 +1,34 @@
+package agent.daojiale.com.constant;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+/**
+ * Short toasts and log lines used across the app.
+ */
+public class C {
+    private static final String TAG = "agent";
+
+    public static void showToastShort(Context context, String msg) {
+        if (context != null)
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToastLong(Context context, String msg) {
+        if (context != null)
+            Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+    }
+
+    public static void showLog(String msg) {
+        Log.i(TAG, msg);
+    }
+
+    public static void showLogD(String msg) {
+        Log.d(TAG, msg);
+    }
+
+    public static void showLogE(String msg) {
+        Log.e(TAG, msg);
+    }
+}
