@@ -1,0 +1,20 @@
+package com.talnelix.user.generated.callback;
+
+/**
+ * Forwards a long click to the listener with mSourceId; the listener's answer says whether it was consumed.
+ */
+public final class OnLongClickListener implements android.view.View.OnLongClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnLongClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public boolean onLongClick(android.view.View callbackArg_0) {
+        return mListener._internalCallbackOnLongClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
