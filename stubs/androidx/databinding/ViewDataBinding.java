@@ -264,6 +264,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
+    /** Stops observing every field and LiveData, so nothing rebinds this binding any more. */
+    public void unbind() {
+        for (int i = 0; i < mRegistered.length; i++) {
+            unregisterFrom(i);
+        }
+    }
+
     public static boolean safeUnbox(Boolean boxed) {
         return boxed == null ? false : boxed;
     }
