@@ -5,19 +5,17 @@ import android.util.Log;
 import android.widget.Toast;
 
 /**
- * Short toasts and log lines used across the app.
+ * 常用提示：toast 与日志
  */
 public class C {
-    private static final String TAG = "agent";
+    private static final String TAG = "Agent";
 
     public static void showToastShort(Context context, String msg) {
-        if (context != null)
-            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
     public static void showToastLong(Context context, String msg) {
-        if (context != null)
-            Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
     public static void showLog(String msg) {
