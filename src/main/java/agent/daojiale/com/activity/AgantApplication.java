@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import agent.daojiale.com.utils.RouterTables;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelix.library.utils.AppConfig;
 
 import java.util.ArrayList;
@@ -47,6 +50,8 @@ public class AgantApplication extends Application {
         instance = this;
         mContext = getApplicationContext();
         AppConfig.getInstance().init(this);
+        RouterTables.register(this);
+        ARouter.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
