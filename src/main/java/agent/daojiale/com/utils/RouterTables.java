@@ -23,7 +23,13 @@ public class RouterTables {
     public static void register(Context context) {
         Set<String> tables = new HashSet<>();
         for (String table : TABLES) {
-            tables.add(Consts.ROUTE_ROOT_PAKCAGE + Consts.DOT + Consts.SDK_NAME + Consts.SEPARATOR + table);
+            String name = Consts.ROUTE_ROOT_PAKCAGE + Consts.DOT + Consts.SDK_NAME + Consts.SEPARATOR + table;
+            try {
+                Class.forName(name);
+                tables.add(name);
+            } catch (ClassNotFoundException e) {
+                // 该模块还没有 @Route 页面，没有生成这张表
+            }
         }
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
