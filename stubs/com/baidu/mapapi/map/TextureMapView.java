@@ -1,0 +1,15 @@
+// Stand-in for the Baidu map SDK's TextureMapView (not served): the same plain placeholder map as the MapView stand-in.
+package com.baidu.mapapi.map;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class TextureMapView extends MapView {
+    public TextureMapView(Context context) {
+        super(context);
+    }
+
+    public TextureMapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
