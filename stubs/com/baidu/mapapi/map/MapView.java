@@ -13,6 +13,8 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import com.baidu.mapapi.model.LatLng;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -79,7 +81,7 @@ public class MapView extends FrameLayout {
         }
         MyLocationData me = map.shownLocation();
         if (me != null) {
-            PointF s = projection.toScreen(new com.baidu.mapapi.model.LatLng(me.latitude, me.longitude), status);
+            PointF s = projection.toScreen(new LatLng(me.latitude, me.longitude), status);
             paint.setColor(Color.rgb(33, 118, 255));
             canvas.drawCircle(s.x, s.y, 8 * getResources().getDisplayMetrics().density, paint);
         }
