@@ -14,7 +14,7 @@ import com.talnelix.library.interfaces.SelectTypeUtils;
 import com.talnelix.library.recycler.universaladapter.ViewHolderHelper;
 import com.talnelix.library.recycler.universaladapter.recyclerview.CommonRecycleViewAdapter;
 import com.talnelix.library.recycler.universaladapter.recyclerview.OnItemClickListener;
-import com.talnelix.library.xpopup.core.AttachPopupView;
+import com.lxj.xpopup.core.AttachPopupView;
 
 import java.util.List;
 

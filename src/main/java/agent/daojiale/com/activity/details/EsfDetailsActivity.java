@@ -71,8 +71,8 @@ import com.talnelix.library.base.BaseFragmentActivity;
 import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.SharedPrefData;
-import com.talnelix.library.xpopup.XPopup;
-import com.talnelix.library.xpopup.interfaces.OnSelectListener;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import java.io.File;
 import java.io.FileOutputStream;

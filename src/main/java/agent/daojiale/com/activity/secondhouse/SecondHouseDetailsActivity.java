@@ -70,7 +70,7 @@ import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.DisplayUtil;
 import com.talnelix.library.utils.RichTextStringUtils;
 import com.talnelix.library.utils.StatusBarUtils;
-import com.talnelix.library.xpopup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 import java.io.Serializable;
 import java.util.ArrayList;
