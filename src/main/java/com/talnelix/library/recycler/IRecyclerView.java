@@ -185,7 +185,7 @@ public class IRecyclerView extends RecyclerView {
     }
 
     /**
-     * 滑到底部（加载更多项可见）时请求下一页；刷新中、已到底、出错或上次请求还没结果时不请求
+     * 滑到底部（最后一条数据可见）时请求下一页；刷新中、已到底、出错或上次请求还没结果时不请求
      */
     private void checkLoadMore() {
         if (mOnLoadMoreListener == null || mRefreshing || mLoadMoreRequested || mWrapperAdapter == null
@@ -194,7 +194,7 @@ public class IRecyclerView extends RecyclerView {
         }
         LayoutManager layoutManager = getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager
-                && ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition() >= mWrapperAdapter.getItemCount() - 1) {
+                && ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition() >= mWrapperAdapter.getItemCount() - 2) {
             requestLoadMore();
         }
     }
