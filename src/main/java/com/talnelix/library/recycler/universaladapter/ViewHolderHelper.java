@@ -57,4 +57,10 @@ public class ViewHolderHelper extends RecyclerView.ViewHolder {
         tv.setText(text);
         return this;
     }
+
+    public ViewHolderHelper setTextColor(int viewId, int textColor) {
+        TextView tv = getView(viewId);
+        tv.setTextColor(textColor);
+        return this;
+    }
 }
