@@ -3,6 +3,7 @@ package agent.daojiale.com.http;
 import android.content.Context;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 
 /**
@@ -13,7 +14,7 @@ public class VolleySingle {
     private final RequestQueue requestQueue;
 
     private VolleySingle(Context context) {
-        requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        requestQueue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack());
     }
 
     public static synchronized VolleySingle getInstance(Context context) {
