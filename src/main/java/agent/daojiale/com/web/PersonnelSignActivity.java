@@ -23,7 +23,7 @@ import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
-import com.talnelix.a6newhoueplug.utils.GlideEngine;
+import com.talnelix.library.utils.GlideEngine;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.ui.WebViewWithProgress;
 import com.talnelix.library.utils.AndroidBug5497Workaround;

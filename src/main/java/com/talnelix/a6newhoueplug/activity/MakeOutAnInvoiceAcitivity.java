@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.talnelix.a6newhoueplug.R;
 import com.talnelix.a6newhoueplug.http.NewHouseManages;
 import com.talnelix.a6newhoueplug.model.putonrecords.UploadTheFirstMapSuccesModel;
-import com.talnelix.a6newhoueplug.utils.GlideEngine;
+import com.talnelix.library.utils.GlideEngine;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.loadiamge.GlideImageView;

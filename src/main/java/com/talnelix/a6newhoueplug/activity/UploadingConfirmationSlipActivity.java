@@ -21,7 +21,7 @@ import com.talnelix.a6newhoueplug.model.putonrecords.ControversialTypeModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.ReportTakeLookAtModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.SelectAgentListModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.UploadingImgSyntonyModel;
-import com.talnelix.a6newhoueplug.utils.GlideEngine;
+import com.talnelix.library.utils.GlideEngine;
 import com.talnelix.a6newhoueplug.view.MyListView;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;

@@ -21,7 +21,7 @@ import com.talnelix.houseresource.dialog.TestDialog;
 import com.talnelix.houseresource.http.HouseResourcesManages;
 import com.talnelix.houseresource.model.UploadTheFirstMapSuccesModel;
 import com.talnelix.houseresource.service.PhotographService;
-import com.talnelix.houseresource.utils.GlideCacheEngine;
+import com.talnelix.library.utils.GlideCacheEngine;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.interfaces.OnMultiClickListener;

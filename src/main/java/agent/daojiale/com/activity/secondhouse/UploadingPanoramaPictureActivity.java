@@ -8,7 +8,7 @@ import agent.daojiale.com.model.home.PanoramaPictureSelectModel;
 import agent.daojiale.com.model.roomcustomers.HousePanoramaModel;
 import agent.daojiale.com.model.roomcustomers.RoomModel;
 import agent.daojiale.com.model.roomcustomers.UplodingRoomModel;
-import agent.daojiale.com.utils.GlideCacheEngine;
+import com.talnelix.library.utils.GlideCacheEngine;
 
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.talnelix.a6newhoueplug.BR;
 import com.talnelix.a6newhoueplug.R;
 import com.talnelix.a6newhoueplug.bridge.state.UploadQRCodeVM;
-import com.talnelix.a6newhoueplug.utils.GlideEngine;
+import com.talnelix.library.utils.GlideEngine;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.base.page.DataBindingConfig;
 import com.talnelix.library.bridge.request.LoadStateEnum;

@@ -5,7 +5,7 @@ import agent.daojiale.com.http.RoomCustomersManages;
 import agent.daojiale.com.newproject.adapter.work.MoreImageAdapter;
 import agent.daojiale.com.newproject.dialog.PublishDialog;
 import agent.daojiale.com.newproject.model.PicureBean;
-import agent.daojiale.com.utils.GlideCacheEngine;
+import com.talnelix.library.utils.GlideCacheEngine;
 import agent.daojiale.com.utils.SpaceGridItemDecoration;
 
 import android.text.TextUtils;

@@ -1,4 +1,4 @@
-package com.talnelix.houseresource.utils;
+package com.talnelix.library.utils;
 
 import android.content.Context;
 
