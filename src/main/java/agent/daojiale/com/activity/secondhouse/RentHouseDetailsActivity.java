@@ -19,7 +19,7 @@ import agent.daojiale.com.model.other.GuidanceModel;
 import agent.daojiale.com.model.secondhouse.EsfDetailsInfo;
 import agent.daojiale.com.utils.AppUtil;
 import agent.daojiale.com.utils.PublicToolUtils;
-import agent.daojiale.com.utils.SystemBarTintManager;
+import com.talnelix.library.utils.SystemBarTintManager;
 import agent.daojiale.com.utils.ToolUtils;
 import agent.daojiale.com.web.BatchSharePhotoActivity;
 import agent.daojiale.com.web.PosterShareWebActivity;

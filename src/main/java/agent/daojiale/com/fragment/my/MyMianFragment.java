@@ -7,7 +7,7 @@ import agent.daojiale.com.activity.my.JPushSettingAcitivty;
 import agent.daojiale.com.activity.my.XgmmActivity;
 import agent.daojiale.com.utils.FixedNotification;
 import agent.daojiale.com.utils.PublicToolUtils;
-import agent.daojiale.com.utils.SystemBarTintManager;
+import com.talnelix.library.utils.SystemBarTintManager;
 
 import android.content.Intent;
 import android.os.Build;

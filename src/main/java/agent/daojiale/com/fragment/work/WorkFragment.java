@@ -16,7 +16,7 @@ import agent.daojiale.com.model.work.WorkMenuModel;
 import agent.daojiale.com.newproject.activity.work.BusinessListActivity;
 import agent.daojiale.com.newproject.activity.work.ComplaintsAndCommendationsActivity;
 import agent.daojiale.com.utils.PublicToolUtils;
-import agent.daojiale.com.utils.SystemBarTintManager;
+import com.talnelix.library.utils.SystemBarTintManager;
 import agent.daojiale.com.views.MyListView;
 import agent.daojiale.com.web.InternalBBSActivity;
 import agent.daojiale.com.web.OperationBriefingActivity;
