@@ -2,7 +2,7 @@ package agent.daojiale.com.activity.other;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.fragment.ImageDetailFragment;
-import agent.daojiale.com.views.HackyViewPager;
+import com.callevex.videoplugin.HackyViewPager;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
