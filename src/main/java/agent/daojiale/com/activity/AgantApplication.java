@@ -9,6 +9,8 @@ import agent.daojiale.com.utils.RouterTables;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelix.library.utils.AppConfig;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +54,7 @@ public class AgantApplication extends Application {
         AppConfig.getInstance().init(this);
         RouterTables.register(this);
         ARouter.init(this);
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
