@@ -47,7 +47,7 @@ cp -al src/main/java $T/included-sources
 
 # 3. resources: the app's res first (it wins), then each module's, then the AARs'
 modres=()
-for d in src/main/res src/*/res; do [ -d "$d" ] && [ "$d" != src/test/res ] && modres+=(-S "$d"); done
+for d in src/main/res src/*/res stubs/res; do [ -d "$d" ] && [ "$d" != src/test/res ] && modres+=(-S "$d"); done
 # each module keeps its own R package, as it did when it was built alone
 modpkgs=(com.talnelix.library com.talnelix.user com.talnelix.a6newhoueplug com.talnelix.newhousebuilding
          com.talnelix.houseresource com.talnelix.clientresource com.talnelix.financial com.talnelix.appointment
