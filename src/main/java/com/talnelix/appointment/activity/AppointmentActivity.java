@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelix.appointment.R;
 import com.talnelix.appointment.adapter.MyPagerAdapter;
 import com.talnelix.appointment.fragment.AmtAccraditationFragment;
@@ -16,6 +17,7 @@ import com.talnelix.appointment.fragment.AmtStatisticsFragment;
 import com.talnelix.appointment.fragment.AppointmentListFragment;
 import com.talnelix.appointment.http.AppointmentManages;
 import com.talnelix.appointment.model.StatisticsSerachModel;
+import com.talnelix.library.ARouterConstant;
 import com.talnelix.library.base.BaseFragmentActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.ui.PagerSlidingTabStrip;
@@ -28,6 +30,7 @@ import java.util.List;
 /**
  * 预约活动
  */
+@Route(path = ARouterConstant.APPOINTMENT_ACTIVITY)
 public class AppointmentActivity extends BaseFragmentActivity {
 
     private TextView mTvIntegral;
