@@ -19,7 +19,7 @@ import agent.daojiale.com.model.other.GuidanceModel;
 import agent.daojiale.com.model.secondhouse.EsfDetailsInfo;
 import agent.daojiale.com.utils.AppUtil;
 import agent.daojiale.com.utils.PublicToolUtils;
-import agent.daojiale.com.utils.SystemBarTintManager;
+import com.talnelix.library.utils.SystemBarTintManager;
 import agent.daojiale.com.utils.ToolUtils;
 import agent.daojiale.com.web.BatchSharePhotoActivity;
 import agent.daojiale.com.web.PosterShareWebActivity;
@@ -70,7 +70,7 @@ import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.DisplayUtil;
 import com.talnelix.library.utils.RichTextStringUtils;
 import com.talnelix.library.utils.StatusBarUtils;
-import com.talnelix.library.xpopup.XPopup;
+import com.lxj.xpopup.XPopup;
 
 import java.io.Serializable;
 import java.util.ArrayList;
