@@ -166,7 +166,11 @@ public class LibPubicUtils {
         } catch (Exception e) {
             return null;
         } finally {
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+                // release declares IOException on newer SDKs
+            }
         }
     }
 
