@@ -28,6 +28,7 @@ public class WarrantTransferInfoActivity extends BaseMvvmActivity {
     private WarrantTransferInfoVM mWarrantTransferInfoVM;
     private WarrantTransferInfoAdapter mAdapter;
     private WarrantTransFerInfoSearchBean mSearchBean;
+    private int operationState = 0;
 
     @Override
     protected void initViewModel() {
