@@ -2,16 +2,20 @@ package com.talnelix.financial.ui.activity.warrant;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.talnelix.financial.BR;
 import com.talnelix.financial.R;
 import com.talnelix.financial.bridge.state.warrants.WarrantsVM;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.base.page.DataBindingConfig;
 import com.talnelix.library.bridge.request.LoadStateEnum;
+import com.talnelix.library.ARouterConstant;
 
 /**
  * @Description: 权证
  */
+@Route(path = ARouterConstant.WARRANT_ACTIVITY)
 public class WarrantActivity extends BaseMvvmActivity {
     /**
      * The permission flags stay false until the permissions response arrives, so add() called
