@@ -23,6 +23,10 @@ public class LabelClassifySubModel implements Serializable {
         this.subInfoList = subInfoList;
     }
 
+    public String getIdStr() {
+        return idStr;
+    }
+
     public void setIdStr(String idStr) {
         this.idStr = idStr;
     }
