@@ -19,7 +19,7 @@ import com.talnelix.houseresource.R;
 import com.talnelix.houseresource.dialog.DialogClickInface;
 import com.talnelix.houseresource.dialog.TestDialog;
 import com.talnelix.houseresource.http.HouseResourcesManages;
-import com.talnelix.houseresource.model.UploadTheFirstMapSuccesModel;
+import agent.daojiale.com.model.secondhouse.UploadTheFirstMapSuccesModel;
 import com.talnelix.houseresource.service.PhotographService;
 import com.talnelix.library.utils.GlideCacheEngine;
 import com.talnelix.library.base.BaseActivity;

@@ -22,7 +22,7 @@ import com.talnelix.houseresource.dialog.SpDiaLog;
 import com.talnelix.houseresource.http.HouseResourcesManages;
 import com.talnelix.houseresource.model.HouseAccraditationModel;
 import com.talnelix.houseresource.views.BamAutoLineList;
-import com.talnelix.houseresource.views.MyListView;
+import agent.daojiale.com.views.MyListView;
 import com.talnelix.library.base.BaseFragmentActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.mode.JurisdicatioModel;
@@ -233,7 +233,7 @@ public class XHouseAccraditationActivity extends BaseFragmentActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             StatusBarUtils.setColor(this, Color.argb(0, 0xFF, 0xFF, 0xFF), 0);
-            StatusBarUtils.setLightMode(this);
+            StatusBarUtils.setLightMode(getWindow());
             SystemBarTintManager mTintManager = new SystemBarTintManager(this);
             LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) ivZw.getLayoutParams();
             linearParams.height = mTintManager.getConfig().getStatusBarHeight();

@@ -49,6 +49,7 @@ import com.talnelix.library.banner.BannerView;
 import com.talnelix.library.banner.holder.BannerViewHolder;
 import com.talnelix.library.base.BaseFragmentActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
+import com.talnelix.library.interfaces.SelectTypeUtils;
 import com.talnelix.library.interfaces.SelectUtils;
 import com.talnelix.library.loadiamge.GlideImageView;
 import com.talnelix.library.mode.JurisdicatioModel;
@@ -411,7 +412,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
         followUpAdapter.openLoadAnimation(new ScaleInAnimation());
         followUpAdapter.setSelectUtils(new SelectUtils() {
             @Override
-            public void getSelect(Object object) {
+            public void getData(Object object) {
                 FollowUpSonModel followUpSonModel = (FollowUpSonModel) object;
                 // Toggles pinning. An item with topStatu 1 sends "2", and any other value sends
                 // "1". When "/api-house/house/followUpTop" succeeds, the details are reloaded.
@@ -531,9 +532,9 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
         houseStatePublicAndPrivate.add("私盘");
         houseStatePublicAndPrivate.add("封盘");
         new XPopup.Builder(this).hasShadowBg(false)
-                .atView(mXTvPublicAndPrivate).asCustom(new UnderListPopupView(this, houseStatePublicAndPrivate, new UnderListPopupView.UnderListPopupViewInterface() {
+                .atView(mXTvPublicAndPrivate).asCustom(new UnderListPopupView(this, houseStatePublicAndPrivate, new SelectTypeUtils() {
                     @Override
-                    public void getMsg(View view, int tag) {
+                    public void getData(Object view, int tag) {
                         // Stored before confirmation. Only the success of
                         // "/api-house/houseZdh/entertained" applies it to the label, through
                         // setHouseState.
@@ -626,7 +627,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             StatusBarUtils.setColor(XRentHouseDetailsActivity.this, Color.argb(0, 255, 255, 255), 0);
-            StatusBarUtils.setLightMode(this);
+            StatusBarUtils.setLightMode(getWindow());
             SystemBarTintManager tintManager = new SystemBarTintManager(this);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ivZw.getLayoutParams();
             layoutParams.height = tintManager.getConfig().getStatusBarHeight();
@@ -1059,7 +1060,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
                 if (!isSC) {
                     collEctHouseDialog = new CollectHouseDialog(XRentHouseDetailsActivity.this, R.style.Theme_RecorderDialog, new SelectUtils() {
                         @Override
-                        public void getSelect(Object object) {
+                        public void getData(Object object) {
                             collectHouse((String) object);
                         }
                     });
@@ -1078,9 +1079,9 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
                 //点击获取钥匙密码
                 if (!isShowPass && !TextUtils.isEmpty(mPass)) {
                     SysAlertDialog.showLoadingDialog(XRentHouseDetailsActivity.this, "获取中...");
-                    LibPubicUtils.getInstance().getPassKeyRequest(XRentHouseDetailsActivity.this, houseid, new LibPubicUtils.PassInterface() {
+                    LibPubicUtils.getInstance().getPassKeyRequest(XRentHouseDetailsActivity.this, houseid, new SelectTypeUtils() {
                         @Override
-                        public void getPass(Object object, int type) {
+                        public void getData(Object object, int type) {
                             SysAlertDialog.cancelLoadingDialog();
                             toast((String) object);
                             if (type == 1) {

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.talnelix.houseresource.R;
 import com.talnelix.houseresource.adapter.SearchStoresAdapter;
 import com.talnelix.houseresource.http.HouseResourcesManages;
-import com.talnelix.houseresource.model.SearchStoresModel;
-import com.talnelix.houseresource.model.XStoresQueryModel;
+import agent.daojiale.com.model.my.SearchStoresModel;
+import agent.daojiale.com.model.home.StoresQueryModel;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.mode.PublicUserInfoModel;
@@ -165,7 +165,7 @@ public class XSearchStoresActivity extends BaseActivity {
                     // Reached only for agents ("经纪人"). Finishes with the user's duty name as
                     // GjLevel.
                     case "/api-user/organization/getStoreInfoByEmplId"://门店详情
-                        XStoresQueryModel mXStoresQueryModel = (XStoresQueryModel) o;
+                        StoresQueryModel mXStoresQueryModel = (StoresQueryModel) o;
 
                         Log.i("获取成功", "" + mXStoresQueryModel.toString());
                         SysAlertDialog.cancelLoadingDialog();

@@ -582,7 +582,7 @@ public class XSecondHouseDetailsActivity extends BaseFragmentActivity {
             //设置白色透明状态栏
             StatusBarUtils.setColor(XSecondHouseDetailsActivity.this, Color.argb(0, 255, 255, 255), 0);
             //修改字体颜色
-            StatusBarUtils.setLightMode(XSecondHouseDetailsActivity.this);
+            StatusBarUtils.setLightMode(getWindow());
 
             SystemBarTintManager tintManager = new SystemBarTintManager(this);       //1.状态栏修改
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) ivZw.getLayoutParams();

@@ -28,7 +28,7 @@ import com.talnelix.houseresource.model.FollowPapersModel;
 import com.talnelix.houseresource.model.HouseFollowUpCommitInfo;
 import com.talnelix.houseresource.model.HouseFollowUpModel;
 import com.talnelix.houseresource.model.UnitModels;
-import com.talnelix.houseresource.model.UploadTheFirstMapSuccesModel;
+import agent.daojiale.com.model.secondhouse.UploadTheFirstMapSuccesModel;
 import com.talnelix.houseresource.utils.FollowUpUtils;
 import com.talnelix.houseresource.views.RadioGroupEx;
 import com.talnelix.library.base.BaseFragment;
@@ -107,7 +107,6 @@ public class ExploreFollowFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        setLeftImageButton();
         mTvFollowMode = (TextView) findViewById(R.id.tv_follow_mode);
         mViewInvalid = findViewById(R.id.view_invalid);
         mTvInvalid = (TextView) findViewById(R.id.tv_invalid);

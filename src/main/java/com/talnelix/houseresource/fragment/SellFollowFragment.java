@@ -20,7 +20,7 @@ import com.talnelix.houseresource.R;
 import com.talnelix.houseresource.http.HouseResourcesManages;
 import com.talnelix.houseresource.model.HouseFollowUpCommitInfo;
 import com.talnelix.houseresource.model.HouseFollowUpModel;
-import com.talnelix.houseresource.model.UploadTheFirstMapSuccesModel;
+import agent.daojiale.com.model.secondhouse.UploadTheFirstMapSuccesModel;
 import com.talnelix.houseresource.utils.FollowUpUtils;
 import com.talnelix.library.base.BaseFragment;
 import com.talnelix.library.http.OnHttpRequestCallback;

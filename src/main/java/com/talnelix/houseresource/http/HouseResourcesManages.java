@@ -17,13 +17,13 @@ import com.talnelix.houseresource.model.HouseFollowUpModel;
 import com.talnelix.houseresource.model.HouseListInfoModel;
 import com.talnelix.houseresource.model.KcLbInfoModel;
 import com.talnelix.houseresource.model.QuestionnaireModel;
-import com.talnelix.houseresource.model.SearchStoresModel;
+import agent.daojiale.com.model.my.SearchStoresModel;
 import com.talnelix.houseresource.model.SelectStoreListModel;
 import com.talnelix.houseresource.model.UnitModels;
 import com.talnelix.houseresource.model.UpLockPhoneModel;
-import com.talnelix.houseresource.model.UploadTheFirstMapSuccesModel;
+import agent.daojiale.com.model.secondhouse.UploadTheFirstMapSuccesModel;
 import com.talnelix.houseresource.model.XHouseFiltrateModel;
-import com.talnelix.houseresource.model.XStoresQueryModel;
+import agent.daojiale.com.model.home.StoresQueryModel;
 import com.talnelix.library.http.DJLOKHttpClient;
 import com.talnelix.library.http.HttpResponseHandler;
 import com.talnelix.library.http.OnHttpRequestCallback;
@@ -1005,7 +1005,7 @@ public class HouseResourcesManages {
                         break;
 
                     case "/api-user/organization/getStoreInfoByEmplId": //查询用户门店信息
-                        XStoresQueryModel xStoresQueryModel = gson.fromJson(data, XStoresQueryModel.class);
+                        StoresQueryModel xStoresQueryModel = gson.fromJson(data, StoresQueryModel.class);
                         requestCallback.onSuccess(mUrl, xStoresQueryModel);
                         break;
 

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.talnelix.houseresource.R;
+import com.talnelix.library.utils.GlideCacheEngine;
+import com.talnelix.library.utils.GlideEngine;
 import com.talnelix.library.interfaces.SelectUtils;
 import com.talnelix.library.ui.SysAlertDialog;
 import com.luck.picture.lib.PictureSelector;

@@ -98,7 +98,7 @@ public class HouseMoreScreeningView extends LinearLayout {
                 LabelClassifySubModel labelClassifySubModel = new LabelClassifySubModel();
                 String selectedItems = "";
                 List<LabelThreeSubModel> datalist = moreScreeningList.getList();
-                List<LabelThreeSubModel> threeSubModels = new ArrayList<>();
+                ArrayList<LabelThreeSubModel> threeSubModels = new ArrayList<>();
                 if (datalist != null) {
                     for (int i = 0; i < datalist.size(); i++) {
                         LabelThreeSubModel three = datalist.get(i);

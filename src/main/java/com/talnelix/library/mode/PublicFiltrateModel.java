@@ -9,10 +9,16 @@ public class PublicFiltrateModel implements Serializable {
     private String value;
     private String name;
     private boolean select;
+    private String contentType;//同一 contentType 的值互斥
 
     public PublicFiltrateModel(String value, String name) {
         this.value = value;
         this.name = name;
+    }
+
+    public PublicFiltrateModel(String value, String name, String contentType) {
+        this(value, name);
+        this.contentType = contentType;
     }
 
     public String getValue() {
@@ -21,6 +27,10 @@ public class PublicFiltrateModel implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public String getContentType() {
+        return contentType;
     }
 
     public boolean isSelect() {

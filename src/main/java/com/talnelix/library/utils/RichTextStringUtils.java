@@ -2,7 +2,11 @@ package com.talnelix.library.utils;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.graphics.drawable.Drawable;
+import android.text.Layout;
 import android.text.Spanned;
+import android.text.style.AlignmentSpan;
+import android.text.style.ImageSpan;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 
@@ -31,6 +35,27 @@ public class RichTextStringUtils {
         public Builder append(CharSequence text) {
             mStart = mBuilder.length();
             mBuilder.append(text == null ? "" : text);
+            return this;
+        }
+
+        /**
+         * 图片段：文字只占位，setResourceId 给出图片（-1 不显示图片）
+         */
+        public Builder append(CharSequence text, boolean isImage) {
+            return append(text);
+        }
+
+        public Builder setResourceId(int drawableRes) {
+            if (drawableRes != -1 && mBuilder.length() > mStart) {
+                Drawable drawable = ContextCompat.getDrawable(mContext, drawableRes);
+                drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                mBuilder.setSpan(new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            return this;
+        }
+
+        public Builder setAlign(Layout.Alignment alignment) {
+            mBuilder.setSpan(new AlignmentSpan.Standard(alignment), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return this;
         }
 

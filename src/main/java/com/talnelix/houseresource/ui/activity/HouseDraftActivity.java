@@ -22,6 +22,7 @@ public class HouseDraftActivity extends BaseMvvmActivity {
 
     private HouseDraftVM mHouseDraftVM;
     private HouseDraftAdapter mAdapter;
+    private int operationState;//0：刷新，2：加载更多
 
     @Override
     protected void initViewModel() {

@@ -27,6 +27,7 @@ public class DraftSurveyFragment extends BaseMvvmFragment {
 
     private DraftSurveyFragmentVM mViewModel;
     private DraftSurveyAdapter mAdapter;
+    private int operationState;//0：刷新，2：加载更多
 
     private SelectUtils<String> selectUtils;
 

@@ -17,6 +17,7 @@ public class SomeCanBeFragment extends BaseMvvmFragment {
     private int mCount = 0;
     private SomeCanBeVM mViewModel;
     private SomeCanBeAdapter mAdapter;
+    private int operationState;//0：刷新，2：加载更多
     private SelectUtils selectUtils;
 
     @Override
