@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -22,6 +24,7 @@ import org.json.JSONObject;
  * Approval screen: the user chooses pass or not-pass, ticks the confirmation boxes required for
  * this gjIds, enters a reason and submits. All request values come from intent extras.
  */
+@Route(path = ARouterConstant.AccraditationActivity)
 public class AccraditationActivity extends BaseActivity {
     private CheckBox mBoxYqrmfcls;
     private CheckBox mBoxYqrsj;

@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import java.util.ArrayList;
  * Two-tab screen that reuses the second-hand house layout. Tab views are relabeled "首勘" (index 0,
  * FirstSurveyFragment) and "VR" (index 1, VRListFragment).
  */
+@Route(path = ARouterConstant.CORRELATION_HOUSE_LIST_ACTIVITY)
 public class CorvidaeFirstSurveyActivity extends BaseFragmentActivity {
     private TextView mTvRhf, mTvShf;
     private TextView[] typeTextArr = null;

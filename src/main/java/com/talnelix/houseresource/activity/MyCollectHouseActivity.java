@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 /**
  * 我的收藏
  */
+@Route(path = ARouterConstant.MyCollectHouseActivity)
 public class MyCollectHouseActivity extends BaseActivity {
     /** 房源类型: 0<二手房> 1<租房> */
     private String houseType = "";

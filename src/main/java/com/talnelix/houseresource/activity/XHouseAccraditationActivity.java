@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -53,6 +55,7 @@ import java.util.List;
  * Shows one house's details with its follow-up records for the approval state given by the type
  * extra. It reloads after a record is handled on the follow-up detail screen.
  */
+@Route(path = ARouterConstant.XHouseAccraditationActivity)
 public class XHouseAccraditationActivity extends BaseFragmentActivity {
     private String kind;
     private String type;

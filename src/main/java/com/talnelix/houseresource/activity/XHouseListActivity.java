@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -34,6 +36,7 @@ import java.util.List;
 /**
  * 二手房源 （哪里点击的房源，在哪里选择带看房源）
  */
+@Route(path = ARouterConstant.HOUSE_LIST_ACTIVITY)
 public class XHouseListActivity extends BaseFragmentActivity {
 
     /**

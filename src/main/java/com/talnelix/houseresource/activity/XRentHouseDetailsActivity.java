@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -81,6 +83,7 @@ import com.callevex.videoplugin.ui.activity.VideoPlayDetailsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterConstant.XRentHouseDetailsActivity)
 public class XRentHouseDetailsActivity extends BaseFragmentActivity {
     /**
      * The text "封盘" locks the page for every login except "admin". isRotaryHeader then makes most

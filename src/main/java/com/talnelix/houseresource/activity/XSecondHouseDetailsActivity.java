@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -84,6 +86,7 @@ import java.util.List;
  * Detail screen for a second-hand house. Details load in initView, every response is handled in
  * initHttp, and setDetailsData refills the screen on each reload.
  */
+@Route(path = ARouterConstant.XSecondHouseDetailsActivity)
 public class XSecondHouseDetailsActivity extends BaseFragmentActivity {
 
 

@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 
 import com.talnelix.houseresource.BR;
@@ -8,6 +10,7 @@ import com.talnelix.houseresource.bridge.state.HouseManagementVM;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.base.page.DataBindingConfig;
 
+@Route(path = ARouterConstant.HOUSE_MANAGEMENT_ACTIVITY)
 public class HouseManagementActivity extends BaseMvvmActivity {
 
     private HouseManagementVM mHouseManagementVM;

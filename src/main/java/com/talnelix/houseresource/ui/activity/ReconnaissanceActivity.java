@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
@@ -20,6 +22,7 @@ import com.talnelix.library.utils.LibPubicUtils;
  * 勘察Activity
  *
  */
+@Route(path = ARouterConstant.RECONNAISSANCE)
 public class ReconnaissanceActivity extends BaseMvvmActivity {
 
     private ReconnaissanceVM mViewModel;
