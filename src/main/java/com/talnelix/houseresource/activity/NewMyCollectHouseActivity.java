@@ -174,7 +174,7 @@ public class NewMyCollectHouseActivity extends BaseActivity {
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup parent, View view, Object o, int position) {
-                HouseListInfoModel houseListInfoModel = mAdapter.get(position);
+                HouseListInfoModel houseListInfoModel = (HouseListInfoModel) o;
                 // Items with a null dealtype ignore the click. "求租" opens rent details with kind
                 // "0"; anything else opens second-hand details with kind "1".
                 if (null != houseListInfoModel.getDealtype())

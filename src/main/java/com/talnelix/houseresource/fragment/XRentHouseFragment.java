@@ -226,14 +226,14 @@ public class XRentHouseFragment extends BaseFragment {
                             mAdapter.getAll().get(i).setSelect(false);
                         }
 
-                        mAdapter.getAll().get(position).setSelect(true);
+                        ((HouseListInfoModel) o).setSelect(true);
                         mAdapter.notifyDataSetChanged();
                         selectPosition = position;
                     }
                 } else {
                     Intent intent = new Intent(getActivity(), XRentHouseDetailsActivity.class);
                     // The details screen receives the id as a string.
-                    intent.putExtra("houseid", mAdapter != null ? "" + mAdapter.get(position).getHouseid() : "");
+                    intent.putExtra("houseid", mAdapter != null ? "" + ((HouseListInfoModel) o).getHouseid() : "");
                     intent.putExtra("kind", "0");
                     startActivity(intent);
                 }

@@ -237,7 +237,7 @@ public class XSecondHandHouseFragment extends BaseFragment {
                 } else {
                     Intent intent = new Intent(mContext, XSecondHouseDetailsActivity.class);
                     // The detail page gets the house id as a string and kind "1".
-                    intent.putExtra("houseid", mAdapter != null ? "" + ((HouseListInfoModel) mAdapter.get(position)).getHouseid() : "");
+                    intent.putExtra("houseid", mAdapter != null ? "" + ((HouseListInfoModel) mode).getHouseid() : "");
                     intent.putExtra("kind", "1");
                     startActivity(intent);
                 }
