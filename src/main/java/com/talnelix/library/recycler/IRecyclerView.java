@@ -160,9 +160,16 @@ public class IRecyclerView extends RecyclerView {
     /**
      * 显示或收起刷新头，不回调刷新监听
      */
+    /**
+     * 开始刷新时（含代码里 setRefreshing(true) 的自动刷新）回调 onRefresh
+     */
     public void setRefreshing(boolean refreshing) {
+        boolean start = refreshing && !mRefreshing;
         mRefreshing = refreshing;
         updateRefreshHeader(refreshing ? mRefreshHeight : 0);
+        if (start && mOnRefreshListener != null) {
+            mOnRefreshListener.onRefresh();
+        }
     }
 
     public void setLoadMoreStatus(LoadMoreFooterView.Status status) {
@@ -242,7 +249,6 @@ public class IRecyclerView extends RecyclerView {
                     mLastY = -1;
                     if (mRefreshHeaderView.getLayoutParams().height >= mRefreshHeight) {
                         setRefreshing(true);
-                        mOnRefreshListener.onRefresh();
                     } else {
                         updateRefreshHeader(0);
                     }

@@ -27,7 +27,7 @@ import standin.StandInBackend;
  */
 @RunWith(RobolectricTestRunner.class)
 public class XHouseListActivityTest {
-    static final String FILTERS = "{\"code\":200,\"status\":200,\"msg\":\"\",\"data\":{\"areaDistrict\":[],\"line\":[],"
+    public static final String FILTERS = "{\"code\":200,\"status\":200,\"msg\":\"\",\"data\":{\"areaDistrict\":[],\"line\":[],"
             + "\"houseMark\":[],\"houseRentMark\":[],\"houseStatus\":[],\"houseRentStatus\":[],\"houseTotalPrice\":[],"
             + "\"houseRentPrice\":[],\"housePrice\":[],\"houseType\":[],\"houseArea\":[],\"houseUse\":[],\"houseFloor\":[],"
             + "\"houseFeatures\":[],\"houseRenovation\":[],\"houseVrMark\":[],\"houseSkMark\":[],\"houseMoreDatas\":[]}}";
@@ -45,7 +45,7 @@ public class XHouseListActivityTest {
         backend.stop();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -53,7 +53,7 @@ public class XHouseListActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    static boolean shows(View v, String text) {
+    public static boolean shows(View v, String text) {
         if (v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text)) return true;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.bean.addhouse;
 
+import com.talnelix.houseresource.R;
+
 import java.io.Serializable;
 
 /**
@@ -43,10 +45,10 @@ public class HouseDraftBean implements Serializable {
     }
 
     /**
-     * 1 标签文字颜色，2 内容文字颜色
+     * 1 标签文字颜色，2 内容文字颜色（颜色资源）
      */
     public int itemTextColor(int type) {
-        return type == 1 ? 0xFF999999 : 0xFF333333;
+        return type == 1 ? R.color.gray_68 : R.color.text_black;
     }
 
 }

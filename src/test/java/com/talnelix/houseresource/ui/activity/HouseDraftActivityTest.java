@@ -1,0 +1,79 @@
+package com.talnelix.houseresource.ui.activity;
+
+import static com.talnelix.houseresource.activity.XHouseListActivityTest.shows;
+import static com.talnelix.houseresource.activity.XHouseListActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talnelix.library.utils.AppConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import standin.StandInBackend;
+
+/**
+ * Adding a house from a draft: house management opens the drafts, a draft opens the add-house form
+ * filled from the backend, and saving it sends the form back as the draft.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HouseDraftActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StandInBackend.start();
+        AppConfig.getInstance().setBASE_URL(backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void clickText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void draftOpensTheFormAndIsSavedAgain() throws Exception {
+        backend.answer("/api-house/houseZdh/selectHouseDraft", "{\"code\":200,\"msg\":\"\",\"data\":["
+                + "{\"draftId\":\"d5\",\"dealType\":\"出售\",\"buildName\":\"Maple Court\",\"createTime\":\"2026-12-01\"}]}");
+        backend.answer("/api-house/houseZdh/getHouseDraft", "{\"code\":200,\"msg\":\"\",\"data\":{\"buildId\":\"b9\","
+                + "\"buildName\":\"Maple Court\",\"buildDzId\":\"z1\",\"dyName\":\"U1\",\"buildFhId\":\"f301\","
+                + "\"ownerName\":\"Wang Fang\",\"ownertel1\":\"13800000000\"}}");
+        backend.answer("/api-house/houseZdh/addHouseInto", "{\"code\":200,\"msg\":\"\",\"data\":{}}");
+        HouseManagementActivity management = Robolectric.buildActivity(HouseManagementActivity.class).setup().get();
+        clickText(management.getWindow().getDecorView(), "草稿箱");
+        Intent drafts = shadowOf(management).getNextStartedActivity();
+
+        HouseDraftActivity draftList = Robolectric.buildActivity(HouseDraftActivity.class, drafts).setup().get();
+        View listRoot = draftList.getWindow().getDecorView();
+        waitFor(() -> shows(listRoot, "Maple Court"));
+        clickText(listRoot, "出售");
+        Intent form = shadowOf(draftList).getNextStartedActivity();
+        assertEquals("d5", form.getStringExtra("ID"));
+
+        AddHouseActivity addHouse = Robolectric.buildActivity(AddHouseActivity.class, form).setup().get();
+        View formRoot = addHouse.getWindow().getDecorView();
+        waitFor(() -> backend.last("/api-house/houseZdh/getHouseDraft") != null && shows(formRoot, "Wang Fang"));
+        clickText(formRoot, "保存草稿");
+        waitFor(() -> backend.last("/api-house/houseZdh/saveHouseDraft") != null);
+        String json = backend.last("/api-house/houseZdh/saveHouseDraft").param("json");
+        assertTrue(json, json.contains("Wang Fang") && json.contains("f301"));
+    }
+}
