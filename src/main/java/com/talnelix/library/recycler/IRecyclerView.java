@@ -161,14 +161,18 @@ public class IRecyclerView extends RecyclerView {
      * 显示或收起刷新头，不回调刷新监听
      */
     /**
-     * 开始刷新时（含代码里 setRefreshing(true) 的自动刷新）回调 onRefresh
+     * 开始刷新时（含代码里 setRefreshing(true) 的自动刷新）在刷新头展开后回调 onRefresh
      */
     public void setRefreshing(boolean refreshing) {
         boolean start = refreshing && !mRefreshing;
         mRefreshing = refreshing;
         updateRefreshHeader(refreshing ? mRefreshHeight : 0);
-        if (start && mOnRefreshListener != null) {
-            mOnRefreshListener.onRefresh();
+        if (start) {
+            post(() -> {
+                if (mRefreshing && mOnRefreshListener != null) {
+                    mOnRefreshListener.onRefresh();
+                }
+            });
         }
     }
 
