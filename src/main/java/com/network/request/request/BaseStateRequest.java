@@ -8,6 +8,7 @@ import com.talnelix.library.data.manager.NetState;
  */
 public class BaseStateRequest {
     protected final UnPeekLiveData<NetState> netStateLiveData = new UnPeekLiveData<>();
+    protected final UnPeekLiveData<Integer> upLoadProLiveData = new UnPeekLiveData<>();
 
     public UnPeekLiveData<NetState> getNetStateLvieData() {
         return netStateLiveData;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.talnelix.clientresource.R;
 import com.talnelix.clientresource.model.OrganizationChartModel;
-import com.talnelix.clientresource.model.OrganizationChartSLModel;
+import agent.daojiale.com.model.company.OrganizationChartSLModel;
 import com.talnelix.library.interfaces.SelectTypeUtils;
 import com.talnelix.library.ui.MyGridView;
 

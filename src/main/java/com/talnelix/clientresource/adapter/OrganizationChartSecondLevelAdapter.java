@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.talnelix.clientresource.R;
-import com.talnelix.clientresource.model.OrganizationChartSLModel;
+import agent.daojiale.com.model.company.OrganizationChartSLModel;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.talnelix.clientresource.R;
 import com.talnelix.clientresource.adapter.OrganizationChartAdapter;
 import com.talnelix.clientresource.http.ClientResourceManages;
 import com.talnelix.clientresource.model.OrganizationChartModel;
-import com.talnelix.clientresource.model.OrganizationChartSLModel;
+import agent.daojiale.com.model.company.OrganizationChartSLModel;
 import com.talnelix.library.base.BaseFragment;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.interfaces.SelectTypeUtils;

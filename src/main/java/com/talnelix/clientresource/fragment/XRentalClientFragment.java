@@ -23,7 +23,7 @@ import com.talnelix.clientresource.model.AllHouseFiltrateModel;
 import com.talnelix.clientresource.model.ClientDetailsModel;
 import com.talnelix.clientresource.model.ClientListFiltrateModel;
 import com.talnelix.clientresource.model.ClientSearchFiltrateModel;
-import com.talnelix.clientresource.model.OrganizationChartSLModel;
+import agent.daojiale.com.model.company.OrganizationChartSLModel;
 import com.talnelix.clientresource.ui.activity.XClientDetailsActivity;
 import com.talnelix.clientresource.views.ListGelongerSelectView;
 import com.talnelix.clientresource.views.XListSelectView;

@@ -11,7 +11,7 @@ import com.talnelix.clientresource.model.AddClientParameter;
 import com.talnelix.clientresource.model.ClientAccraditationModel;
 import com.talnelix.clientresource.model.ClientDetailsModel;
 import com.talnelix.clientresource.model.ClientDialogContentModel;
-import com.talnelix.clientresource.model.ClientFollowUpModel;
+import com.talnelix.clientresource.bean.ClientDetailsFollowUpBean;
 import com.talnelix.clientresource.model.ClientListFiltrateModel;
 import com.talnelix.clientresource.model.ClientSearchFiltrateModel;
 import com.talnelix.clientresource.model.OrganizationChartModel;
@@ -462,8 +462,8 @@ public class ClientResourceManages {
                         requestCallback.onSuccess(mUrl, clientDetailsModel);
                         break;
                     case "/api-customer/customer/followUpList":  //  客户 详情 跟进 记录
-                        List<ClientFollowUpModel> followUpModelList = gson.fromJson(data,
-                                new TypeToken<List<ClientFollowUpModel>>(){}.getType());
+                        List<ClientDetailsFollowUpBean> followUpModelList = gson.fromJson(data,
+                                new TypeToken<List<ClientDetailsFollowUpBean>>(){}.getType());
                         requestCallback.onSuccess(mUrl, followUpModelList);
                         break;
                     case "/api-customer/customer/dictionary":  //  弹出框 字典内容

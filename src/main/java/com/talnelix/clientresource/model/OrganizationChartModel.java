@@ -2,6 +2,8 @@ package com.talnelix.clientresource.model;
 
 import android.text.TextUtils;
 
+import agent.daojiale.com.model.company.OrganizationChartSLModel;
+
 import java.util.List;
 
 public class OrganizationChartModel {

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.talnelix.clientresource.R;
 import com.talnelix.clientresource.fragment.OrganizationChartFragment;
-import com.talnelix.clientresource.model.OrganizationChartSLModel;
+import agent.daojiale.com.model.company.OrganizationChartSLModel;
 import com.talnelix.library.interfaces.SelectTypeUtils;
 
 /**

@@ -209,7 +209,6 @@ public class PrimaryNeedVM extends ClientFollowBMV {
         });
     }
 
-    @Override
     public boolean getInputValue() {
         // The list is cleared first so repeated calls do not pile up entries. The method returns
         // false at the first incomplete option and keeps the entries already added for earlier

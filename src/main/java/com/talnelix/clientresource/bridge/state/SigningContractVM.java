@@ -203,7 +203,6 @@ public class SigningContractVM extends ClientFollowBMV {
         return isScaleFinish;
     }
 
-    @Override
     public boolean getInputValue() {
         // The list is cleared first so repeated calls do not pile up entries. The method returns
         // false at the first failed check.
