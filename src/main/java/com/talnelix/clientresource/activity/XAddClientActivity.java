@@ -1,5 +1,7 @@
 package com.talnelix.clientresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,6 +35,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterConstant.ADD_CLIENT_ACTIVITY)
 public class XAddClientActivity extends BaseActivity {
     private EditText mXzkhLy, mXzkhTz, mXzkhName, mXzkhName1, mXzkhDh01, mXzkhDh02, mXzkhDh03, mXzkhDh04, mXzkhDh05, mXzkhSex,
             mXzkhZhiye, mXzkhQq, mXzkhShengri, mXzkhSfz, mXzkhDz, mXzkhJg01, mXzkhJg02, mXzkhMj01, mXzkhMj02, mXzkhLc01, mXzkhLc02,

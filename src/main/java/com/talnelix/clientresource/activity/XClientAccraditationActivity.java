@@ -1,5 +1,7 @@
 package com.talnelix.clientresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -26,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** @Describe 客源跟进审批详情界面 */
+@Route(path = ARouterConstant.XCLIENT_ACCRADITATION_ACTIVITY)
 public class XClientAccraditationActivity extends BaseFragmentActivity {
 
     /** 业务管理类 */

@@ -1,5 +1,7 @@
 package com.talnelix.clientresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -31,6 +33,7 @@ import java.util.ArrayList;
 /**
  * describe: 客源列表页
  */
+@Route(path = ARouterConstant.XCLIENTRE_SOURCE_ACTIVITY)
 public class XClientResourceActivity extends BaseFragmentActivity {
 
     private boolean selectClient;// 是否选择客源

@@ -1,5 +1,7 @@
 package com.talnelix.clientresource.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -25,6 +27,7 @@ import java.io.File;
 /**
  * 客源跟进
  */
+@Route(path = ARouterConstant.CLIENT_RESOURCE_ACTIVITY)
 public class ClientResFollUpActivity extends BaseMvvmActivity {
 
     private ClientResFollUpVM mClientResFollUpViewModel;

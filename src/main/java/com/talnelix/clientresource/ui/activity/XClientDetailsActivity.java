@@ -1,5 +1,7 @@
 package com.talnelix.clientresource.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +38,7 @@ import com.lxj.xpopup.XPopup;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterConstant.XCUSTOMERS_DETAILS)
 public class XClientDetailsActivity extends BaseMvvmActivity {
     //客源详情 请求实体 --- 全局变量
     private XClientDetailsVM mClientDetailsVM;
