@@ -1,9 +1,11 @@
 package com.talnelix.clientresource.model;
 
+import java.io.Serializable;
+
 /**
  * One area (or station) under a district (or line): its name and the value sent.
  */
-public class MetroChildrenFiltrateModel {
+public class MetroChildrenFiltrateModel implements Serializable {
     private String childrenName;
     private String childrenValue;
 

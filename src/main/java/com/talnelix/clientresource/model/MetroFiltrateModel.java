@@ -1,11 +1,12 @@
 package com.talnelix.clientresource.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One district (or metro line) with the areas (or stations) under it.
  */
-public class MetroFiltrateModel {
+public class MetroFiltrateModel implements Serializable {
     private String parentName;
     private String parentValue;
     private List<MetroChildrenFiltrateModel> childrenList;

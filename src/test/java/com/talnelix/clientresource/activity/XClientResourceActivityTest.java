@@ -1,0 +1,71 @@
+package com.talnelix.clientresource.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.talnelix.clientresource.R;
+import com.talnelix.library.utils.AppConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class XClientResourceActivityTest {
+    private final StandInBackend backend = StandInBackend.start();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static boolean shows(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    /** The search terms the app loads once and keeps (gainHouseSearchTerm). */
+    static final String TERMS = "{\"status\":200,\"msg\":\"\",\"data\":{"
+            + "\"houseType\":[{\"value\":\"2\",\"name\":\"两室\"}],\"houseArea\":[{\"value\":\"50-90\",\"name\":\"50-90㎡\"}],"
+            + "\"houseTotalPrice\":[{\"value\":\"100-200\",\"name\":\"100-200万\"}],\"houseRentPrice\":[{\"value\":\"1000-2000\",\"name\":\"1000-2000元\"}],"
+            + "\"houseFloor\":[{\"value\":\"1-6\",\"name\":\"1-6层\"}],\"customerStatus\":[{\"value\":\"1\",\"name\":\"有效\"}],"
+            + "\"customerRentStatus\":[{\"value\":\"1\",\"name\":\"有效\"}],"
+            + "\"areaDistrict\":[{\"parentName\":\"东区\",\"parentValue\":\"d1\",\"childrenList\":[{\"childrenName\":\"东一片\",\"childrenValue\":\"p1\"}]}]}}";
+
+    @Test
+    public void listShowsTheClientsOfTheFirstType() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        backend.answer("/api-user/systemSetup/gainHouseSearchTerm", TERMS);
+        backend.answer("/api-customer/customer/condition", "{\"status\":200,\"msg\":\"\",\"data\":"
+                + "[{\"name\":\"我的客源\",\"type\":1,\"category\":1},{\"name\":\"公盘客源\",\"type\":3,\"category\":3}]}");
+        backend.answer("/api-customer/customer/list", "{\"status\":200,\"msg\":\"\",\"data\":"
+                + "[{\"customerid\":\"c9\",\"customername\":\"王先生\",\"customerstatu\":\"有效\",\"leastprice\":\"100\",\"highestprice\":\"200\"}]}");
+        XClientResourceActivity activity = Robolectric.buildActivity(XClientResourceActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> shows(root, "王先生"));
+        assertTrue(shows(root, "我的客源"));
+        assertEquals("0", backend.last("/api-customer/customer/list").param("dealType"));
+        assertEquals("1", backend.last("/api-customer/customer/list").param("customerType"));
+    }
+}
