@@ -33,7 +33,7 @@ public class XClientResourceActivityTest {
         backend.stop();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -41,14 +41,14 @@ public class XClientResourceActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    static boolean shows(View root, String text) {
+    public static boolean shows(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
     }
 
     /** The search terms the app loads once (gainHouseSearchTerm) and keeps. */
-    static final String TERMS = "{"
+    public static final String TERMS = "{"
             + "\"houseType\":[{\"value\":\"2\",\"name\":\"两室\"}],\"houseArea\":[{\"value\":\"50-90\",\"name\":\"50-90㎡\"}],"
             + "\"houseTotalPrice\":[{\"value\":\"100-200\",\"name\":\"100-200万\"}],\"houseRentPrice\":[{\"value\":\"1000-2000\",\"name\":\"1000-2000元\"}],"
             + "\"houseFloor\":[{\"value\":\"1-6\",\"name\":\"1-6层\"}],\"customerStatus\":[{\"value\":\"1\",\"name\":\"有效\"}],"
