@@ -42,4 +42,17 @@ public class JPushInterface {
     /** The stand-in keeps no connection, so there is no power to save. */
     public static void setPowerSaveMode(Context context, boolean enable) {
     }
+
+    /** Keeps the alias under which the stand-in would receive pushes. */
+    public static void setAlias(Context context, int sequence, String alias) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("alias", alias).apply();
+    }
+
+    public static void deleteAlias(Context context, int sequence) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove("alias").apply();
+    }
+
+    public static void setMobileNumber(Context context, int sequence, String mobileNumber) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("mobile", mobileNumber).apply();
+    }
 }

@@ -1,6 +1,5 @@
 package agent.daojiale.com.activity;
 
-import agent.daojiale.com.MainActivity;
 import agent.daojiale.com.R;
 import agent.daojiale.com.activity.gesture.SetGestureActivity;
 import agent.daojiale.com.activity.my.XgmmActivity;
@@ -39,6 +38,8 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.interfaces.HttpSuccessFailListenner;
@@ -73,6 +74,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+@Route(path = ARouterConstant.NewUserLoginActivity)
 public class NewUserLoginActivity extends BaseActivity {
 
     private TextView mBtnXzcs;
@@ -388,7 +390,7 @@ public class NewUserLoginActivity extends BaseActivity {
                 int userType = userBean.getSecEmplInfo().getUserType();
                 if (userType == 1) intent = new Intent(NewUserLoginActivity.this, TwoLevelCompanyManageActivity.class);
                 else intent = new Intent(NewUserLoginActivity.this, TwoLevelCompanyMainActivity.class);
-            } else intent = new Intent(NewUserLoginActivity.this, MainActivity.class);
+            } else intent = new Intent().setClassName(NewUserLoginActivity.this, "agent.daojiale.com.MainActivity");
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

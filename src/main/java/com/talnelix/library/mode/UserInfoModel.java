@@ -231,6 +231,12 @@ public class UserInfoModel implements Serializable {
          */
         private boolean forceAlterPwd;
 
+        private boolean xbxfSwitch;
+
+        public boolean isXbxfSwitch() {
+            return xbxfSwitch;
+        }
+
         public String getOldToken()
         {
             return oldToken;

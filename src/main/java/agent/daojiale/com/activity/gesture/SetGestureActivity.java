@@ -1,6 +1,5 @@
 package agent.daojiale.com.activity.gesture;
 
-import agent.daojiale.com.MainActivity;
 import agent.daojiale.com.R;
 import agent.daojiale.com.constant.C;
 import agent.daojiale.com.twolevelcompany.TwoLevelCompanyMainActivity;
@@ -177,7 +176,7 @@ public class SetGestureActivity extends BaseActivity{
                 mIntent = new Intent(this, TwoLevelCompanyMainActivity.class);
             }
         } else {
-            mIntent = new Intent(this, MainActivity.class);
+            mIntent = new Intent().setClassName(this, "agent.daojiale.com.MainActivity");
         }
         mIntent.setAction(SetGestureActivity.ACTION);
         // CLEAR_TOP with SINGLE_TOP reuses an existing instance of the target and drops the

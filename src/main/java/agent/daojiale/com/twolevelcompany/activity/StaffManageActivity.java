@@ -16,6 +16,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
@@ -33,6 +35,7 @@ import com.talnelix.library.utils.StatusBarUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterConstant.StaffManageActivity)
 public class StaffManageActivity extends BaseActivity {
     private ImageView mIvClose;
     private EditText mEtSearch;

@@ -1,0 +1,55 @@
+package agent.daojiale.com.activity;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.talnelix.library.utils.AppConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import agent.daojiale.com.R;
+import standin.StandInBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeActivityTest {
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = StandInBackend.start();
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void launcherWithNoSavedUserOpensLogin() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(NewUserLoginActivity.class.getName(), next.getComponent().getClassName());
+        NewUserLoginActivity login = Robolectric.buildActivity(NewUserLoginActivity.class, next).setup().get();
+        assertNotNull(login.findViewById(R.id.btn_login_ok));
+    }
+}
