@@ -1,0 +1,126 @@
+package agent.daojiale.com.activity;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Base64;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talnelix.library.utils.AESUtils;
+import com.talnelix.library.utils.AppConfig;
+import com.talnelix.library.utils.SharedPrefData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.function.BooleanSupplier;
+
+import javax.crypto.Cipher;
+
+import agent.daojiale.com.R;
+import agent.daojiale.com.utils.PublicToolUtils;
+import standin.StandInBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Password log-in: ticket (RSA public key), bound AES secret, encrypted token, user info, init.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewUserLoginActivityTest {
+    private StandInBackend backend;
+    private KeyPair keys;
+    private NewUserLoginActivity login;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandInBackend.start();
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        SharedPrefData.putString("CityCode", "cq");
+        SharedPrefData.putString("CityName", "重庆");
+        SharedPrefData.putString("EquipmentID", "dev-1");
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        keys = generator.generateKeyPair();
+        String publicKey = Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
+        backend.answer("/ticket/getTicketInfo", "{\"status\":200,\"msg\":\"\",\"data\":{\"ticket\":\"t-1\",\"publicKey\":\""
+                + Base64.encodeToString(publicKey.getBytes(), Base64.NO_WRAP) + "\"}}");
+        login = Robolectric.buildActivity(NewUserLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.user_id)).setText("agent01");
+        ((EditText) login.findViewById(R.id.password)).setText("pw123");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** The uuid the app bound to the ticket, RSA-decrypted with the test's private key. */
+    private String boundSecret() throws Exception {
+        String sent = new String(Base64.decode(backend.last("/ticket/bindTicketSecret").param("aesSecret"), Base64.NO_WRAP));
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+        return new String(cipher.doFinal(Base64.decode(sent, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+    }
+
+    /** Clicks log-in and runs the looper; once the secret is bound, answers /oauth/token through tokenAnswer. */
+    private void logIn(TokenAnswer tokenAnswer, BooleanSupplier done) throws Exception {
+        login.findViewById(R.id.btn_login_ok).performClick();
+        boolean answered = false;
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            if (!answered && backend.last("/ticket/bindTicketSecret") != null) {
+                backend.answer("/oauth/token", tokenAnswer.json(boundSecret()));
+                answered = true;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    interface TokenAnswer {
+        String json(String uuid) throws Exception;
+    }
+
+    @Test
+    public void rightPasswordSavesUserAndOpensMain() throws Exception {
+        AppConfig.getInstance().setHandPassword("1235");
+        backend.answer("/api-user/userinfo/cache", "{\"status\":200,\"msg\":\"\",\"data\":{\"eType\":1,\"emplInfo\":{\"emplId\":\"e7\",\"emplName\":\"王五\",\"phone\":\"13800000000\"}}}");
+        backend.answer("/api-common/init/gainAilPictureSite", "{\"status\":200,\"msg\":\"\",\"data\":{\"imageServer\":\"http://127.0.0.1/img\"}}");
+        backend.answer("/api-user/identifyFace/checkFaceStatus", "{\"code\":200,\"msg\":\"\",\"data\":{\"enable\":false}}");
+        logIn(uuid -> {
+            String token = AESUtils.encrypt("tok-9", uuid.substring(0, 16), uuid.substring(16, 32));
+            return "{\"status\":200,\"msg\":\"\",\"data\":\"" + Base64.encodeToString(token.getBytes(), Base64.NO_WRAP) + "\"}";
+        }, () -> shadowOf(login).peekNextStartedActivity() != null);
+
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals("agent.daojiale.com.MainActivity", next.getComponent().getClassName());
+        assertEquals("tok-9", AppConfig.getInstance().getJAVA_TOKEN());
+        assertEquals("e7", PublicToolUtils.getInstance().read(login).getEmplInfo().getEmplid());
+        String uuid = boundSecret();
+        StandInBackend.Recorded sent = backend.last("/oauth/token");
+        assertEquals("agent01", sent.param("account"));
+        assertEquals("pw123", AESUtils.decrypt(new String(Base64.decode(sent.param("password"), Base64.NO_WRAP)),
+                uuid.substring(0, 16), uuid.substring(16, 32)));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        logIn(uuid -> "{\"status\":401,\"msg\":\"账号或密码错误\",\"data\":null}",
+                () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                        && "账号或密码错误".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+        assertNotNull(login.findViewById(R.id.btn_login_ok));
+    }
+}
