@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.talnelix.a6newhoueplug.R;
 import com.talnelix.a6newhoueplug.http.NewHouseManages;
-import com.talnelix.a6newhoueplug.model.putonrecords.UploadTheFirstMapSuccesModel;
+import agent.daojiale.com.model.secondhouse.UploadTheFirstMapSuccesModel;
 import com.talnelix.library.utils.GlideEngine;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;

@@ -6,7 +6,7 @@ import com.talnelix.a6newhoueplug.R;
 import com.talnelix.a6newhoueplug.adapter.NewHouseDetailsShowAdapter;
 import com.talnelix.a6newhoueplug.model.PublicShowListModel;
 import com.talnelix.a6newhoueplug.model.house.NewHouseDetailsModel;
-import com.talnelix.a6newhoueplug.view.MyListView;
+import agent.daojiale.com.views.MyListView;
 import com.talnelix.library.base.BaseActivity;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import com.talnelix.a6newhoueplug.model.putonrecords.RecordsModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.ReportDetailsCustomModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.WXReportContentModel;
 import com.talnelix.a6newhoueplug.ui.activity.UploadQRCodeActivity;
-import com.talnelix.a6newhoueplug.view.MyListView;
+import agent.daojiale.com.views.MyListView;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.statelayout.LoadStateLayout;

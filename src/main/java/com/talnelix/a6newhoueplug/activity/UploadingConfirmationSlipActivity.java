@@ -22,7 +22,7 @@ import com.talnelix.a6newhoueplug.model.putonrecords.ReportTakeLookAtModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.SelectAgentListModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.UploadingImgSyntonyModel;
 import com.talnelix.library.utils.GlideEngine;
-import com.talnelix.a6newhoueplug.view.MyListView;
+import agent.daojiale.com.views.MyListView;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.loadiamge.GlideImageView;

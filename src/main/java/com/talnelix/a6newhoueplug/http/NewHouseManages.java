@@ -38,7 +38,7 @@ import com.talnelix.a6newhoueplug.model.putonrecords.ReportDetailsCustomModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.ReportDetailsModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.ReportTakeLookAtModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.UnuploadedSubscriptionModel;
-import com.talnelix.a6newhoueplug.model.putonrecords.UploadTheFirstMapSuccesModel;
+import agent.daojiale.com.model.secondhouse.UploadTheFirstMapSuccesModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.UploadingImgSyntonyModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.WXReportContentModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.report.NewNewHousePropertyTypeModel;

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -56,6 +57,11 @@ public class GlideImageView extends AppCompatImageView {
      */
     public void load(String url, int placeholder) {
         Glide.with(this).load(url).apply(mOptions.placeholder(placeholder)).into(this);
+    }
+
+    /** @param radius 圆角（像素） */
+    public void load(String url, int placeholder, int radius) {
+        Glide.with(this).load(url).apply(mOptions.placeholder(placeholder).transform(new RoundedCorners(radius))).into(this);
     }
 
     /** 圆形图片 */

@@ -1,16 +1,19 @@
 package com.talnelix.library.utils;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.ImageSpan;
+import android.text.style.StyleSpan;
 
 import androidx.core.content.ContextCompat;
 
 /**
  * 分段设置颜色、字号的文字：getBuilder("标签：", ctx).setTextColor(..).append("值").setTextColor(..).create()
- * setTextColor / setTextSize 作用于最近一段
+ * setTextColor / setTextSize / setBold 作用于最近一段
  */
 public class RichTextStringUtils {
 
@@ -44,6 +47,19 @@ public class RichTextStringUtils {
         /** @param sizeSp 字号 sp */
         public Builder setTextSize(int sizeSp) {
             mBuilder.setSpan(new AbsoluteSizeSpan(sizeSp, true), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            return this;
+        }
+
+        /** 以图片代替最近一段文字；-1 不替换 */
+        public Builder setResourceId(int resourceId) {
+            if (resourceId != -1) {
+                mBuilder.setSpan(new ImageSpan(mContext, resourceId), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            return this;
+        }
+
+        public Builder setBold() {
+            mBuilder.setSpan(new StyleSpan(Typeface.BOLD), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return this;
         }
 

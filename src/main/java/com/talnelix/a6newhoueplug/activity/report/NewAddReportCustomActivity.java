@@ -44,7 +44,7 @@ import com.talnelix.a6newhoueplug.model.putonrecords.ReportCustomListModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.ReportCustomModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.report.NewNewHousePropertyTypeModel;
 import com.talnelix.a6newhoueplug.utils.ToolUtils;
-import com.talnelix.a6newhoueplug.view.MyListView;
+import agent.daojiale.com.views.MyListView;
 import com.talnelix.a6newhoueplug.view.area.DistrictSelectView;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;

@@ -46,6 +46,7 @@ public class NewHouseEmphasisListActivity extends BaseMvvmActivity {
 
     private NewHouseEmphasisFiltrateBean filtrateBean;
     private String buildingName = "";
+    private int operationState = 0;//0 刷新 2 加载更多
     private NewHouseEmphasisListVM mNewHouseEmphasisListVM;
     private DropDownMenu mfvFiltrate;//主推楼盘筛选栏
     private List<FiltrateTitleModel> mFiltrateTitleModels = new ArrayList<>();

@@ -1,0 +1,27 @@
+package com.talnelix.a6newhoueplug.model.house;
+
+import java.io.Serializable;
+
+/**
+ * 能否勘察
+ */
+public class IsProspectModel implements Serializable {
+    private boolean status;
+    private String message;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
