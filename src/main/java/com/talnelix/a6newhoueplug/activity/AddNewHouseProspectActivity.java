@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.Manifest;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -40,6 +42,7 @@ import java.util.List;
 /**
  * 新增新房勘察
  */
+@Route(path = ARouterConstant.ADD_NEW_HOUSE_PROSPECT_ACTIVITY)
 public class AddNewHouseProspectActivity extends BaseActivity {
 
     /**

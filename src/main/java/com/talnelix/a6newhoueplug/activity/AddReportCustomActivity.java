@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.ContentResolver;
@@ -69,6 +71,7 @@ import java.util.Map;
 /**
  * 新增报备(自定义)
  */
+@Route(path = ARouterConstant.AddReportCustomActivity)
 public class AddReportCustomActivity extends BaseActivity {
     private LoadStateLayout mLslAddReportLayout;
     private TextView mTvProjectName;

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,6 +26,7 @@ import java.util.List;
  * Report list with a filter screen. The filter values live in fields and go to
  * JurisdictionReportingSearchActivity and back under request code SEARCH.
  */
+@Route(path = ARouterConstant.JURISDICTION_REPORTING_ACTIVITY)
 public class JurisdictionReportingActivity extends BaseActivity {
 
     private IRecyclerView mNhpIrvJurisdictionReporting;

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +26,7 @@ import java.util.List;
 /**
  * 功能:查看报备
  */
+@Route(path = ARouterConstant.LookReportListActivity)
 public class LookReportListActivity extends BaseFragmentActivity {
 
 

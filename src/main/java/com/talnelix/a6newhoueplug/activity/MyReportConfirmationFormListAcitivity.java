@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -13,6 +15,7 @@ import com.talnelix.library.base.BaseActivity;
 /**
  * 未上传资料：未上传确认单、未上传认购书两个列表，标题带条数
  */
+@Route(path = ARouterConstant.MyReportConfirmationFormListAcitivity)
 public class MyReportConfirmationFormListAcitivity extends BaseActivity {
 
     private RadioGroup mNhpRgUnuploaded;

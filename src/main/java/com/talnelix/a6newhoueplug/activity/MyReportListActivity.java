@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +29,7 @@ import java.util.List;
  * reports, and any other value shows my reports. The tabs stay unbuilt until loadDetails returns a
  * non-empty type list.
  */
+@Route(path = ARouterConstant.MyReportListActivity)
 public class MyReportListActivity extends BaseFragmentActivity {
 
     /**

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,6 +22,7 @@ import java.util.List;
 /**
  * 描述：报备消息
  */
+@Route(path = ARouterConstant.MyReportMessageActivity)
 public class MyReportMessageActivity extends BaseFragmentActivity {
 
     private LoadStateLayout mNhpLslReportMessage;

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
@@ -16,6 +18,7 @@ import com.talnelix.library.base.BaseFragmentActivity;
 /**
  * 描述：新房历史报备记录列表
  */
+@Route(path = ARouterConstant.MyReportRecordActivity)
 public class MyReportRecordActivity extends BaseFragmentActivity {
 
     /**

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import java.util.List;
 /**
  * 楼盘动态
  */
+@Route(path = ARouterConstant.NEW_HOUSE_DYNAMIC_LIST)
 public class NewHouseDynamicListActivity extends BaseActivity {
     private NewHouseManages homepgaeManages;
     private OnListInfoItemLoadListener listInfoItemLoadListener;

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -86,6 +88,7 @@ import java.util.List;
 /**
  * 新房列表
  */
+@Route(path = ARouterConstant.NewHouseListActivity)
 public class NewHouseListActivity extends BaseFragmentActivity {
     private ImageView mNhpIvClose;
     private EditText mNhpEtSearch;

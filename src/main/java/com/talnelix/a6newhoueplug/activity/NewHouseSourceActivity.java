@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -28,6 +30,7 @@ import com.talnelix.library.utils.AppConfig;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterConstant.NewHouseSourceActivity)
 public class NewHouseSourceActivity extends BaseActivity {
     private ImageView mBhpBarBack;
     private ExtEditText mNhpTvTitleName;

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,6 +26,7 @@ import com.talnelix.library.ui.WebViewWithProgress;
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.StatusBarUtils;
 
+@Route(path = ARouterConstant.NEW_PROSPERITY_WEB_ACTIVITY)
 public class NewProsperityWebActivity extends BaseActivity {
 
     private ImageView mNhpIvClose;

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -17,6 +19,7 @@ import com.talnelix.library.utils.DialogHintUtils;
 /**
  * Description:  销讲
  */
+@Route(path = ARouterConstant.PIN_SPEAK_ACTIVITY)
 public class PinSpeakAcitivity extends BaseActivity {
 
     private TextView mNhpTvTest;

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,6 +24,7 @@ import java.util.List;
 /**
  * Description:  销讲审批列表
  */
+@Route(path = ARouterConstant.PIN_SPEAK_APPROVAL)
 public class PinSpeakApprovalAcitivity extends BaseActivity {
 
     public static final int requestCode = 2427;

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -23,6 +25,7 @@ import com.talnelix.library.titlebar.CustomTitleBar;
 /**
  * 关联新盘
  */
+@Route(path = ARouterConstant.RelevaNewHouseActivity)
 public class RelevaNewHouseActivity extends BaseMvvmActivity {
 
 

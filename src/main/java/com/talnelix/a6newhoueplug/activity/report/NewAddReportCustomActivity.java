@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity.report;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
@@ -71,6 +73,7 @@ import java.util.Map;
 /**
  * 新增报备
  */
+@Route(path = ARouterConstant.NewAddReportCustomActivity)
 public class NewAddReportCustomActivity extends BaseActivity {
     private String shopId = "";
     private String shopName = "";

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -38,6 +40,7 @@ import java.util.List;
  * Details page for one building, identified by the "BUILD_ID" extra. It fills the view model from
  * the emphasis-details response and handles the tab, contact and report clicks.
  */
+@Route(path = ARouterConstant.NEW_HOUSE_EMPHASIS_DETAILS_ACTIVITY)
 public class NewHouseEmphasisDetailsActivity extends BaseMvvmActivity {
 
     private NewHouseEmphasisDetailsMV mNewHouseEmphasisDetailsMV;

@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +44,7 @@ import java.util.List;
 /**
  * -新房主推楼盘
  */
+@Route(path = ARouterConstant.NEW_HOUSE_EMPHASIS_LIST)
 public class NewHouseEmphasisListActivity extends BaseMvvmActivity {
 
     private NewHouseEmphasisFiltrateBean filtrateBean;
