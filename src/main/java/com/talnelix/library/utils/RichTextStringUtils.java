@@ -75,14 +75,6 @@ public class RichTextStringUtils {
             return this;
         }
 
-        /** 以图片代替最近一段文字；-1 不替换 */
-        public Builder setResourceId(int resourceId) {
-            if (resourceId != -1) {
-                mBuilder.setSpan(new ImageSpan(mContext, resourceId), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }
-            return this;
-        }
-
         public Builder setBold() {
             mBuilder.setSpan(new StyleSpan(Typeface.BOLD), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return this;
