@@ -1,9 +1,11 @@
 package com.talnelix.library.utils;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.core.content.ContextCompat;
@@ -44,6 +46,11 @@ public class RichTextStringUtils {
         /** @param sizeSp 字号 sp */
         public Builder setTextSize(int sizeSp) {
             mBuilder.setSpan(new AbsoluteSizeSpan(sizeSp, true), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            return this;
+        }
+
+        public Builder setBold() {
+            mBuilder.setSpan(new StyleSpan(Typeface.BOLD), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return this;
         }
 

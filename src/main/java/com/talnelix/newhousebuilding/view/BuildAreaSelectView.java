@@ -17,9 +17,9 @@ import com.talnelix.library.mode.LabelClassifyModel;
 import com.talnelix.library.mode.LabelClassifySubModel;
 import com.talnelix.library.mode.LabelThreeSubModel;
 import com.talnelix.newhousebuilding.R;
-import com.talnelix.newhousebuilding.ui.adapter.other.LabelFilteredListAdapter;
-import com.talnelix.newhousebuilding.ui.adapter.other.LabelFilteredSubListAdapter;
-import com.talnelix.newhousebuilding.ui.adapter.other.LabelThreeListAdapter;
+import com.talnelix.library.adpater.LabelFilteredListAdapter;
+import com.talnelix.library.adpater.LabelFilteredSubListAdapter;
+import com.talnelix.library.adpater.LabelThreeListAdapter;
 
 import java.util.ArrayList;
 

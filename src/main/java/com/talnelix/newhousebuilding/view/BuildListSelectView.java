@@ -19,7 +19,7 @@ import com.talnelix.library.ui.ExtButton;
 import com.talnelix.library.ui.ExtEditText;
 import com.talnelix.library.utils.DisplayUtil;
 import com.talnelix.newhousebuilding.R;
-import com.talnelix.newhousebuilding.ui.adapter.other.LabelThreeListAdapter;
+import com.talnelix.library.adpater.LabelThreeListAdapter;
 
 import java.util.ArrayList;
 

@@ -12,9 +12,9 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     }
     @Override
     public void onClick(android.view.View callbackArg_0) {
-        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+        mListener._internalCallbackOnClick1(mSourceId , callbackArg_0);
     }
     public interface Listener {
-        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+        void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0);
     }
 }

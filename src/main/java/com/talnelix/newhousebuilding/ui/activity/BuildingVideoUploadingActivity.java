@@ -618,7 +618,7 @@ public class BuildingVideoUploadingActivity extends BaseMvvmActivity {
                 // The upload runs on a worker thread, so every dialog change goes through
                 // myHandler on the main looper.
                 myHandler.sendEmptyMessage(SHOW_PROGRESS_DIALOG);
-                request.setProgressCallback((ResumableUploadRequest request1, long currentSize, long totalSize) -> {
+                request.setProgressCallback((request1, currentSize, totalSize) -> {
                     // The double cast avoids integer division, which would give 0 until the last
                     // byte. For example, 512 of 1024 bytes gives 50. If totalSize is 0 the
                     // division gives NaN, and the int cast turns that into 0.
@@ -713,7 +713,7 @@ public class BuildingVideoUploadingActivity extends BaseMvvmActivity {
                         mVideoCoverUrl,//加入前缀
                         imgPath,
                         accessDir);
-                request.setProgressCallback((ResumableUploadRequest request1, long currentSize, long totalSize) -> {
+                request.setProgressCallback((request1, currentSize, totalSize) -> {
                 });
                 OSSAsyncTask resumableTask = oss.asyncResumableUpload(request, new OSSCompletedCallback<ResumableUploadRequest, ResumableUploadResult>() {
                     @Override

@@ -27,6 +27,7 @@ public class DynamicConditionListActivity extends BaseMvvmActivity {
     private CommercialActivitiesSelectAdapter mCommercialActivitiesSelectAdapter;
     private String mBuildId = "";
     private String mYtId = "";
+    private int operationState = 0;
     private List<NewHouseBuildingDetailsBean.FormatBean> mYtList;
 
     @Override

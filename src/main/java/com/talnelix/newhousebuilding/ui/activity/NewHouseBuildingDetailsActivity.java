@@ -454,7 +454,7 @@ public class NewHouseBuildingDetailsActivity extends BaseMvvmActivity {
             // LinearLayout.LayoutParams for the cast.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             StatusBarUtils.setColor(NewHouseBuildingDetailsActivity.this, Color.argb(0, 255, 255, 255), 0);
-            StatusBarUtils.setLightMode(NewHouseBuildingDetailsActivity.this);
+            StatusBarUtils.setLightMode(getWindow());
             SystemBarTintManager tintManager = new SystemBarTintManager(NewHouseBuildingDetailsActivity.this);
             LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) mIvZw.getLayoutParams(); //取控件
             linearParams.height = tintManager.getConfig().getStatusBarHeight();// 控件的高强制设成状态栏高度

@@ -1,0 +1,16 @@
+package com.talnelix.newhousebuilding.bean;
+
+import java.io.Serializable;
+
+public class IsReportedBean implements Serializable {
+    private String message;
+    private boolean status;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,6 @@
+package com.talnelix.newhousebuilding.bean;
+
+import java.io.Serializable;
+
+public class PublicAreaDistrictsBean implements Serializable {
+}

@@ -1,0 +1,175 @@
+package com.talnelix.newhousebuilding.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talnelix.newhousebuilding.BR;
+import com.talnelix.newhousebuilding.R;
+
+public class ItemNewHouseBuildingDetailsVideoBindingImpl extends ItemNewHouseBuildingDetailsVideoBinding implements com.talnelix.newhousebuilding.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rl_view, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.talnelix.library.loadiamge.GlideImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
+    @NonNull
+    private final android.widget.Button mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    // dirty flag
+    private long mDirtyFlags = -1L;
+
+    public ItemNewHouseBuildingDetailsVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemNewHouseBuildingDetailsVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.talnelix.library.loadiamge.GlideImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.talnelix.newhousebuilding.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talnelix.newhousebuilding.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.talnelix.newhousebuilding.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talnelix.newhousebuilding.bean.BuildingAccessoryBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.talnelix.newhousebuilding.ui.adapter.NewHouseBuildingDetailsVideoAdapter.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talnelix.newhousebuilding.bean.BuildingAccessoryBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.talnelix.newhousebuilding.ui.adapter.NewHouseBuildingDetailsVideoAdapter.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talnelix.newhousebuilding.bean.BuildingAccessoryBean item = mItem;
+        com.talnelix.newhousebuilding.ui.adapter.NewHouseBuildingDetailsVideoAdapter.ClickProxy click = mClick;
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (item != null && click != null) {
+                com.talnelix.library.binding.ViewBindingAdapter.loadHttpImageUrlVideo(this.mboundView1, click.getVideoUrl(item.getCoverUrl()), click.getVideoUrl(item.getUrl()));
+            }
+            if (item != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getXjclName());
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talnelix.newhousebuilding.bean.BuildingAccessoryBean item = mItem;
+                com.talnelix.newhousebuilding.ui.adapter.NewHouseBuildingDetailsVideoAdapter.ClickProxy click = mClick;
+                if (click != null) {
+                    click.selectItem(item);
+                }
+                break;
+            }
+            case 2: {
+                com.talnelix.newhousebuilding.bean.BuildingAccessoryBean item = mItem;
+                com.talnelix.newhousebuilding.ui.adapter.NewHouseBuildingDetailsVideoAdapter.ClickProxy click = mClick;
+                if (click != null) {
+                    click.download(item);
+                }
+                break;
+            }
+            case 3: {
+                com.talnelix.newhousebuilding.bean.BuildingAccessoryBean item = mItem;
+                com.talnelix.newhousebuilding.ui.adapter.NewHouseBuildingDetailsVideoAdapter.ClickProxy click = mClick;
+                if (click != null) {
+                    click.deleteVideo(item);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.talnelix.newhousebuilding.ui.activity;
+
+/**
+ * 新房楼盘列表
+ */
+public class NewHouseBuildingListActivity {
+
+    public class ClickProxy {
+    }
+}
