@@ -1,5 +1,7 @@
 package com.talnelix.newhousebuilding.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -86,6 +88,7 @@ import java.util.Objects;
  * the banner, format, commission, dynamic and period sections. The two TabLayouts and the anchor
  * views link the tabs to the page sections.
  */
+@Route(path = ARouterConstant.NEW_HOUSE_BUILDING_DETAILS)
 public class NewHouseBuildingDetailsActivity extends BaseMvvmActivity {
     /**
      * Request code for results that only need the selected period fragment refreshed, not the

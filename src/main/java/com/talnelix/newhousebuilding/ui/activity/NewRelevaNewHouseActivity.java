@@ -1,5 +1,7 @@
 package com.talnelix.newhousebuilding.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,6 +30,7 @@ import java.util.List;
 /**
  * 新房页面(关联新房)（选择新房）
  */
+@Route(path = ARouterConstant.NEW_RELEVA_NEW_HOUSE_ACTIVITY)
 public class NewRelevaNewHouseActivity extends BaseMvvmActivity {
 
     /**

@@ -1,5 +1,7 @@
 package com.talnelix.newhousebuilding.ui.activity.web;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -21,6 +23,7 @@ import com.talnelix.newhousebuilding.bridge.state.BuildingDynamicUrlVM;
 /**
  * 楼盘动态网页
  */
+@Route(path = ARouterConstant.BUILDING_DYNAMIC_URL)
 public class BuildingDynamicUrlActivity extends BaseMvvmActivity {
 
     private BuildingDynamicUrlVM mViewModel;
