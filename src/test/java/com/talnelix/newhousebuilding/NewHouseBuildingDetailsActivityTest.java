@@ -1,0 +1,67 @@
+package com.talnelix.newhousebuilding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.talnelix.library.utils.AppConfig;
+import com.talnelix.newhousebuilding.ui.activity.NewHouseBuildingDetailsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+import standin.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewHouseBuildingDetailsActivityTest {
+
+    private final StandInBackend backend = StandInBackend.start();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    static void waitFor(StandInBackend backend, String path) throws InterruptedException {
+        for (int i = 0; i < 100 && backend.last(path) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static boolean shows(android.app.Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    @Test
+    public void detailsShowTheBuildingAndLoadItsFirstPeriod() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        backend.answer("/api-building/new-building/buildingV2", "{\"code\":200,\"msg\":\"\",\"data\":{\"buildName\":\"Lakeside Garden\","
+                + "\"address\":\"8 River Road\",\"qsList\":[{\"qsId\":\"q1\",\"qsName\":\"Phase One\"}]}}");
+        backend.answer("/api-building/new-building/getBuildingQs", "{\"code\":200,\"msg\":\"\",\"data\":{\"qsName\":\"Phase One\","
+                + "\"hxList\":[{\"hxId\":\"h1\",\"hxName\":\"Three Rooms\"}]}}");
+        Intent intent = new Intent().putExtra("BUILD_ID", "b7");
+        NewHouseBuildingDetailsActivity details = Robolectric.buildActivity(NewHouseBuildingDetailsActivity.class, intent).setup().get();
+        waitFor(backend, "/api-building/new-building/getBuildingQs");
+
+        assertEquals("b7", backend.last("/api-building/new-building/buildingV2").param("buildId"));
+        assertEquals("q1", backend.last("/api-building/new-building/getBuildingQs").param("qsId"));
+        assertTrue(shows(details, "8 River Road"));
+        assertTrue(shows(details, "Three Rooms"));
+    }
+}
