@@ -2,11 +2,8 @@ package com.talnelix.newhousebuilding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.newhousebuilding.ui.activity.NewHouseBuildingDetailsActivity;
@@ -16,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
 
 import standin.StandInBackend;
 
@@ -31,23 +26,6 @@ public class NewHouseBuildingDetailsActivityTest {
         backend.stop();
     }
 
-    static void waitFor(StandInBackend backend, String path) throws InterruptedException {
-        for (int i = 0; i < 100 && backend.last(path) == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    static boolean shows(android.app.Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
-    }
-
     @Test
     public void detailsShowTheBuildingAndLoadItsFirstPeriod() throws Exception {
         AppConfig.getInstance().setBASE_URL(backend.url());
@@ -57,11 +35,11 @@ public class NewHouseBuildingDetailsActivityTest {
                 + "\"hxList\":[{\"hxId\":\"h1\",\"hxName\":\"Three Rooms\"}]}}");
         Intent intent = new Intent().putExtra("BUILD_ID", "b7");
         NewHouseBuildingDetailsActivity details = Robolectric.buildActivity(NewHouseBuildingDetailsActivity.class, intent).setup().get();
-        waitFor(backend, "/api-building/new-building/getBuildingQs");
+        NhbTests.waitFor(backend, "/api-building/new-building/getBuildingQs");
 
         assertEquals("b7", backend.last("/api-building/new-building/buildingV2").param("buildId"));
         assertEquals("q1", backend.last("/api-building/new-building/getBuildingQs").param("qsId"));
-        assertTrue(shows(details, "8 River Road"));
-        assertTrue(shows(details, "Three Rooms"));
+        assertTrue(NhbTests.shows(details, "8 River Road"));
+        assertTrue(NhbTests.shows(details, "Three Rooms"));
     }
 }
