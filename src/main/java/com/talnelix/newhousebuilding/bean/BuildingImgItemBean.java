@@ -7,6 +7,10 @@ public class BuildingImgItemBean implements Serializable {
     private String url;
     private int position;
 
+    public int getPosition() {
+        return position;
+    }
+
     public void setPosition(int position) {
         this.position = position;
     }

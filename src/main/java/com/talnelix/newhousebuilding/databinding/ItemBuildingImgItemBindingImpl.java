@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talnelix.newhousebuilding.BR;
 import com.talnelix.newhousebuilding.R;
 
-public class ItemBuildingImgItemBindingImpl extends ItemBuildingImgItemBinding {
+public class ItemBuildingImgItemBindingImpl extends ItemBuildingImgItemBinding implements com.talnelix.newhousebuilding.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,8 @@ public class ItemBuildingImgItemBindingImpl extends ItemBuildingImgItemBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = -1L;
 
@@ -38,6 +40,7 @@ public class ItemBuildingImgItemBindingImpl extends ItemBuildingImgItemBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.talnelix.newhousebuilding.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,6 +108,25 @@ public class ItemBuildingImgItemBindingImpl extends ItemBuildingImgItemBinding {
         com.talnelix.newhousebuilding.bean.BuildingImgItemBean item = mItem;
         com.talnelix.newhousebuilding.ui.adapter.BuildingImgItemAdapter.ClickProxy click = mClick;
         if ((dirtyFlags & 0xfL) != 0) {
+            if (item != null) {
+                com.talnelix.library.binding.ViewBindingAdapter.loadHttpImageUrlNoCache(this.gvImg, item.getUrl(), 0);
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.gvImg.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.talnelix.newhousebuilding.bean.BuildingImgItemBean item = mItem;
+                com.talnelix.newhousebuilding.ui.adapter.BuildingImgItemAdapter.ClickProxy click = mClick;
+                if (click != null) {
+                    click.lookImg(item.getPosition());
+                }
+                break;
+            }
         }
     }
 }
