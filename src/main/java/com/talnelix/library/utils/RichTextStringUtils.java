@@ -9,6 +9,7 @@ import android.text.Spanned;
 import android.text.style.AlignmentSpan;
 import android.text.style.ImageSpan;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
 import android.text.style.StyleSpan;
