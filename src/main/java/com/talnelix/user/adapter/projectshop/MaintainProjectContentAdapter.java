@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talnelix.library.recycler.universaladapter.ViewHolderHelper;
 import com.talnelix.library.recycler.universaladapter.recyclerview.BaseBingRvAdapter;
 import com.talnelix.user.R;
 import com.talnelix.user.bean.projectshop.MaintainProjectBean;
@@ -31,7 +30,7 @@ public class MaintainProjectContentAdapter extends BaseBingRvAdapter<MaintainPro
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderHelper holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
     }
 

@@ -27,7 +27,6 @@ public class LeaveFlowListVM extends BaseViewModel {
      * Retry hook from BaseViewModel. It sets the loading state and hint before re-requesting, so
      * the page leaves its previous state at once.
      */
-    @Override
     public void onReLoading() {
         loadState.setValue(LoadStateEnum.LOADING);
         hintText.set("重新加载中...");

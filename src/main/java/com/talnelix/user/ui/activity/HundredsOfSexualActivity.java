@@ -52,7 +52,7 @@ public class HundredsOfSexualActivity extends BaseMvvmActivity {
             String theCustomerName = mHundredsOfSexualVM.theCustomerName.get();
             // Covers both null and empty input; no request is sent and no loading dialog appears.
             if (TextUtils.isEmpty(theCustomerName)){
-                toast(R.string.txt_please_input_hundreds_of_sexual);
+                toast(getString(R.string.txt_please_input_hundreds_of_sexual));
                 return;
             }
             SysAlertDialog.showLoadingDialog(HundredsOfSexualActivity.this,"获取中...");

@@ -21,6 +21,7 @@ import com.talnelix.user.bridge.state.PatrolDtorefrontResultVM;
  */
 public class PatrolDtorefrontResultActivity extends BaseMvvmActivity {
     private PatrolDtorefrontResultVM mPatrolDtorefrontResultViewModel;
+    private int operationState;//0：刷新，2：加载更多
     private String mdId = "";
     private String startData = "";
     private String endData = "";

@@ -13,6 +13,7 @@ import com.talnelix.user.bridge.state.PerformanceDetailsVM;
  */
 public class PerformanceDetailsActivity extends BaseMvvmActivity {
     private PerformanceDetailsVM mPerformanceDetailsModel;
+    private int operationState;//0：刷新，2：加载更多
     private PerformanceAdapter mPerformanceAdapter;
     private int type = 2;
     private String id = "";

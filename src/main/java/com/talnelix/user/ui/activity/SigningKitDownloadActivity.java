@@ -41,6 +41,7 @@ import org.json.JSONObject;
  */
 public class SigningKitDownloadActivity extends BaseMvvmActivity {
     private SigningKitDownloadVM mSigningKitDownloadVM;
+    private int operationState;//0：刷新，2：加载更多
     private SigningKitDownloadAdapter mAdapter;
     private SigningKitDownloadSearchBean mSearchBean;
     private String pxzlId = "";

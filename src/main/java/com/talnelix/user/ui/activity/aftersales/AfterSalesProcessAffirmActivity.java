@@ -503,7 +503,7 @@ public class AfterSalesProcessAffirmActivity extends BaseMvvmActivity {
 
         //首付担保
         public void selectGuarantee() {
-            SysAlertDialog.showListviewAlertMenu(AfterSalesProcessAffirmActivity.this, "请选择", new CharSequence[]{"是", "否"}, (dialog, which) -> {
+            SysAlertDialog.showListviewAlertMenu(AfterSalesProcessAffirmActivity.this, "请选择", new String[]{"是", "否"}, (dialog, which) -> {
                 // The stored value is the label itself, 是 or 否, and this is what gets submitted as
                 // guarantee.
                 mViewModel.guarantee.set(which == 0 ? "是" : "否");

@@ -136,16 +136,16 @@ public class TransactionScheduleDetailsActivity extends BaseMvvmActivity {
             } else if (type == 3) {
                 toast("请到待处理列表进行处理");
             } else {
-                TransactionScheduleBean bean = (TransactionScheduleBean) object;
-                if (bean.getAppraise() == 1)         // 1 去评价   2 已评价  去查看
+                TransactionScheduleBean scheduleBean = (TransactionScheduleBean) object;
+                if (scheduleBean.getAppraise() == 1)         // 1 去评价   2 已评价  去查看
                 {
-                    evaluate(bean);
-                } else if (bean.getAppraise() == 2) {
+                    evaluate(scheduleBean);
+                } else if (scheduleBean.getAppraise() == 2) {
                     Intent intent = new Intent(TransactionScheduleDetailsActivity.this, AfterSalesProcessEvaluationActivity.class);
                     intent.putExtra("TYPE", 1);
-                    intent.putExtra("PROCESS_ID", bean.getShprocessID());
-                    intent.putExtra("TITLE", TextUtils.equals(bean.getShTypeId(), "6") || TextUtils.equals(bean.getShTypeId(), "13") ? "对按揭专员的评价" :
-                            (TextUtils.equals(bean.getShTypeId(), "10") ? "对权证专员的评价" : "评价"));
+                    intent.putExtra("PROCESS_ID", scheduleBean.getShprocessID());
+                    intent.putExtra("TITLE", TextUtils.equals(scheduleBean.getShTypeId(), "6") || TextUtils.equals(scheduleBean.getShTypeId(), "13") ? "对按揭专员的评价" :
+                            (TextUtils.equals(scheduleBean.getShTypeId(), "10") ? "对权证专员的评价" : "评价"));
                     startActivity(intent);
                 }
             }

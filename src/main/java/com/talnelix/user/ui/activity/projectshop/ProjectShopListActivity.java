@@ -28,6 +28,7 @@ import java.util.List;
  */
 public class ProjectShopListActivity extends BaseMvvmActivity {
     private ProjectShopListVM mProjectShopListVM;
+    private int operationState;//0：刷新，2：加载更多
     private ProjectShopListAdapter mAdapter;
     /**
      * Last accepted dates, starting at today. Clearing a date field does not reset them, so each

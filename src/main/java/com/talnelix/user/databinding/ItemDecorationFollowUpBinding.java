@@ -1,0 +1,71 @@
+package com.talnelix.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.talnelix.user.R;
+
+public abstract class ItemDecorationFollowUpBinding extends ViewDataBinding {
+  @Bindable
+  protected com.talnelix.user.bean.decoration.DecorationDetailsBean.DecorationFollowUp mItem;
+
+  @Bindable
+  protected com.talnelix.user.adapter.decoration.DecorationFollowUpAdapter.ClickProxy mClick;
+
+  protected ItemDecorationFollowUpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talnelix.user.bean.decoration.DecorationDetailsBean.DecorationFollowUp item);
+
+  @Nullable
+  public com.talnelix.user.bean.decoration.DecorationDetailsBean.DecorationFollowUp getItem() {
+    return mItem;
+  }
+
+  public abstract void setClick(@Nullable com.talnelix.user.adapter.decoration.DecorationFollowUpAdapter.ClickProxy click);
+
+  @Nullable
+  public com.talnelix.user.adapter.decoration.DecorationFollowUpAdapter.ClickProxy getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static ItemDecorationFollowUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDecorationFollowUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDecorationFollowUpBinding>inflateInternal(inflater, R.layout.item_decoration_follow_up, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDecorationFollowUpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDecorationFollowUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDecorationFollowUpBinding>inflateInternal(inflater, R.layout.item_decoration_follow_up, null, false, component);
+  }
+
+  public static ItemDecorationFollowUpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDecorationFollowUpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDecorationFollowUpBinding)bind(component, view, R.layout.item_decoration_follow_up);
+  }
+}

@@ -1,0 +1,71 @@
+package com.talnelix.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.talnelix.user.R;
+
+public abstract class ItemDecorationListBinding extends ViewDataBinding {
+  @Bindable
+  protected com.talnelix.user.bean.decoration.DecorationListBean mItem;
+
+  @Bindable
+  protected com.talnelix.user.adapter.DecorationListAdapter.ClickProxy mClick;
+
+  protected ItemDecorationListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talnelix.user.bean.decoration.DecorationListBean item);
+
+  @Nullable
+  public com.talnelix.user.bean.decoration.DecorationListBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setClick(@Nullable com.talnelix.user.adapter.DecorationListAdapter.ClickProxy click);
+
+  @Nullable
+  public com.talnelix.user.adapter.DecorationListAdapter.ClickProxy getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static ItemDecorationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDecorationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDecorationListBinding>inflateInternal(inflater, R.layout.item_decoration_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDecorationListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDecorationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDecorationListBinding>inflateInternal(inflater, R.layout.item_decoration_list, null, false, component);
+  }
+
+  public static ItemDecorationListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDecorationListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDecorationListBinding)bind(component, view, R.layout.item_decoration_list);
+  }
+}

@@ -1,0 +1,162 @@
+package com.talnelix.user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talnelix.user.BR;
+
+public class ItemPatolResultBindingImpl extends ItemPatolResultBinding implements com.talnelix.user.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    // values
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // Inverse Binding Event Handlers
+
+    public ItemPatolResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemPatolResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talnelix.user.bean.PatrolRecordBean) variable);
+        }
+        else if (BR.click == variableId) {
+            setClick((com.talnelix.user.PatolResultAdapter.ClickProxy) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talnelix.user.bean.PatrolRecordBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setClick(@Nullable com.talnelix.user.PatolResultAdapter.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talnelix.user.bean.PatrolRecordBean item = mItem;
+        com.talnelix.user.PatolResultAdapter.ClickProxy click = mClick;
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback1);
+        }
+        if (dirtyFlags != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getXunDianId() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getDeptName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getEmplName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getXunDianTime() : null);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talnelix.user.bean.PatrolRecordBean item = mItem;
+        com.talnelix.user.PatolResultAdapter.ClickProxy click = mClick;
+        switch(sourceId) {
+            case 1: {
+                if ((click) != (null)) {
+                    click.delePatol(callbackArg_0, item != null ? item.getXunDianId() : null);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): click
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,61 @@
+package com.talnelix.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.talnelix.user.R;
+
+public abstract class ItemSearchShopBinding extends ViewDataBinding {
+  @Bindable
+  protected com.talnelix.user.bean.SearchShopBean mItem;
+
+  protected ItemSearchShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talnelix.user.bean.SearchShopBean item);
+
+  @Nullable
+  public com.talnelix.user.bean.SearchShopBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemSearchShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchShopBinding>inflateInternal(inflater, R.layout.item_search_shop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchShopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchShopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchShopBinding>inflateInternal(inflater, R.layout.item_search_shop, null, false, component);
+  }
+
+  public static ItemSearchShopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchShopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchShopBinding)bind(component, view, R.layout.item_search_shop);
+  }
+}
