@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.text.TextUtils;
 
 import com.talnelix.library.base.BaseMvvmActivity;
@@ -15,6 +18,7 @@ import com.talnelix.user.bridge.state.AddressBookVM;
 /**
  * Shows the address book and, when configured, the company hotline that dial and copy use.
  */
+@Route(path = ARouterConstant.ADDRESS_BOOK_ACTIVITY)
 public class AddressBookActivity extends BaseMvvmActivity {
     private AddressBookVM mAddressBookViewModel;
     private String phone="";

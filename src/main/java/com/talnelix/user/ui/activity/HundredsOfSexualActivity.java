@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.text.TextUtils;
 
 import com.talnelix.library.base.BaseMvvmActivity;
@@ -13,6 +16,7 @@ import com.talnelix.user.bridge.state.HundredsOfSexualVM;
 /**
  * Submits a customer name and closes the screen once the request succeeds.
  */
+@Route(path = ARouterConstant.HUNDREDS_OF_SEXUAL_ACTIVITY)
 public class HundredsOfSexualActivity extends BaseMvvmActivity {
     private HundredsOfSexualVM mHundredsOfSexualVM;
 

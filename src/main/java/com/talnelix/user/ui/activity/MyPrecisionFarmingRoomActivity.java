@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.base.page.DataBindingConfig;
 import com.talnelix.library.bridge.request.LoadStateEnum;
@@ -11,6 +14,7 @@ import com.talnelix.user.bridge.state.MyPrecisionFarmingRoomVM;
 /**
  * Loads the report list once on entry and again on demand, mapping each result to a load state.
  */
+@Route(path = ARouterConstant.MY_PRECISION_FARMING_ROOM)
 public class MyPrecisionFarmingRoomActivity extends BaseMvvmActivity {
     private MyPrecisionFarmingRoomVM mViewModel;
     private MyPrecisionFarmingRoomAdapter mAdapter;

@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.content.Intent;
 
 import com.talnelix.library.base.BaseMvvmActivity;
@@ -10,6 +13,7 @@ import com.talnelix.user.R;
 /**
  * Entry screen with no view model that only opens the add-patrol and patrol-result screens.
  */
+@Route(path = ARouterConstant.PATROL_DTOREFRONT_ACTIVITY)
 public class PatrolDtorefrontActivity extends BaseMvvmActivity {
     @Override
     protected DataBindingConfig getDataBindingConfig() {

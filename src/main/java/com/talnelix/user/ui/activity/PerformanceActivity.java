@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -19,6 +22,7 @@ import com.talnelix.user.ui.fragment.PerformancePersonageFragment;
 /**
  * Performance screen with a team view and a personal view sharing the fl_performance container.
  */
+@Route(path = ARouterConstant.PERFORMANCE_ACTIVITY)
 public class PerformanceActivity extends BaseMvvmActivity {
     private boolean isAddFragment = true;
     private PerformanceVM mPerformanceModel;

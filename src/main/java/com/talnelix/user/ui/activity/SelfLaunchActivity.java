@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import androidx.lifecycle.Observer;
 
 import com.talnelix.library.base.BaseMvvmActivity;
@@ -18,6 +21,7 @@ import java.util.List;
 /**
  * 我发起的
  */
+@Route(path = ARouterConstant.SELF_LAUNCH_ACTIVITY)
 public class SelfLaunchActivity extends BaseMvvmActivity {
     private SelfLaunchVM mSelfLaunchVM;
 

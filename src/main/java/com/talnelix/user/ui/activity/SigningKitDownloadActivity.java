@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -39,6 +42,7 @@ import org.json.JSONObject;
 /**
  * 签约套件下载
  */
+@Route(path = ARouterConstant.SIGNING_KIT_DOWNLOAD)
 public class SigningKitDownloadActivity extends BaseMvvmActivity {
     private SigningKitDownloadVM mSigningKitDownloadVM;
     private int operationState;//0：刷新，2：加载更多

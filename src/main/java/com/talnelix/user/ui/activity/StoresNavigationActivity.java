@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.content.Intent;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -49,6 +52,7 @@ import com.talnelix.user.utils.UserTooUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterConstant.STORES_NAVIGATION_ACTIVITY)
 public class StoresNavigationActivity extends BaseMvvmActivity {
 
     private StoresNavigationVM mStoresNavigationModel;

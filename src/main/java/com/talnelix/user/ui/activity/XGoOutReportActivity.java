@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Editable;
@@ -23,6 +26,7 @@ import com.talnelix.user.ui.activity.facerecognition.GoOutVerifyPeopleActivity;
 /**
  * 外出报备申请
  */
+@Route(path = ARouterConstant.X_GO_OUT_REPORT_ACTIVITY)
 public class XGoOutReportActivity extends BaseMvvmActivity {
     /**
      * Assigned in initViewModel, which must run before getDataBindingConfig, because that config

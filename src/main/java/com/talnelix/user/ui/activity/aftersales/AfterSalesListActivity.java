@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.aftersales;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -22,6 +25,7 @@ import java.util.List;
  * 功能描述:售后流程-确认列表页面
  *
  **/
+@Route(path = ARouterConstant.AFTER_SALES_LIST_ADAPTER)
 public class AfterSalesListActivity extends BaseMvvmActivity {
 
     private AfterSalesListVM mViewModel;

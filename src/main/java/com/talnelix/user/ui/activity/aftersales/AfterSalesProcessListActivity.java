@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.aftersales;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,6 +29,7 @@ import com.talnelix.user.ui.fragment.AfterSalesTransactionScheduleFragment;
  * 售后流程界面
  *
  */
+@Route(path = ARouterConstant.AFTER_SALES_PROCESS_LIST)
 public class AfterSalesProcessListActivity extends BaseMvvmActivity {
 
     /**

@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.approval;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -15,6 +18,7 @@ import com.talnelix.user.bridge.state.ApprovalProcessListVM;
 /**
 * request模式,审批流程列表页
 **/
+@Route(path = ARouterConstant.APPROVAL_PROCESS_LIST)
 public class ApprovalProcessListActivity extends BaseMvvmActivity {
     private ApprovalProcessListVM mApprovalProcessListVM;
     private ApprovalProcessListAdapter mApprovalProcessListAdapter;

@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.contract;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -21,6 +24,7 @@ import java.util.List;
 /**
  * 半纸质合同
  */
+@Route(path = ARouterConstant.SEMI_PAPER_CONTRACT_ACTIVITY)
 public class SemiPaperContractActivity extends BaseMvvmActivity {
 
     private SemiPaperContractVM mViewModel;

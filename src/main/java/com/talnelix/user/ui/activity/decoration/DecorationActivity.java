@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.decoration;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.content.Intent;
 
 import androidx.databinding.library.baseAdapters.BR;
@@ -14,6 +17,7 @@ import com.talnelix.user.bridge.state.decoration.DecorationVM;
 /**
  * 装修
  */
+@Route(path = ARouterConstant.DECORATION_ACTIVITY)
 public class DecorationActivity extends BaseMvvmActivity {
 
     private DecorationVM mViewModel;

@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.examination;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -19,6 +22,7 @@ import com.talnelix.user.bridge.state.examination.ADailyTrainingVM;
 /**
  * @Description: A类每日一训
  */
+@Route(path = ARouterConstant.A_DAILY_TRAINING)
 public class ADailyTrainingActivity extends BaseMvvmActivity {
 
     private ADailyTrainingVM mViewModel;

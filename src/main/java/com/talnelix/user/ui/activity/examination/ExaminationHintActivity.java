@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.examination;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.base.page.DataBindingConfig;
 import com.talnelix.user.BR;
@@ -9,6 +12,7 @@ import com.talnelix.user.bridge.state.examination.ExaminationHintVM;
 /**
  * @Description: 考核扫描二维码签到提示页面
  */
+@Route(path = ARouterConstant.EXAMINATION_HINT)
 public class ExaminationHintActivity extends BaseMvvmActivity {
 
     private ExaminationHintVM mViewModel;

@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.examination;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.Manifest;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -37,6 +40,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterConstant.SIGN_IN_ACTIVITY)
 public class SignInActivity extends BaseMvvmActivity {
 
     private final String[] PERMISSIONS_STORAGE = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};

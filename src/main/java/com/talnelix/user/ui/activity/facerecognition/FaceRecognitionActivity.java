@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.facerecognition;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -16,6 +19,7 @@ import com.talnelix.user.ui.activity.leave.XAddLeaveActivity;
  *.Description:人脸识别首页
  *
  */
+@Route(path = ARouterConstant.FACE_RECOGNITION)
 public class FaceRecognitionActivity extends BaseMvvmActivity {
 
     private FaceRecognitionVM mViewModel;

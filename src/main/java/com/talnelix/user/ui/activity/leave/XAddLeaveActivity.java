@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.leave;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.text.Editable;
@@ -40,6 +43,7 @@ import java.util.List;
 /**
  * 请假申请
  */
+@Route(path = ARouterConstant.X_ADD_LEAVE)
 public class XAddLeaveActivity extends BaseMvvmActivity {
 
     private String evidence = "";//格式：人员ID+开始日期+开始时间+结束日期+结束时间

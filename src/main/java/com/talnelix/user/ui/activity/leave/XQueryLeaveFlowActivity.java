@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.leave;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.content.Intent;
 
 import com.talnelix.library.base.BaseMvvmActivity;
@@ -14,6 +17,7 @@ import com.talnelix.user.bridge.state.LeaveFlowListVM;
  * 请假流程查询
  */
 
+@Route(path = ARouterConstant.X_QUERY_LEAVE_FLOW)
 public class XQueryLeaveFlowActivity extends BaseMvvmActivity {
 
     private LeaveFlowListVM mLeaveFlowListVM;

@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.personnel;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.text.TextUtils;
 
 import com.talnelix.library.base.BaseMvvmActivity;
@@ -16,6 +19,7 @@ import com.talnelix.user.bridge.state.personnel.SearchNumberVM;
  * 账号查询
  */
 
+@Route(path = ARouterConstant.SEARCH_NUMBER_ACTIVITY)
 public class SearchNumberActivity extends BaseMvvmActivity {
 
     private SearchNumberVM mViewModel;

@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.projectshop;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -26,6 +29,7 @@ import java.util.List;
  * for search, refresh and reload after add, and to 2 for load-more, always before the request goes
  * out.
  */
+@Route(path = ARouterConstant.PROJECT_SHOP_ACTIVITY)
 public class ProjectShopListActivity extends BaseMvvmActivity {
     private ProjectShopListVM mProjectShopListVM;
     private int operationState;//0：刷新，2：加载更多

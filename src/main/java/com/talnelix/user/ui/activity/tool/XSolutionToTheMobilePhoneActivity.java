@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.tool;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.app.Dialog;
 import android.text.TextUtils;
 
@@ -15,6 +18,7 @@ import com.talnelix.user.bridge.state.tool.SolutionToTheMobilePhoneVM;
  * Lets a manager file a request to unbind an account from its phone. Once the request succeeds,
  * the screen closes.
  */
+@Route(path = ARouterConstant.SOLUTION_TO_THE_MOBILE_PHONE_ACTIVITY)
 public class XSolutionToTheMobilePhoneActivity extends BaseMvvmActivity {
 
     private SolutionToTheMobilePhoneVM mViewModel;

@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.web;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -23,6 +26,7 @@ import com.talnelix.user.bridge.state.web.CalculatorVM;
 /**
  * 计算器
  */
+@Route(path = ARouterConstant.CALCULATOR_ACTIVITY)
 public class CalculatorActivity extends BaseMvvmActivity {
     private CalculatorVM mViewModel;
     private ImageView mIvGoBack;

@@ -1,5 +1,8 @@
 package com.talnelix.user.ui.activity.web;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -34,6 +37,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
 
+@Route(path = ARouterConstant.WITH_THE_REPORT_ACTIVITY)
 public class WithTheReportActivity extends BaseMvvmActivity {
     private WithTheReportVM mViewModel;
     private ImageView mIvGoBack;
