@@ -161,8 +161,17 @@ public class IRecyclerView extends RecyclerView {
      * 显示或收起刷新头，不回调刷新监听
      */
     public void setRefreshing(boolean refreshing) {
+        boolean start = refreshing && !mRefreshing;
         mRefreshing = refreshing;
         updateRefreshHeader(refreshing ? mRefreshHeight : 0);
+        if (start) {
+            // Like a pull released past the header: the listener is told once the header shows.
+            post(() -> {
+                if (mRefreshing && mOnRefreshListener != null) {
+                    mOnRefreshListener.onRefresh();
+                }
+            });
+        }
     }
 
     public void setLoadMoreStatus(LoadMoreFooterView.Status status) {
@@ -242,7 +251,6 @@ public class IRecyclerView extends RecyclerView {
                     mLastY = -1;
                     if (mRefreshHeaderView.getLayoutParams().height >= mRefreshHeight) {
                         setRefreshing(true);
-                        mOnRefreshListener.onRefresh();
                     } else {
                         updateRefreshHeader(0);
                     }
