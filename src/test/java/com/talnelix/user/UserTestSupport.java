@@ -47,6 +47,22 @@ public abstract class UserTestSupport {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    protected static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until a view shows the text, the answer of the backend having arrived. */
+    protected static void waitForText(View root, String text) throws InterruptedException {
+        waitFor(() -> withText(root, text) != null);
+    }
+
     protected static String allText(View v) {
         if (v instanceof TextView) return ((TextView) v).getText() + "|";
         StringBuilder sb = new StringBuilder();
