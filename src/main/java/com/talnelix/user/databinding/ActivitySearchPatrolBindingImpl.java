@@ -207,7 +207,7 @@ public class ActivitySearchPatrolBindingImpl extends ActivitySearchPatrolBinding
             vmEndDateGet = vmEndDate.get();
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            com.talnelix.library.binding.UtilsBindingAdapter.setTitle(this.mboundView1, "搜索巡店");
+            com.talnelix.library.binding.UtilsBindingAdapter.setTitle(this.mboundView1, "巡店查询");
             com.talnelix.library.binding.UtilsBindingAdapter.setLeftOnClickListener(this.mboundView1, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             this.mboundView3.setOnClickListener(mCallback1);

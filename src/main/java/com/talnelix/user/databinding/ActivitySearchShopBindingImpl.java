@@ -256,7 +256,7 @@ public class ActivitySearchShopBindingImpl extends ActivitySearchShopBinding imp
             vmShopListGet = vmShopList.get();
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            com.talnelix.library.binding.UtilsBindingAdapter.setTitle(this.mboundView1, "搜索门店");
+            com.talnelix.library.binding.UtilsBindingAdapter.setTitle(this.mboundView1, "门店查询");
             com.talnelix.library.binding.UtilsBindingAdapter.setLeftOnClickListener(this.mboundView1, true);
             this.mboundView3.setOnClickListener(mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);

@@ -25,6 +25,6 @@ public class DecorationListActivityTest extends UserTestSupport {
         DecorationListActivity activity = Robolectric.buildActivity(DecorationListActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         waitForText(root, "Tower A 1203");
-        assertEquals("1", backend.last("/api-process/zxbb/list").param("listtype"));
+        assertEquals("1", backend.last("/api-process/zxbb/list").param("approvalType"));
     }
 }
