@@ -55,7 +55,7 @@ public class SearchAndRelatedHousesTest {
         backend.answer("/api-building/new-building/building/qs-dz-fh", "{\"code\":200,\"msg\":\"\",\"data\":[{\"buildId\":\"b7\","
                 + "\"buildName\":\"Lakeside\",\"districtName\":\"East\",\"fhId\":\"f9\"}]}");
         NewRelevaNewHouseActivity related = Robolectric.buildActivity(NewRelevaNewHouseActivity.class).setup().get();
-        related.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("BUILD_ID", picked.getBuildid()).putExtra("BUILD_QS_ID", "Phase One"));
+        shadowOf(related).callOnActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("BUILD_ID", picked.getBuildid()).putExtra("BUILD_QS_ID", "Phase One"));
         NhbTests.waitFor(backend, "/api-building/new-building/building/qs-dz-fh");
         assertEquals("b7", backend.last("/api-building/new-building/building/qs-dz-fh").param("buildId"));
         assertTrue(NhbTests.shows(related, "East"));
