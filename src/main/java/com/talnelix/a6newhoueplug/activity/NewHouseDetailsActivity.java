@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -37,7 +39,7 @@ import com.talnelix.a6newhoueplug.adapter.NewHouseDetailsShowListAdapter;
 import com.talnelix.a6newhoueplug.adapter.NewHouseTypeAdapter;
 import com.talnelix.a6newhoueplug.adapter.NhpDetailsMenuAdapter;
 import com.talnelix.a6newhoueplug.http.NewHouseManages;
-import com.talnelix.a6newhoueplug.model.HousePicVo;
+import com.callevex.videoplugin.model.HousePicVo;
 import com.talnelix.a6newhoueplug.model.NewHouseDynamicModel;
 import com.talnelix.a6newhoueplug.model.NewHouseTypeModel;
 import com.talnelix.a6newhoueplug.model.OnSiteListModel;
@@ -48,7 +50,7 @@ import com.talnelix.a6newhoueplug.model.house.JudgePinSpeakModel;
 import com.talnelix.a6newhoueplug.model.house.NewHouseDetailsModel;
 import com.talnelix.a6newhoueplug.utils.SpacesItemDecoration;
 import com.talnelix.a6newhoueplug.utils.ToolUtils;
-import com.talnelix.a6newhoueplug.view.MyListView;
+import agent.daojiale.com.views.MyListView;
 import com.talnelix.library.banner.BannerView;
 import com.talnelix.library.banner.holder.BannerViewHolder;
 import com.talnelix.library.base.BaseActivity;
@@ -72,6 +74,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = ARouterConstant.NewHouseDetailsActivity)
 public class NewHouseDetailsActivity extends BaseActivity {
     //头部图指示器
     private TextView mTvShowNumber;
