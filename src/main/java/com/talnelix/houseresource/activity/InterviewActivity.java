@@ -77,7 +77,7 @@ public class InterviewActivity extends BaseMvvmActivity {
             SysAlertDialog.cancelLoadingDialog();
             // Only a failed image upload reports the failure against interviewId, which stays ""
             // until a commit has returned. Other network errors only show their message.
-            if (netState.getResponseCode().equals("/api-common/upload/uploadFtpImg")) {
+            if (TextUtils.equals(netState.getResponseUrl(), "/api-common/upload/uploadFtpImg")) {
                 mInterviewVM.request.getImgFailureLiveDataRequest(interviewId);
             }
             DialogHintUtils.toastDialogHint(this, netState.getResponseMsg());
