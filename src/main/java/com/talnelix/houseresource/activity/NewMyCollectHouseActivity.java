@@ -178,15 +178,15 @@ public class NewMyCollectHouseActivity extends BaseActivity {
                 // Items with a null dealtype ignore the click. "求租" opens rent details with kind
                 // "0"; anything else opens second-hand details with kind "1".
                 if (null != houseListInfoModel.getDealtype())
-                    if (mAdapter.get(position).getDealtype().equals("求租")) {
+                    if (houseListInfoModel.getDealtype().equals("求租")) {
                         Intent intent = new Intent(NewMyCollectHouseActivity.this, XRentHouseDetailsActivity.class);
-                        intent.putExtra("houseid", mAdapter != null ? "" + mAdapter.get(position).getHouseid() : "");
+                        intent.putExtra("houseid", mAdapter != null ? "" + houseListInfoModel.getHouseid() : "");
                         intent.putExtra("kind", "0");
                         intent.putExtra("TYPE", 5);
                         startActivity(intent);
                     } else {
                         Intent intent = new Intent(NewMyCollectHouseActivity.this, XSecondHouseDetailsActivity.class);
-                        intent.putExtra("houseid", mAdapter != null ? "" + mAdapter.get(position).getHouseid() : "");
+                        intent.putExtra("houseid", mAdapter != null ? "" + houseListInfoModel.getHouseid() : "");
                         intent.putExtra("kind", "1");
                         intent.putExtra("TYPE", 5);
                         startActivity(intent);
