@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
@@ -44,6 +46,7 @@ import java.util.List;
 /**
  * 百度地图 - 新房 - 热力图
  */
+@Route(path = ARouterConstant.BaiduHeatMapActivity)
 public class BaiduHeatMapActivity extends BaseActivity {
 
     private MapView mMapView;
