@@ -352,7 +352,7 @@ public class PosterShareWebActivity extends BaseActivity {
                 prefixStr = "cd";
                 break;
         }
-        Map<String, Object> maps = new HashMap<>();
+        Map<String, String> maps = new HashMap<>();
         maps.put("houseId", mHouseId);
         maps.put("emplid", AppConfig.getInstance().getEmplID());
         maps.put("mbId", templateId);
