@@ -468,6 +468,11 @@ public class AppConfig {
         SharedPrefData.putBoolean("IsDisturb", IsDisturb);
     }
 
+    /** 房源筛选项（全部筛选条件的 JSON） */
+    public void setAllFiltrate(String allFiltrate) {
+        SharedPrefData.putString("AllFiltrate", allFiltrate);
+    }
+
     public boolean getIsPowerSaving() {
         return SharedPrefData.getBoolean("PowerSaving", false);
     }

@@ -13,6 +13,21 @@ public class LoginModel implements Serializable {
     private boolean setHandPwd;
     private String examUrl;
     private String processQuantityUrl;
+    private String virtualPath;
+    private String localPath;
+    private String dBNameNew;
+
+    public String getVirtualPath() {
+        return virtualPath;
+    }
+
+    public String getLocalPath() {
+        return localPath;
+    }
+
+    public String getdBNameNew() {
+        return dBNameNew;
+    }
     public String getToken() {
         return token;
     }
