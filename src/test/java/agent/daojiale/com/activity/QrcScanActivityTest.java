@@ -27,9 +27,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** QR scanning: a new-style code (G_...) is parsed by the server and its web page opens. */
+/** QR scanning (the home screen's default scanner): a new-style code (G_...) is parsed by the server and its web page opens. */
 @RunWith(RobolectricTestRunner.class)
-public class SecondActivityTest {
+public class QrcScanActivityTest {
     private StandInBackend backend;
 
     @Before
@@ -55,7 +55,7 @@ public class SecondActivityTest {
     @Test
     public void scannedCodeOpensTheServersPage() throws Exception {
         backend.answer("/api-common/parseQr", "{\"code\":200,\"msg\":\"\",\"data\":{\"type\":1,\"data\":{\"url\":\"http://127.0.0.1/exam\"}}}");
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class).setup().get();
+        QrcScanActivity activity = Robolectric.buildActivity(QrcScanActivity.class).setup().get();
         for (int i = 0; i < 250 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
