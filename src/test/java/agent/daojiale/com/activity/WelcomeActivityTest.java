@@ -3,7 +3,10 @@ package agent.daojiale.com.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import com.google.gson.Gson;
+import com.talnelix.library.mode.UserInfoModel;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -15,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import agent.daojiale.com.R;
+import agent.daojiale.com.utils.PublicToolUtils;
 import standin.StandInBackend;
 
 import static org.junit.Assert.assertEquals;
@@ -51,5 +56,25 @@ public class WelcomeActivityTest {
         assertEquals(NewUserLoginActivity.class.getName(), next.getComponent().getClassName());
         NewUserLoginActivity login = Robolectric.buildActivity(NewUserLoginActivity.class, next).setup().get();
         assertNotNull(login.findViewById(R.id.btn_login_ok));
+    }
+
+    @Test
+    public void savedUserWithFaceCheckOnOpensFaceEnrolment() throws Exception {
+        AppConfig.getInstance().setOpenNumber("1");
+        AppConfig.getInstance().setJAVA_TOKEN("tk1");
+        PublicToolUtils.getInstance().save(RuntimeEnvironment.getApplication(),
+                new Gson().fromJson("{\"eType\":1,\"emplInfo\":{\"emplId\":\"e7\"}}", UserInfoModel.class), "0", null, null, null);
+        backend.answer("/api-user/identifyFace/checkFaceStatus", "{\"code\":200,\"msg\":\"\",\"data\":{\"enable\":true,\"existOriginal\":false,\"basePath\":\"face/base\"}}");
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        for (int i = 0; i < 250 && shadowOf(welcome).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(FaceActivity.class.getName(), next.getComponent().getClassName());
+        FaceActivity face = Robolectric.buildActivity(FaceActivity.class, next).setup().get();
+        ArrayList<View> confirm = new ArrayList<>();
+        face.getWindow().getDecorView().findViewsWithText(confirm, "确定并采集", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, confirm.size());
     }
 }
