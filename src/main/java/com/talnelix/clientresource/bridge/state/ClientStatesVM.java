@@ -208,7 +208,7 @@ public class ClientStatesVM extends ClientFollowBMV {
                 ToastUtils.show("探索跟进——请完善客户状态变化的跟进内容");
                 return false;
             }
-            String textValue = "已购，在【" + yiZu.get() + "】公司成交" +
+            String textValue = "已租，在【" + yiZu.get() + "】公司成交" +
                     getObservableFieldString(supplementaryInstruction);
             selectedList.add(setExploreFollowListValue("121",textValue,yiZu.get()));
         }
