@@ -71,5 +71,12 @@ public class ClientResFollUpActivityTest {
         assertEquals("来电", r.param("mode"));
         assertTrue(r.param("json"), r.param("json").contains("100") && r.param("json").contains("电话无法接通"));
         waitFor(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "跟进已保存"));
+
+        // the sales tab builds its sections (matching, take-look, consultation, contract ...)
+        follow.findViewById(com.talnelix.clientresource.R.id.rb_follup_top_xs).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((View) withText(page, "磋商")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(page, "价格待协商，现业主售价"));
     }
 }
