@@ -70,7 +70,7 @@ public class XClientResourceActivityTest {
             + "\"areaDistrict\":[{\"parentName\":\"东区\",\"parentValue\":\"d1\",\"childrenList\":[{\"childrenName\":\"东一片\",\"childrenValue\":\"p1\"}]}]}";
 
     @Test
-    public void listShowsTheClientsOfTheFirstType() throws Exception {
+    public void listShowsTheClientsAndSearchAsksAgain() throws Exception {
         AppConfig.getInstance().setBASE_URL(backend.url());
         AppConfig.getInstance().setAllHouseFiltrate(TERMS);
         backend.answer("/api-customer/customer/condition", "{\"status\":200,\"msg\":\"\",\"data\":"
