@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -22,7 +24,7 @@ import com.talnelix.houseresource.dialog.SpDiaLog;
 import com.talnelix.houseresource.http.HouseResourcesManages;
 import com.talnelix.houseresource.model.HouseAccraditationModel;
 import com.talnelix.houseresource.views.BamAutoLineList;
-import com.talnelix.houseresource.views.MyListView;
+import agent.daojiale.com.views.MyListView;
 import com.talnelix.library.base.BaseFragmentActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.mode.JurisdicatioModel;
@@ -53,6 +55,7 @@ import java.util.List;
  * Shows one house's details with its follow-up records for the approval state given by the type
  * extra. It reloads after a record is handled on the follow-up detail screen.
  */
+@Route(path = ARouterConstant.XHouseAccraditationActivity)
 public class XHouseAccraditationActivity extends BaseFragmentActivity {
     private String kind;
     private String type;
@@ -233,7 +236,7 @@ public class XHouseAccraditationActivity extends BaseFragmentActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             StatusBarUtils.setColor(this, Color.argb(0, 0xFF, 0xFF, 0xFF), 0);
-            StatusBarUtils.setLightMode(this);
+            StatusBarUtils.setLightMode(getWindow());
             SystemBarTintManager mTintManager = new SystemBarTintManager(this);
             LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) ivZw.getLayoutParams();
             linearParams.height = mTintManager.getConfig().getStatusBarHeight();

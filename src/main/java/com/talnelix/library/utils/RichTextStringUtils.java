@@ -3,8 +3,13 @@ package com.talnelix.library.utils;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.graphics.drawable.Drawable;
+import android.text.Layout;
 import android.text.Spanned;
+import android.text.style.AlignmentSpan;
+import android.text.style.ImageSpan;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
 import android.text.style.StyleSpan;
@@ -37,6 +42,27 @@ public class RichTextStringUtils {
             return this;
         }
 
+        /**
+         * 图片段：文字只占位，setResourceId 给出图片（-1 不显示图片）
+         */
+        public Builder append(CharSequence text, boolean isImage) {
+            return append(text);
+        }
+
+        public Builder setResourceId(int drawableRes) {
+            if (drawableRes != -1 && mBuilder.length() > mStart) {
+                Drawable drawable = ContextCompat.getDrawable(mContext, drawableRes);
+                drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+                mBuilder.setSpan(new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            return this;
+        }
+
+        public Builder setAlign(Layout.Alignment alignment) {
+            mBuilder.setSpan(new AlignmentSpan.Standard(alignment), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            return this;
+        }
+
         /** @param colorRes R.color 资源 */
         public Builder setTextColor(int colorRes) {
             mBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext, colorRes)),
@@ -47,14 +73,6 @@ public class RichTextStringUtils {
         /** @param sizeSp 字号 sp */
         public Builder setTextSize(int sizeSp) {
             mBuilder.setSpan(new AbsoluteSizeSpan(sizeSp, true), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            return this;
-        }
-
-        /** 以图片代替最近一段文字；-1 不替换 */
-        public Builder setResourceId(int resourceId) {
-            if (resourceId != -1) {
-                mBuilder.setSpan(new ImageSpan(mContext, resourceId), mStart, mBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }
             return this;
         }
 
