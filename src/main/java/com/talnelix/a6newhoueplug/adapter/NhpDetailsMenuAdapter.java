@@ -48,7 +48,7 @@ public class NhpDetailsMenuAdapter extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(mContext).inflate(R.layout.nhp_item_details_menu, viewGroup, false);
         }
-        TextView tvName = view.findViewById(R.id.nhp_tv_menu_name);
+        TextView tvName = view.findViewById(R.id.nhp_tv_name);
         tvName.setText(mList.get(i).getPropName());
         return view;
     }
