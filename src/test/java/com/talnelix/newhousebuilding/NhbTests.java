@@ -13,12 +13,12 @@ import java.util.List;
 import standin.StandInBackend;
 
 /** Waits and view look-ups shared by this part's tests. */
-final class NhbTests {
+public final class NhbTests {
 
     private NhbTests() {
     }
 
-    static void waitFor(StandInBackend backend, String path) throws InterruptedException {
+    public static void waitFor(StandInBackend backend, String path) throws InterruptedException {
         for (int i = 0; i < 100 && backend.last(path) == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -29,13 +29,13 @@ final class NhbTests {
         }
     }
 
-    static boolean shows(Activity activity, String text) {
+    public static boolean shows(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
     }
 
-    static <T extends View> List<T> all(View v, Class<T> type, List<T> out) {
+    public static <T extends View> List<T> all(View v, Class<T> type, List<T> out) {
         if (type.isInstance(v)) out.add(type.cast(v));
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), type, out);

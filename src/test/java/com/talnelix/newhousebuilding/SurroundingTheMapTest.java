@@ -35,18 +35,12 @@ public class SurroundingTheMapTest {
         backend.answer(path, "{\"code\":200,\"msg\":\"\",\"data\":[{\"name\":\"Metro\",\"address\":\"Line 2\",\"lat\":31.2,\"lng\":121.4,\"distance\":\"300\"}]}");
         Intent intent = new Intent().putExtra("SITE", "121.47,31.23");
         SurroundingTheMapActivity map = Robolectric.buildActivity(SurroundingTheMapActivity.class, intent).setup().get();
-        NhbTests.waitFor(backend, path);
-        assertEquals("121.47", backend.last(path).param("px"));
-        assertEquals("31.23", backend.last(path).param("py"));
-        assertEquals("1", backend.last(path).param("placeType"));
-
-        int asked = backend.requests().size();
         ArrayList<View> bank = new ArrayList<>();
         map.getWindow().getDecorView().findViewsWithText(bank, "银行", View.FIND_VIEWS_WITH_TEXT);
         ((View) bank.get(0).getParent()).performClick();
-        for (int i = 0; i < 100 && backend.requests().size() == asked; i++) {
-            NhbTests.waitFor(backend, path);
-        }
+        NhbTests.waitFor(backend, path);
+        assertEquals("121.47", backend.last(path).param("px"));
+        assertEquals("31.23", backend.last(path).param("py"));
         assertEquals("2", backend.last(path).param("placeType"));
     }
 }

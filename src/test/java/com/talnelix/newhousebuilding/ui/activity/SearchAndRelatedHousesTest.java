@@ -1,4 +1,4 @@
-package com.talnelix.newhousebuilding;
+package com.talnelix.newhousebuilding.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.newhousebuilding.bean.BuildListBean;
-import com.talnelix.newhousebuilding.ui.activity.NewNewHouseSearchActivity;
-import com.talnelix.newhousebuilding.ui.activity.NewRelevaNewHouseActivity;
+import com.talnelix.newhousebuilding.NhbTests;
 
 import org.junit.After;
 import org.junit.Test;
