@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -84,6 +86,7 @@ import java.util.List;
  * Detail screen for a second-hand house. Details load in initView, every response is handled in
  * initHttp, and setDetailsData refills the screen on each reload.
  */
+@Route(path = ARouterConstant.XSecondHouseDetailsActivity)
 public class XSecondHouseDetailsActivity extends BaseFragmentActivity {
 
 
@@ -582,7 +585,7 @@ public class XSecondHouseDetailsActivity extends BaseFragmentActivity {
             //设置白色透明状态栏
             StatusBarUtils.setColor(XSecondHouseDetailsActivity.this, Color.argb(0, 255, 255, 255), 0);
             //修改字体颜色
-            StatusBarUtils.setLightMode(XSecondHouseDetailsActivity.this);
+            StatusBarUtils.setLightMode(getWindow());
 
             SystemBarTintManager tintManager = new SystemBarTintManager(this);       //1.状态栏修改
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) ivZw.getLayoutParams();
