@@ -5,6 +5,7 @@ import java.util.List;
 
 public class NewHouseBuildingListBean implements Serializable {
     private String area;
+    private String buildId;
     private String buildName;
     private String buildPic;
     private String districtName;
@@ -17,6 +18,10 @@ public class NewHouseBuildingListBean implements Serializable {
 
     public String getArea() {
         return area;
+    }
+
+    public String getBuildId() {
+        return buildId;
     }
 
     public String getBuildName() {

@@ -22,6 +22,10 @@ public class NewHouseFiltrateBean implements Serializable {
         return areaName;
     }
 
+    public void setBuildName(String buildName) {
+        this.buildName = buildName;
+    }
+
     public String getBuildName() {
         return buildName;
     }
