@@ -1,7 +1,5 @@
 package com.talnelix.user.ui.activity.facerecognition;
 
-import static org.junit.Assert.assertEquals;
-
 import android.content.Intent;
 import android.view.View;
 
@@ -23,9 +21,10 @@ public class FaceFlowApprovalActivityTest extends UserTestSupport {
         backend.answer("/api-process/approval/auditList", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"0\",\"rows\":[]}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceFlowApprovalActivity.class);
         FaceFlowApprovalActivity activity = Robolectric.buildActivity(FaceFlowApprovalActivity.class, intent).setup().get();
-        View root = activity.getWindow().getDecorView();
-        waitFor(() -> backend.last("/api-process/approval/auditList") != null);
-
-        assertEquals("1", backend.last("/api-process/approval/auditList").param("type"));
+        // The to-do side (type 1) asks for each kind: leave (1), training (2) and go-out (3).
+        for (String kind : new String[]{"1", "2", "3"}) {
+            waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("/api-process/approval/auditList")
+                    && "1".equals(r.param("type")) && kind.equals(r.param("auditType"))));
+        }
     }
 }
