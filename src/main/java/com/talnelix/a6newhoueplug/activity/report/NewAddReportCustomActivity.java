@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity.report;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
@@ -44,7 +46,7 @@ import com.talnelix.a6newhoueplug.model.putonrecords.ReportCustomListModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.ReportCustomModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.report.NewNewHousePropertyTypeModel;
 import com.talnelix.a6newhoueplug.utils.ToolUtils;
-import com.talnelix.a6newhoueplug.view.MyListView;
+import agent.daojiale.com.views.MyListView;
 import com.talnelix.a6newhoueplug.view.area.DistrictSelectView;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
@@ -71,6 +73,7 @@ import java.util.Map;
 /**
  * 新增报备
  */
+@Route(path = ARouterConstant.NewAddReportCustomActivity)
 public class NewAddReportCustomActivity extends BaseActivity {
     private String shopId = "";
     private String shopName = "";
