@@ -41,6 +41,20 @@ public class XClientResourceActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /**
+     * ARouter keeps the Application it was first initialised with in a static field; each Robolectric
+     * test has its own Application, so a route opened without a context must start from this one.
+     */
+    public static void routeFromThisApplication() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(Looper.getMainLooper()));
+    }
+
     public static boolean shows(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
@@ -56,7 +70,7 @@ public class XClientResourceActivityTest {
             + "\"areaDistrict\":[{\"parentName\":\"东区\",\"parentValue\":\"d1\",\"childrenList\":[{\"childrenName\":\"东一片\",\"childrenValue\":\"p1\"}]}]}";
 
     @Test
-    public void listShowsTheClientsOfTheFirstType() throws Exception {
+    public void listShowsTheClientsAndSearchAsksAgain() throws Exception {
         AppConfig.getInstance().setBASE_URL(backend.url());
         AppConfig.getInstance().setAllHouseFiltrate(TERMS);
         backend.answer("/api-customer/customer/condition", "{\"status\":200,\"msg\":\"\",\"data\":"
