@@ -9,10 +9,10 @@ import agent.daojiale.com.jpush.TagAliasBean;
 import agent.daojiale.com.jpush.TagAliasOperatorHelper;
 import agent.daojiale.com.model.dictationbuild.BuildListModel;
 import agent.daojiale.com.model.housefocus.FocusHouseListModel;
-import agent.daojiale.com.model.reconsitutionlogin.JurisdicatioModel;
+import com.talnelix.library.mode.JurisdicatioModel;
 import agent.daojiale.com.model.reconsitutionlogin.LoginModel;
-import agent.daojiale.com.model.reconsitutionlogin.UnreadMessageModel;
-import agent.daojiale.com.model.reconsitutionlogin.UserInfoModel;
+import com.talnelix.library.mode.UnreadMessageModel;
+import com.talnelix.library.mode.UserInfoModel;
 import agent.daojiale.com.model.reconsitutionlogin.VersionCheckingModel;
 import agent.daojiale.com.model.user.TokenInfoModel;
 

@@ -22,7 +22,7 @@ import agent.daojiale.com.model.other.GuidanceModel;
 import agent.daojiale.com.model.secondhouse.EsfDetailsInfo;
 import agent.daojiale.com.utils.AppUtil;
 import agent.daojiale.com.utils.ExamineHttpUtils;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 import agent.daojiale.com.utils.NoFastClickUtils;
 import agent.daojiale.com.utils.PublicToolUtils;
 import agent.daojiale.com.utils.ToolUtils;

@@ -5,7 +5,7 @@ import agent.daojiale.com.dialog.TestDialog;
 import agent.daojiale.com.model.home.PanoramaPictureSelectModel;
 import agent.daojiale.com.model.roomcustomers.HousePanoramaListModel;
 import agent.daojiale.com.model.roomcustomers.RoomModel;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 
 import android.app.Activity;
 import android.text.TextUtils;

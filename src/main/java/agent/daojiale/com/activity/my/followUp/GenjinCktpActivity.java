@@ -3,7 +3,7 @@ package agent.daojiale.com.activity.my.followUp;
 import agent.daojiale.com.R;
 import agent.daojiale.com.activity.Base.BaseActivitys;
 import agent.daojiale.com.constant.C;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 
 import android.content.Context;
 import android.os.Bundle;

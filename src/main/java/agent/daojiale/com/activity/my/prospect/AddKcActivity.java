@@ -10,7 +10,7 @@ import agent.daojiale.com.http.ObjRequest;
 import agent.daojiale.com.http.VolleySingle;
 import agent.daojiale.com.model.newhouse.UploadingFileModel;
 import agent.daojiale.com.model.nullInfo;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 import agent.daojiale.com.utils.ImageUtils;
 import agent.daojiale.com.utils.ToolUtils;
 
