@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.my.focussing;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.activity.home.XinZengJuJiaoActivity;
+import agent.daojiale.com.activity.my.focussing.AddedJuJiaoActivity;
 import agent.daojiale.com.constant.APi;
 import agent.daojiale.com.constant.C;
 import agent.daojiale.com.http.ObjRequest;
@@ -123,7 +123,7 @@ public class JuJiaoSelectActivity extends BaseActivity {
                 startActivity(new Intent(JuJiaoSelectActivity.this, CheckJuJiaoActivity.class));
                 break;
             case R.id.rl_xinzengjujiao://新增聚焦
-                startActivity(new Intent(JuJiaoSelectActivity.this, XinZengJuJiaoActivity.class));
+                startActivity(new Intent(JuJiaoSelectActivity.this, AddedJuJiaoActivity.class));
                 break;
             case R.id.rl_jujiaotuisongjilu://聚焦推送记录
                 startActivity(new Intent(JuJiaoSelectActivity.this, JujiaoTuisongActivity.class));
