@@ -3,7 +3,7 @@ package agent.daojiale.com.activity.details;
 import agent.daojiale.com.R;
 import agent.daojiale.com.activity.Base.BaseActivitys;
 import agent.daojiale.com.model.TSgenjinInfo;
-import agent.daojiale.com.views.RadioGroupEx;
+import com.talnelix.houseresource.views.RadioGroupEx;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;

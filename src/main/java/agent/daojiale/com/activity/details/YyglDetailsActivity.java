@@ -10,7 +10,7 @@ import agent.daojiale.com.model.home.yuYue.YyglDetailsOneInfo;
 import agent.daojiale.com.model.home.yuYue.YyglDetailsTwoInfo;
 import agent.daojiale.com.model.my.AddQrspInfo;
 import agent.daojiale.com.utils.ToolUtils;
-import agent.daojiale.com.views.RadioGroupEx;
+import com.talnelix.houseresource.views.RadioGroupEx;
 
 import android.content.Context;
 import android.os.Bundle;
