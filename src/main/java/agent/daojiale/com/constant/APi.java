@@ -48,4 +48,8 @@ public class APi {
     public static final String getonedaypushlist = "/getonedaypushlist";
     public static final String getsumdeptlist = "/getsumdeptlist";
     public static final String haslooked = "/haslooked";
+    public static final String SEARCHBUILD = "/SEARCHBUILD";
+    public static final String SearchNewFang = "/SearchNewFang";
+    public static final String LOADDEPTTREE = "/LOADDEPTTREE";
+    public static final String LOADD_XINFANGBAOBEI = "/LOADD_XINFANGBAOBEI";
 }

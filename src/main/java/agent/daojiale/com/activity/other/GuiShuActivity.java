@@ -10,7 +10,7 @@ import agent.daojiale.com.http.ObjRequest;
 import agent.daojiale.com.http.VolleySingle;
 import agent.daojiale.com.model.LoaddepttreeInfoTwo;
 import agent.daojiale.com.utils.PublicToolUtils;
-import agent.daojiale.com.views.InnerGridView;
+import com.talnelix.library.ui.MyGridView;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,19 +58,19 @@ public class GuiShuActivity extends BaseActivitys {
     @BindView(R.id.guishu_tv_title_07)
     TextView title_07;
     @BindView(R.id.guishu_igv_01)
-    InnerGridView guishuIgv01;
+    MyGridView guishuIgv01;
     @BindView(R.id.guishu_igv_02)
-    InnerGridView guishuIgv02;
+    MyGridView guishuIgv02;
     @BindView(R.id.guishu_igv_03)
-    InnerGridView guishuIgv03;
+    MyGridView guishuIgv03;
     @BindView(R.id.guishu_igv_04)
-    InnerGridView guishuIgv04;
+    MyGridView guishuIgv04;
     @BindView(R.id.guishu_igv_05)
-    InnerGridView guishuIgv05;
+    MyGridView guishuIgv05;
     @BindView(R.id.guishu_igv_06)
-    InnerGridView guishuIgv06;
+    MyGridView guishuIgv06;
     @BindView(R.id.guishu_igv_07)
-    InnerGridView guishuIgv07;
+    MyGridView guishuIgv07;
     @BindView(R.id.guishu_ll_01)
     LinearLayout guishuLl01;
     @BindView(R.id.guishu_ll_02)

@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.other;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.InnerGridView;
+import com.talnelix.library.ui.MyGridView;
 
 import android.view.View;
 import android.widget.Button;
@@ -37,19 +37,19 @@ public class GuiShuActivity_ViewBinding implements Unbinder {
   public GuiShuActivity_ViewBinding(final GuiShuActivity target, View source) {
     this.target = target;
 
-    target.guishuIgv01 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_01, "field 'guishuIgv01'", InnerGridView.class);
-    target.guishuIgv02 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_02, "field 'guishuIgv02'", InnerGridView.class);
+    target.guishuIgv01 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_01, "field 'guishuIgv01'", MyGridView.class);
+    target.guishuIgv02 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_02, "field 'guishuIgv02'", MyGridView.class);
     target.guishuLl01 = Utils.findRequiredViewAsType(source, R.id.guishu_ll_01, "field 'guishuLl01'", LinearLayout.class);
     target.guishuLl02 = Utils.findRequiredViewAsType(source, R.id.guishu_ll_02, "field 'guishuLl02'", LinearLayout.class);
-    target.guishuIgv03 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_03, "field 'guishuIgv03'", InnerGridView.class);
+    target.guishuIgv03 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_03, "field 'guishuIgv03'", MyGridView.class);
     target.guishuLl03 = Utils.findRequiredViewAsType(source, R.id.guishu_ll_03, "field 'guishuLl03'", LinearLayout.class);
-    target.guishuIgv04 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_04, "field 'guishuIgv04'", InnerGridView.class);
+    target.guishuIgv04 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_04, "field 'guishuIgv04'", MyGridView.class);
     target.guishuLl04 = Utils.findRequiredViewAsType(source, R.id.guishu_ll_04, "field 'guishuLl04'", LinearLayout.class);
-    target.guishuIgv05 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_05, "field 'guishuIgv05'", InnerGridView.class);
+    target.guishuIgv05 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_05, "field 'guishuIgv05'", MyGridView.class);
     target.guishuLl05 = Utils.findRequiredViewAsType(source, R.id.guishu_ll_05, "field 'guishuLl05'", LinearLayout.class);
-    target.guishuIgv06 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_06, "field 'guishuIgv06'", InnerGridView.class);
+    target.guishuIgv06 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_06, "field 'guishuIgv06'", MyGridView.class);
     target.guishuLl06 = Utils.findRequiredViewAsType(source, R.id.guishu_ll_06, "field 'guishuLl06'", LinearLayout.class);
-    target.guishuIgv07 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_07, "field 'guishuIgv07'", InnerGridView.class);
+    target.guishuIgv07 = Utils.findRequiredViewAsType(source, R.id.guishu_igv_07, "field 'guishuIgv07'", MyGridView.class);
     target.guishuLl07 = Utils.findRequiredViewAsType(source, R.id.guishu_ll_07, "field 'guishuLl07'", LinearLayout.class);
     // Each button's raw View is kept in a field so unbind() can still detach its listener after
     // the target's fields are nulled.
