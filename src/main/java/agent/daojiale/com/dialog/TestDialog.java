@@ -44,6 +44,46 @@ public class TestDialog {
     }
 
     /**
+     * 失败提示弹框：只显示内容与确认按钮
+     */
+    public static void getComeToNothingTest(Context context, String message) {
+        final Dialog dialog = new Dialog(context, R.style.Theme_RecorderDialog);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_public_test, null);
+        ((TextView) layout.findViewById(R.id.tv_test)).setText(message);
+        layout.findViewById(R.id.tv_cancel).setVisibility(View.GONE);
+        layout.findViewById(R.id.tv_comfirm).setOnClickListener(v -> dialog.dismiss());
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.setContentView(layout);
+        dialog.show();
+    }
+
+    /**
+     * 位置确认弹框：内容为 前缀 + 地址 + 后缀；取消回调 cancleClick，确认回调 submitClick
+     */
+    public static void showPromptDialog(Context context, String title, String prefix, String address, String suffix,
+                                        String cancel, String confirm, DialogClickInface clickInface) {
+        final Dialog dialog = new Dialog(context, R.style.Theme_RecorderDialog);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_public_test, null);
+        ((TextView) layout.findViewById(R.id.tv_title)).setText(title);
+        ((TextView) layout.findViewById(R.id.tv_test)).setText(prefix + address + suffix);
+        TextView tvCancel = layout.findViewById(R.id.tv_cancel);
+        TextView tvConfirm = layout.findViewById(R.id.tv_comfirm);
+        tvCancel.setText(cancel);
+        tvConfirm.setText(confirm);
+        tvCancel.setOnClickListener(v -> {
+            dialog.dismiss();
+            clickInface.cancleClick();
+        });
+        tvConfirm.setOnClickListener(v -> {
+            dialog.dismiss();
+            clickInface.submitClick();
+        });
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.setContentView(layout);
+        dialog.show();
+    }
+
+    /**
      * 填写原因弹框：点确认回调 getData(填写的原因)，未填写时提示
      */
     public static void getPublilcTest(Context context, SelectUtils selectUtils) {

@@ -59,6 +59,7 @@ public class UserInfoModel implements Serializable {
      */
     public class SecEmplInfoBean implements Serializable{
 
+        private String lookCommissionUrl;
         private String companyId;
         private String companyName;
         private String phone;
@@ -108,6 +109,10 @@ public class UserInfoModel implements Serializable {
         public void setUserId(String userId)
         {
             this.userId = userId;
+        }
+
+        public String getLookCommissionUrl() {
+            return lookCommissionUrl;
         }
 
         public String getCompanyId()

@@ -128,6 +128,11 @@ public class AppConfig {
         return null;
     }
 
+    public void setAllFiltrate(String allFiltrate) {
+        AllFiltrate = allFiltrate;
+        SharedPrefData.putString("AllFiltrate", allFiltrate);
+    }
+
     public void setHouseFiltrateSaveModel(String houseFiltrateSaveModel) {
         this.houseFiltrateSaveModel = houseFiltrateSaveModel;
         SharedPrefData.putString("houseFiltrateSaveModel", houseFiltrateSaveModel);

@@ -26,7 +26,7 @@ import com.talnelix.library.utils.GlideUtil;
 import agent.daojiale.com.utils.NoFastClickUtils;
 import agent.daojiale.com.utils.PublicToolUtils;
 import agent.daojiale.com.utils.ToolUtils;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 import agent.daojiale.com.views.dialog.SpDiaLog;
 import agent.daojiale.com.views.popwindow.SpSxPoP;
 import agent.daojiale.com.web.BatchSharePhotoActivity;
@@ -222,14 +222,14 @@ public class EsfDetailsActivity extends BaseFragmentActivity {
     @BindView(R.id.srcview_esfdetails)
     ScrollView srcview_esfdetails;
     @BindView(R.id.lv_esf_details_gj)
-    ListViewForSV lvEsfDetailsGj;
+    MyListView lvEsfDetailsGj;
     @BindView(R.id.details_esf_viewpager)
     ViewPager mViewPager;
     @BindView(R.id.esf_listview_ll)
     LinearLayout esfListviewLl;
     private int mPrice;
     @BindView(R.id.time_sygi_and_kancha_list)
-    ListViewForSV timeSygiAndKanchaList;
+    MyListView timeSygiAndKanchaList;
     private int gjIDS;
     private int gjID;
     private String ghrq = "";

@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.details;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -40,7 +40,7 @@ public class EsfDetailsActivity_ViewBinding<T extends EsfDetailsActivity> implem
         target.v_sygj = Utils.findRequiredView(source, R.id.v_sygj, "field 'v_sygj'");
         target.srcview_esfdetails = Utils.findRequiredViewAsType(source, R.id.srcview_esfdetails, "field 'srcview_esfdetails'", ScrollView.class);
         target.mLlContetLayout = Utils.findRequiredViewAsType(source, R.id.ll_content_layout, "field 'mLlContetLayout'", LinearLayout.class);
-        target.timeSygiAndKanchaList = Utils.findRequiredViewAsType(source, R.id.time_sygi_and_kancha_list, "field 'timeSygiAndKanchaList'", ListViewForSV.class);
+        target.timeSygiAndKanchaList = Utils.findRequiredViewAsType(source, R.id.time_sygi_and_kancha_list, "field 'timeSygiAndKanchaList'", MyListView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.item_tv_sygi, "field 'itemTvSygi' and method 'onViewClicked'");
         target.itemTvSygi = Utils.castView(view, R.id.item_tv_sygi, "field 'itemTvSygi'", TextView.class);
@@ -137,7 +137,7 @@ public class EsfDetailsActivity_ViewBinding<T extends EsfDetailsActivity> implem
         target.esfDetailsGjnum = Utils.findRequiredViewAsType(source, R.id.esf_details_gjnum, "field 'esfDetailsGjnum'", TextView.class);
         target.esfDetailsTjg = Utils.findRequiredViewAsType(source, R.id.esf_details_tjg, "field 'esfDetailsTjg'", TextView.class);
         target.llEsfDetailsGjnum = Utils.findRequiredViewAsType(source, R.id.ll_esf_details_gjnum, "field 'llEsfDetailsGjnum'", LinearLayout.class);
-        target.lvEsfDetailsGj = Utils.findRequiredViewAsType(source, R.id.lv_esf_details_gj, "field 'lvEsfDetailsGj'", ListViewForSV.class);
+        target.lvEsfDetailsGj = Utils.findRequiredViewAsType(source, R.id.lv_esf_details_gj, "field 'lvEsfDetailsGj'", MyListView.class);
         target.llEsfDetailsGjLv = Utils.findRequiredViewAsType(source, R.id.ll_esf_details_gj_lv, "field 'llEsfDetailsGjLv'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.details_esf_isKey_phone, "field 'detailsEsfIsKeyPhone' and method 'onViewClicked02'");
         target.detailsEsfIsKeyPhone = Utils.castView(view, R.id.details_esf_isKey_phone, "field 'detailsEsfIsKeyPhone'", ImageView.class);

@@ -12,7 +12,7 @@ import agent.daojiale.com.http.VolleySingle;
 import agent.daojiale.com.model.GusInfo;
 import agent.daojiale.com.utils.ExamineHttpUtils;
 import agent.daojiale.com.utils.ToolUtils;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 import agent.daojiale.com.views.popwindow.SpSxPoP;
 
 import android.app.Activity;
@@ -80,7 +80,7 @@ public class JrjfDetailsActivity extends BaseActivitys {
 	@BindView(R.id.jrff_details_lv_ll)
 	LinearLayout jrff_details_lv_ll;
 	@BindView(R.id.jrff_details_lv)
-	ListViewForSV jrff_details_lv;
+	MyListView jrff_details_lv;
 	@BindView(R.id.jrjf_details_esf_btn_jiesuo)
 	Button jrjf_details_esf_btn_jiesuo;
 

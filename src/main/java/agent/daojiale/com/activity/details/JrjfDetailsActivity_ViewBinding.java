@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.details;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -59,7 +59,7 @@ public class JrjfDetailsActivity_ViewBinding<T extends JrjfDetailsActivity> impl
       }
     });
     target.jrff_details_lv_ll = Utils.findRequiredViewAsType(source, R.id.jrff_details_lv_ll, "field 'jrff_details_lv_ll'", LinearLayout.class);
-    target.jrff_details_lv = Utils.findRequiredViewAsType(source, R.id.jrff_details_lv, "field 'jrff_details_lv'", ListViewForSV.class);
+    target.jrff_details_lv = Utils.findRequiredViewAsType(source, R.id.jrff_details_lv, "field 'jrff_details_lv'", MyListView.class);
     target.jrjf_details_esf_btn_jiesuo = Utils.findRequiredViewAsType(source, R.id.jrjf_details_esf_btn_jiesuo, "field 'jrjf_details_esf_btn_jiesuo'", Button.class);
   }
 

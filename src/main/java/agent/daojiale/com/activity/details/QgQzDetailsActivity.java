@@ -11,7 +11,7 @@ import agent.daojiale.com.http.VolleySingle;
 import agent.daojiale.com.model.SPLCKyInfo;
 import agent.daojiale.com.model.clientresource.CustomerDetailInfo;
 import agent.daojiale.com.utils.ToolUtils;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 import agent.daojiale.com.views.popwindow.SpSxPoP;
 
 import android.content.Context;
@@ -59,7 +59,7 @@ public class QgQzDetailsActivity extends BaseActivitys {
     @BindView(R.id.v_fykc)
     View v_fykc;
     @BindView(R.id.time_sygi_and_kancha_list)
-    ListViewForSV timeSygiAndKanchaList;
+    MyListView timeSygiAndKanchaList;
     @BindView(R.id.qgqz_tv_sjs)
     TextView qgqzTvSjs;
     @BindView(R.id.qgqz_tv_sj)

@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.details;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -74,7 +74,7 @@ public class QgQzDetailsActivity_ViewBinding<T extends QgQzDetailsActivity> impl
             }
         });
         target.itemTvFykcKcr = Utils.findRequiredViewAsType(source, R.id.item_tv_fykc_kcr, "field 'itemTvFykcKcr'", TextView.class);
-        target.timeSygiAndKanchaList = Utils.findRequiredViewAsType(source, R.id.time_sygi_and_kancha_list, "field 'timeSygiAndKanchaList'", ListViewForSV.class);
+        target.timeSygiAndKanchaList = Utils.findRequiredViewAsType(source, R.id.time_sygi_and_kancha_list, "field 'timeSygiAndKanchaList'", MyListView.class);
         view = Utils.findRequiredView(source, R.id.details_esf_btn_jiesuo, "field 'detailsEsfBtnJiesuo' and method 'onViewClicked'");
         target.detailsEsfBtnJiesuo = Utils.castView(view, R.id.details_esf_btn_jiesuo, "field 'detailsEsfBtnJiesuo'", Button.class);
         detailsEsfBtnJiesuoClickView = view;

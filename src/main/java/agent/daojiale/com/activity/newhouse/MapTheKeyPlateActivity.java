@@ -30,10 +30,13 @@ import com.talnelix.library.utils.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 
 /**
  * 重点盘地图
  */
+@Route(path = ARouterConstant.MAP_THE_KEY_PLATE_ACTIVITY)
 public class MapTheKeyPlateActivity extends BaseActivity {
 
     private MapView mMvNewHouse;

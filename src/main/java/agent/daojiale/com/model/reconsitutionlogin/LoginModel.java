@@ -13,6 +13,9 @@ public class LoginModel implements Serializable {
     private boolean setHandPwd;
     private String examUrl;
     private String processQuantityUrl;
+    private String virtualPath;
+    private String localPath;
+    private String dBNameNew;
     public String getToken() {
         return token;
     }
@@ -62,5 +65,17 @@ public class LoginModel implements Serializable {
 
     public void setProcessQuantityUrl(String processQuantityUrl) {
         this.processQuantityUrl = processQuantityUrl;
+    }
+
+    public String getVirtualPath() {
+        return virtualPath;
+    }
+
+    public String getLocalPath() {
+        return localPath;
+    }
+
+    public String getdBNameNew() {
+        return dBNameNew;
     }
 }
