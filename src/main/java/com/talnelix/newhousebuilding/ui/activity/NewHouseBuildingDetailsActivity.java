@@ -1,5 +1,7 @@
 package com.talnelix.newhousebuilding.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -86,6 +88,7 @@ import java.util.Objects;
  * the banner, format, commission, dynamic and period sections. The two TabLayouts and the anchor
  * views link the tabs to the page sections.
  */
+@Route(path = ARouterConstant.NEW_HOUSE_BUILDING_DETAILS)
 public class NewHouseBuildingDetailsActivity extends BaseMvvmActivity {
     /**
      * Request code for results that only need the selected period fragment refreshed, not the
@@ -454,7 +457,7 @@ public class NewHouseBuildingDetailsActivity extends BaseMvvmActivity {
             // LinearLayout.LayoutParams for the cast.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             StatusBarUtils.setColor(NewHouseBuildingDetailsActivity.this, Color.argb(0, 255, 255, 255), 0);
-            StatusBarUtils.setLightMode(NewHouseBuildingDetailsActivity.this);
+            StatusBarUtils.setLightMode(getWindow());
             SystemBarTintManager tintManager = new SystemBarTintManager(NewHouseBuildingDetailsActivity.this);
             LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) mIvZw.getLayoutParams(); //取控件
             linearParams.height = tintManager.getConfig().getStatusBarHeight();// 控件的高强制设成状态栏高度
