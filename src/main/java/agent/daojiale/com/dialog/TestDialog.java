@@ -6,13 +6,20 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.talnelix.library.interfaces.SelectUtils;
 
 import agent.daojiale.com.R;
+import agent.daojiale.com.adapter.MortgageCalculatorAdapter;
+import agent.daojiale.com.model.home.MortgageCalculatorModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 通用提示弹框
@@ -59,6 +66,53 @@ public class TestDialog {
             }
             dialog.dismiss();
             selectUtils.getData(reason);
+        });
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.setContentView(layout);
+        dialog.show();
+    }
+
+    /**
+     * 列表选择弹框：点一项回调 getData(该项的下标)
+     */
+    public static void getMortgageCalculator(Context context, String title, String[] strings, SelectUtils selectUtils) {
+        MortgageCalculatorAdapter adapter = new MortgageCalculatorAdapter(context);
+        adapter.setModelList(strings);
+        showList(context, title, adapter, position -> selectUtils.getData(position));
+    }
+
+    /**
+     * 利率选择弹框：type 1 商业贷款（基准 4.9%），其他为公积金贷款（基准 3.25%）；点一项回调 getData(MortgageCalculatorModel)
+     */
+    public static void getInterestRate(Context context, int type, SelectUtils selectUtils) {
+        double base = type == 1 ? 4.9 : 3.25;
+        String[] names = {"最新基准利率", "基准利率7折", "基准利率8.5折", "基准利率1.1倍"};
+        double[] times = {1, 0.7, 0.85, 1.1};
+        List<MortgageCalculatorModel> list = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            MortgageCalculatorModel model = new MortgageCalculatorModel();
+            model.setContent(names[i]);
+            model.setCalculateContent(Math.round(base * times[i] * 1000) / 1000.0);
+            list.add(model);
+        }
+        MortgageCalculatorAdapter adapter = new MortgageCalculatorAdapter(context);
+        adapter.setmList(list);
+        showList(context, "贷款利率", adapter, position -> selectUtils.getData(adapter.getItem(position)));
+    }
+
+    private interface OnPick {
+        void pick(int position);
+    }
+
+    private static void showList(Context context, String title, MortgageCalculatorAdapter adapter, OnPick onPick) {
+        final Dialog dialog = new Dialog(context, R.style.Theme_RecorderDialog);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_mortgage_calculator, null);
+        ((TextView) layout.findViewById(R.id.tv_title)).setText(title);
+        ListView listView = layout.findViewById(R.id.lv_mortgage_calculator);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((AdapterView<?> parent, View view, int position, long id) -> {
+            dialog.dismiss();
+            onPick.pick(position);
         });
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         dialog.setContentView(layout);
