@@ -493,6 +493,356 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
         }
     }
 
+    class ViewHolder06 {
+        @BindView(R.id.splc_lzdj_EmplName)
+        TextView splcLzdjEmplName;
+        @BindView(R.id.splc_lzdj_Sex)
+        TextView splcLzdjSex;
+        @BindView(R.id.splc_lzdj_DeptName)
+        TextView splcLzdjDeptName;
+        @BindView(R.id.splc_lzdj_DutyName)
+        TextView splcLzdjDutyName;
+        @BindView(R.id.splc_lzdj_PositionName)
+        TextView splcLzdjPositionName;
+        @BindView(R.id.splc_lzdj_RzTime)
+        TextView splcLzdjRzTime;
+        @BindView(R.id.splc_lzdj_LzType)
+        TextView splcLzdjLzType;
+        @BindView(R.id.splc_lzdj_LzTime)
+        TextView splcLzdjLzTime;
+        @BindView(R.id.splc_lzdj_Lzyy)
+        TextView splcLzdjLzyy;
+        @BindView(R.id.splc_lzdj_Lzsm)
+        TextView splcLzdjLzsm;
+        @BindView(R.id.splc_lzdj_Phone)
+        TextView splcLzdjPhone;
+        @BindView(R.id.splc_lzdj_Gzjjr)
+        TextView splcLzdjGzjjr;
+        @BindView(R.id.splc_lzdj_blTime)
+        TextView splcLzdjBlTime;
+        @BindView(R.id.splc_lzdj_blr)
+        TextView splcLzdjBlr;
+        @BindView(R.id.splc_lzdj_EmplAcco)
+        TextView splcLzdjEmplAcco;
+
+        ViewHolder06(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    class ViewHolder07 {
+        @BindView(R.id.splc_wjqk_Creater)
+        TextView splcWjqkCreater;
+        @BindView(R.id.splc_wjqk_CreateTime)
+        TextView splcWjqkCreateTime;
+        @BindView(R.id.splc_wjqk_DeptName)
+        TextView splcWjqkDeptName;
+        @BindView(R.id.splc_wjqk_ContNo)
+        TextView splcWjqkContNo;
+        @BindView(R.id.splc_wjqk_Wydz)
+        TextView splcWjqkWydz;
+        @BindView(R.id.splc_wjqk_Addr)
+        TextView splcWjqkAddr;
+        @BindView(R.id.splc_wjqk_ReceDate)
+        TextView splcWjqkReceDate;
+        @BindView(R.id.splc_wjqk_Paymode)
+        TextView splcWjqkPaymode;
+        @BindView(R.id.splc_wjqk_Payee)
+        TextView splcWjqkPayee;
+        @BindView(R.id.splc_wjqk_Amount)
+        TextView splcWjqkAmount;
+        @BindView(R.id.splc_wjqk_Bank)
+        TextView splcWjqkBank;
+        @BindView(R.id.splc_wjqk_BankAccount)
+        TextView splcWjqkBankAccount;
+        @BindView(R.id.splc_wjqk_Explain)
+        TextView splcWjqkExplain;
+        @BindView(R.id.splc_wjqk_Payer)
+        TextView splcWjqkPayer;
+        @BindView(R.id.splc_wjqk_PayDate)
+        TextView splcWjqkPayDate;
+        @BindView(R.id.splc_wjqk_PayAccount)
+        TextView splcWjqkPayAccount;
+
+        ViewHolder07(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    class ViewHolder08 {
+        @BindView(R.id.splc_skdj_RecptNO)
+        TextView splcSkdjRecptNO;
+        @BindView(R.id.splc_skdj_ReceDate)
+        TextView splcSkdjReceDate;
+        @BindView(R.id.splc_skdj_DeptName)
+        TextView splcSkdjDeptName;
+        @BindView(R.id.splc_skdj_ContNo)
+        TextView splcSkdjContNo;
+        @BindView(R.id.splc_skdj_Addr)
+        TextView splcSkdjAddr;
+        @BindView(R.id.splc_skdj_CustoName)
+        TextView splcSkdjCustoName;
+        @BindView(R.id.splc_skdj_CustoType)
+        TextView splcSkdjCustoType;
+        @BindView(R.id.splc_skdj_Paymode)
+        TextView splcSkdjPaymode;
+        @BindView(R.id.splc_skdj_Payee)
+        TextView splcSkdjPayee;
+        @BindView(R.id.splc_skdj_PayDate)
+        TextView splcSkdjPayDate;
+        @BindView(R.id.splc_skdj_Explain)
+        TextView splcSkdjExplain;
+        @BindView(R.id.splc_skdj_lvs)
+        ListViewForSV splcSkdjLvs;
+        @BindView(R.id.splc_skdj_TotalAmount)
+        TextView splcSkdjTotalAmount;
+
+        ViewHolder08(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    class ViewHolder09 {
+        @BindView(R.id.splc_cyj_RecptNO)
+        TextView splcCyjRecptNO;
+        @BindView(R.id.splc_cyj_ReceDate)
+        TextView splcCyjReceDate;
+        @BindView(R.id.splc_cyj_DeptName)
+        TextView splcCyjDeptName;
+        @BindView(R.id.splc_cyj_CustoName)
+        TextView splcCyjCustoName;
+        @BindView(R.id.splc_cyj_Addr)
+        TextView splcCyjAddr;
+        @BindView(R.id.splc_cyj_Amount)
+        TextView splcCyjAmount;
+        @BindView(R.id.splc_cyj_Payee)
+        TextView splcCyjPayee;
+        @BindView(R.id.splc_cyj_HouseNo)
+        TextView splcCyjHouseNo;
+        @BindView(R.id.splc_cyj_CustomerNo)
+        TextView splcCyjCustomerNo;
+        @BindView(R.id.splc_cyj_ContNo)
+        TextView splcCyjContNo;
+        @BindView(R.id.splc_cyj_Explain)
+        TextView splcCyjExplain;
+
+        ViewHolder09(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    class ViewHolder10 {
+        @BindView(R.id.splc_qtsk_RecptNO)
+        TextView splcQtskRecptNO;
+        @BindView(R.id.splc_qtsk_ReceDate)
+        TextView splcQtskReceDate;
+        @BindView(R.id.splc_qtsk_DeptName)
+        TextView splcQtskDeptName;
+        @BindView(R.id.splc_qtsk_Addr)
+        TextView splcQtskAddr;
+        @BindView(R.id.splc_qtsk_Zff)
+        TextView splcQtskZff;
+        @BindView(R.id.splc_qtsk_PayeeAccount)
+        TextView splcQtskPayeeAccount;
+        @BindView(R.id.splc_qtsk_PayeeMode)
+        TextView splcQtskPayeeMode;
+        @BindView(R.id.splc_qtsk_Payee)
+        TextView splcQtskPayee;
+        @BindView(R.id.splc_qtsk_PayDate)
+        TextView splcQtskPayDate;
+        @BindView(R.id.splc_qtsk_Chwy)
+        CheckBox splcQtskChwy;
+        @BindView(R.id.splc_qtsk_Explain)
+        TextView splcQtskExplain;
+        @BindView(R.id.splc_qtsk_lvs)
+        ListViewForSV splcQtskLvs;
+
+        ViewHolder10(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    class ViewHolder12 {
+        @BindView(R.id.splc_xzky_SendInfo)
+        TextView splcXzkySendInfo;
+        @BindView(R.id.splc_xzky_dealtype)
+        TextView splcXzkyDealtype;
+        @BindView(R.id.splc_xzky_fang)
+        TextView splcXzkyFang;
+        @BindView(R.id.splc_xzky_MinAcreage_MinAcreage)
+        TextView splcXzkyMinAcreageMinAcreage;
+        @BindView(R.id.splc_xzky_LeastPrice_HighestPrice)
+        TextView splcXzkyLeastPriceHighestPrice;
+        @BindView(R.id.splc_xzky_CustomerName)
+        TextView splcXzkyCustomerName;
+        @BindView(R.id.splc_xzky_CustomerSex)
+        TextView splcXzkyCustomerSex;
+        @BindView(R.id.splc_xzky_CustomerTel1)
+        TextView splcXzkyCustomerTel1;
+        @BindView(R.id.splc_xzky_CustomerTel2)
+        TextView splcXzkyCustomerTel2;
+        @BindView(R.id.splc_xzky_Birth)
+        TextView splcXzkyBirth;
+        @BindView(R.id.splc_xzky_Vocation)
+        TextView splcXzkyVocation;
+        @BindView(R.id.splc_xzky_CustomerCharacter)
+        TextView splcXzkyCustomerCharacter;
+        @BindView(R.id.splc_xzky_HouseType)
+        TextView splcXzkyHouseType;
+        @BindView(R.id.splc_xzky_Housezx)
+        TextView splcXzkyHousezx;
+        @BindView(R.id.splc_xzky_LeastFloor_LeastFloor)
+        TextView splcXzkyLeastFloorLeastFloor;
+        @BindView(R.id.splc_xzky_AreaName)
+        TextView splcXzkyAreaName;
+        @BindView(R.id.splc_xzky_DistrictName)
+        TextView splcXzkyDistrictName;
+        @BindView(R.id.splc_xzky_DepuDate)
+        TextView splcXzkyDepuDate;
+
+        ViewHolder12(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    class ViewHolder13 {
+        @BindView(R.id.splc_fyxz_SendInfo)
+        TextView splcFyxzSendInfo;
+        @BindView(R.id.splc_fyxz_buildname)
+        TextView splcFyxzBuildname;
+        @BindView(R.id.splc_fyxz_dzname)
+        TextView splcFyxzDzname;
+        @BindView(R.id.splc_fyxz_dyname)
+        TextView splcFyxzDyname;
+        @BindView(R.id.splc_fyxz_fhname)
+        TextView splcFyxzFhname;
+        @BindView(R.id.splc_fyxz_ownername)
+        TextView splcFyxzOwnername;
+        @BindView(R.id.splc_fyxz_ownertel1)
+        TextView splcFyxzOwnertel1;
+        @BindView(R.id.splc_fyxz_ownertel2)
+        TextView splcFyxzOwnertel2;
+        @BindView(R.id.splc_fyxz_Adreess1)
+        TextView splcFyxzAdreess1;
+        @BindView(R.id.splc_fyxz_dealtype)
+        TextView splcFyxzDealtype;
+        @BindView(R.id.splc_fyxz_fx)
+        TextView splcFyxzFx;
+        @BindView(R.id.splc_fyxz_builtarea)
+        TextView splcFyxzBuiltarea;
+        @BindView(R.id.splc_fyxz_innerarea)
+        TextView splcFyxzInnerarea;
+        @BindView(R.id.splc_fyxz_housezx)
+        TextView splcFyxzHousezx;
+        @BindView(R.id.splc_fyxz_lc)
+        TextView splcFyxzLc;
+        @BindView(R.id.splc_fyxz_housetz)
+        TextView splcFyxzHousetz;
+        @BindView(R.id.splc_fyxz_housecx)
+        TextView splcFyxzHousecx;
+        @BindView(R.id.splc_fyxz_Saletotal)
+        TextView splcFyxzSaletotal;
+        @BindView(R.id.splc_fyxz_zutotal)
+        TextView splcFyxzZutotal;
+        @BindView(R.id.splc_fyxz_housejd)
+        TextView splcFyxzHousejd;
+        @BindView(R.id.splc_fyxz_RentPayType)
+        TextView splcFyxzRentPayType;
+        @BindView(R.id.splc_fyxz_Rentyj)
+        TextView splcFyxzRentyj;
+        @BindView(R.id.splc_fyxz_Rentzdzq)
+        TextView splcFyxzRentzdzq;
+        @BindView(R.id.splc_fyxz_diprice)
+        TextView splcFyxzDiprice;
+        @BindView(R.id.splc_fyxz_PayType)
+        TextView splcFyxzPayType;
+        @BindView(R.id.splc_fyxz_DepuDate)
+        TextView splcFyxzDepuDate;
+
+        ViewHolder13(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    class ViewHolder15 {
+        @BindView(R.id.splc_djtr_SoleSaleNO)
+        TextView splcDjtrSoleSaleNO;
+        @BindView(R.id.splc_djtr_DeptName)
+        TextView splcDjtrDeptName;
+        @BindView(R.id.splc_djtr_CreateTime)
+        TextView splcDjtrCreateTime;
+        @BindView(R.id.splc_djtr_Creater)
+        TextView splcDjtrCreater;
+        @BindView(R.id.splc_djtr_HouseNo)
+        TextView splcDjtrHouseNo;
+        @BindView(R.id.splc_djtr_Addr)
+        TextView splcDjtrAddr;
+        @BindView(R.id.splc_djtr_Lpmc)
+        TextView splcDjtrLpmc;
+        @BindView(R.id.splc_djtr_OwnerName)
+        TextView splcDjtrOwnerName;
+        @BindView(R.id.splc_djtr_PaySole)
+        TextView splcDjtrPaySole;
+        @BindView(R.id.splc_djtr_BuiltArea)
+        TextView splcDjtrBuiltArea;
+        @BindView(R.id.splc_djtr_InnerArea)
+        TextView splcDjtrInnerArea;
+        @BindView(R.id.splc_djtr_InDate)
+        TextView splcDjtrInDate;
+        @BindView(R.id.splc_djtr_DealDate)
+        TextView splcDjtrDealDate;
+        @BindView(R.id.splc_djtr_ShDate)
+        TextView splcDjtrShDate;
+        @BindView(R.id.splc_djtr_FjDate)
+        TextView splcDjtrFjDate;
+        @BindView(R.id.splc_djtr_StartDate)
+        TextView splcDjtrStartDate;
+        @BindView(R.id.splc_djtr_StageDate1)
+        TextView splcDjtrStageDate1;
+        @BindView(R.id.splc_djtr_StageDate2)
+        TextView splcDjtrStageDate2;
+        @BindView(R.id.splc_djtr_EndDate)
+        TextView splcDjtrEndDate;
+        @BindView(R.id.splc_djtr_InPrice)
+        TextView splcDjtrInPrice;
+        @BindView(R.id.splc_djtr_ZfCyj)
+        TextView splcDjtrZfCyj;
+        @BindView(R.id.splc_djtr_ZfDate)
+        TextView splcDjtrZfDate;
+        @BindView(R.id.splc_djtr_OutDate)
+        TextView splcDjtrOutDate;
+        @BindView(R.id.splc_djtr_InSyDeptName)
+        TextView splcDjtrInSyDeptName;
+        @BindView(R.id.splc_djtr_InZqDeptName)
+        TextView splcDjtrInZqDeptName;
+        @BindView(R.id.splc_djtr_InDqDeptName)
+        TextView splcDjtrInDqDeptName;
+        @BindView(R.id.splc_djtr_InQyDeptName)
+        TextView splcDjtrInQyDeptName;
+        @BindView(R.id.splc_djtr_InQyEmplName)
+        TextView splcDjtrInQyEmplName;
+        @BindView(R.id.splc_djtr_InDzDeptName)
+        TextView splcDjtrInDzDeptName;
+        @BindView(R.id.splc_djtr_InEmplName)
+        TextView splcDjtrInEmplName;
+        @BindView(R.id.splc_djtr_OutSyDeptName)
+        TextView splcDjtrOutSyDeptName;
+        @BindView(R.id.splc_djtr_OutZqDeptName)
+        TextView splcDjtrOutZqDeptName;
+        @BindView(R.id.splc_djtr_OutDqDeptName)
+        TextView splcDjtrOutDqDeptName;
+        @BindView(R.id.splc_djtr_OutQyDeptName)
+        TextView splcDjtrOutQyDeptName;
+        @BindView(R.id.splc_djtr_OutDzDeptName)
+        TextView splcDjtrOutDzDeptName;
+        @BindView(R.id.splc_djtr_OutEmplName)
+        TextView splcDjtrOutEmplName;
+
+        ViewHolder15(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
     /**
      * Holder for the fjl layout. The list is a ListViewForSV so that it can sit inside a scroll
      * view.
