@@ -2,7 +2,7 @@ package agent.daojiale.com.fragment;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.constant.C;
-import agent.daojiale.com.photo.photoview.PhotoViewAttacher;
+import com.callevex.videoplugin.view.iamge.photoview.PhotoViewAttacher;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,7 +1,7 @@
 package agent.daojiale.com.fragment;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.photo.photoview.PhotoViewAttacher;
+import com.callevex.videoplugin.view.iamge.photoview.PhotoViewAttacher;
 import agent.daojiale.com.views.CircleProgressBar;
 
 import android.graphics.Bitmap;

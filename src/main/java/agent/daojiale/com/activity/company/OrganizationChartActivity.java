@@ -1,5 +1,7 @@
 package agent.daojiale.com.activity.company;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import agent.daojiale.com.R;
 import agent.daojiale.com.adapter.OrganizationChartAdapter;
 import agent.daojiale.com.http.LoginManages;
@@ -23,6 +25,7 @@ import java.util.List;
  * @包名: agent.daojiale.com.activity.company
  * @描述: {组织架构界面}
  */
+@Route(path = ARouterConstant.OrganizationChartActivity)
 public class OrganizationChartActivity extends BaseActivity {
 
     /**

@@ -1,5 +1,7 @@
 package agent.daojiale.com.activity.other;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import agent.daojiale.com.R;
 import agent.daojiale.com.fragment.ImageDetailFragment;
 import com.callevex.videoplugin.HackyViewPager;
@@ -49,6 +51,7 @@ import java.util.ArrayList;
 /**
  * 图片浏览
  */
+@Route(path = ARouterConstant.ImagePagerActivity)
 public class ImagePagerActivity extends BaseFragmentActivity {
     /**
      * Bundle key for the pager position across recreation. When present it overrides the start
