@@ -1,5 +1,7 @@
 package com.talnelix.houseresource.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
 /**
  * 我的收藏
  */
+@Route(path = ARouterConstant.MyCollectHouseActivity)
 public class MyCollectHouseActivity extends BaseActivity {
     /** 房源类型: 0<二手房> 1<租房> */
     private String houseType = "";
@@ -135,7 +138,7 @@ public class MyCollectHouseActivity extends BaseActivity {
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(ViewGroup parent, View view, Object o, int position) {
-                HouseListInfoModel houseListInfoModel = mAdapter.get(position);
+                HouseListInfoModel houseListInfoModel = (HouseListInfoModel) o;
                 // Items with a null dealtype ignore the click. "求租" opens rent details with kind
                 // "0"; anything else opens second-hand details with kind "1".
                 if (null != houseListInfoModel.getDealtype())
