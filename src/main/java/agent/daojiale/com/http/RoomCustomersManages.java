@@ -5,7 +5,7 @@ import agent.daojiale.com.model.reconsitutionlogin.CityListModel;
 import agent.daojiale.com.model.roomcustomers.HousePanoramaModel;
 import agent.daojiale.com.model.roomcustomers.HouseVideoModel;
 import agent.daojiale.com.model.roomcustomers.MyHouseListModel;
-import agent.daojiale.com.model.roomcustomers.PrivateGuestModel;
+import com.talnelix.a6newhoueplug.model.PrivateGuestModel;
 import agent.daojiale.com.model.roomcustomers.RoomModel;
 import agent.daojiale.com.model.roomcustomers.UplodingRoomModel;
 import agent.daojiale.com.model.uploadvideo.TrainingDetailsModel;

@@ -1,5 +1,7 @@
 package agent.daojiale.com.newproject.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import agent.daojiale.com.R;
 import agent.daojiale.com.audio.AudioPlayer;
 import agent.daojiale.com.audio.ControlPanel;
@@ -34,6 +36,7 @@ import com.talnelix.library.utils.DevelopLog;
 
 import java.util.List;
 
+@Route(path = ARouterConstant.CertifiedRecordActivity)
 public class CertifiedRecordActivity extends BaseActivity {
 
     private String houseId;

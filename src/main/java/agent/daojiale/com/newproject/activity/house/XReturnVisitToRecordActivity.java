@@ -1,5 +1,7 @@
 package agent.daojiale.com.newproject.activity.house;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import agent.daojiale.com.R;
 import agent.daojiale.com.audio.AudioPlayer;
 import agent.daojiale.com.audio.ControlPanel;
@@ -39,6 +41,7 @@ import java.util.List;
  * Lists call or recording records for one house and plays a record's audio through PlayService,
  * with a play bar shown once the service is bound.
  */
+@Route(path = ARouterConstant.XReturnVisitToRecordActivity)
 public class XReturnVisitToRecordActivity extends BaseActivity {
 
     private IRecyclerView mIrcReturnRecord;

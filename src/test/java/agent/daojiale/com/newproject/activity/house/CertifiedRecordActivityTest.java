@@ -1,0 +1,64 @@
+package agent.daojiale.com.newproject.activity.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import agent.daojiale.com.R;
+import agent.daojiale.com.audio.AudioPlayer;
+import agent.daojiale.com.audio.PlayService;
+
+import com.talnelix.library.utils.AppConfig;
+import com.talnelix.library.utils.AudioPlayPathAES;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import standin.StandInBackend;
+
+/** The house's certified recordings are listed, and tapping one plays it in the play bar. */
+@RunWith(RobolectricTestRunner.class)
+public class CertifiedRecordActivityTest {
+
+    @Test
+    public void aTappedRecordingPlays() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBASE_URL(backend.url());
+            String audio = "http://127.0.0.1/rec/1.mp3";
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), new ShadowMediaPlayer.MediaInfo(65000, 0));
+            backend.answer("/api-house/house/certifiedRecord", "{\"code\":200,\"status\":200,\"msg\":\"\",\"data\":[{\"deptName\":\"East\","
+                    + "\"emplName\":\"Lee\",\"talk_Time\":65,\"startTime\":\"2026-12-01 10:00\",\"audioPath\":\"" + AudioPlayPathAES.encrypt(audio) + "\"}]}");
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(RuntimeEnvironment.getApplication(), PlayService.class), new PlayService().new PlayBinder());
+            CertifiedRecordActivity records = Robolectric.buildActivity(CertifiedRecordActivity.class,
+                    new Intent().putExtra("HOUSEID", "h42")).setup().get();
+            RecyclerView rv = records.findViewById(R.id.irc_return_record);
+            for (int i = 0; i < 250 && rv.findViewHolderForAdapterPosition(2) == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("h42", backend.last("/api-house/house/certifiedRecord").param("houseId"));
+            rv.findViewHolderForAdapterPosition(2).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(AudioPlayer.get().isPlaying());
+            assertEquals("East-Lee", ((TextView) records.findViewById(R.id.tv_play_bar_title)).getText().toString());
+            assertEquals("暂停", ((TextView) records.findViewById(R.id.tv_play_bar_play)).getText().toString());
+            AudioPlayer.get().stopPlayer();
+        } finally {
+            backend.stop();
+        }
+    }
+}
