@@ -11,7 +11,7 @@ import agent.daojiale.com.model.nullInfo;
 import agent.daojiale.com.utils.ToolUtils;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;

@@ -10,7 +10,7 @@ import agent.daojiale.com.model.clientresource.TheMaleGuestSearchListInfo;
 import agent.daojiale.com.utils.ToolUtils;
 
 import android.content.Intent;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;

@@ -13,7 +13,7 @@ import agent.daojiale.com.utils.ToolUtils;
 import agent.daojiale.com.views.SwipeRefreshView;
 
 import android.os.Bundle;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
