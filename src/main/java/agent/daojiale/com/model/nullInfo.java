@@ -1,7 +1,7 @@
 package agent.daojiale.com.model;
 
 /**
- * 不带业务数据的返回：状态码、提示，data 为文字
+ * 只有返回码与提示的应答
  */
 public class nullInfo {
     private int code;
@@ -12,11 +12,23 @@ public class nullInfo {
         return code;
     }
 
+    public void setCode(int code) {
+        this.code = code;
+    }
+
     public String getMsg() {
         return msg;
     }
 
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
     public String getData() {
         return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
     }
 }
