@@ -12,7 +12,7 @@ import agent.daojiale.com.model.CkkylbSearchInfo;
 import agent.daojiale.com.model.ManagerListInfo;
 import agent.daojiale.com.model.SsarchInfo;
 import agent.daojiale.com.utils.PublicToolUtils;
-import agent.daojiale.com.views.ContainsEmojiEditText;
+import com.talnelix.user.view.ContainsEmojiEditText;
 
 import android.content.Context;
 import android.content.Intent;

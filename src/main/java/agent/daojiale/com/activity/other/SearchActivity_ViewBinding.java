@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.other;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ContainsEmojiEditText;
+import com.talnelix.user.view.ContainsEmojiEditText;
 
 import android.view.View;
 import android.widget.LinearLayout;
