@@ -30,7 +30,7 @@ public class HammerPlateActivityTest {
         backend.stop();
     }
 
-    static void settle(StandInBackend backend, String path) throws InterruptedException {
+    public static void settle(StandInBackend backend, String path) throws InterruptedException {
         for (int i = 0; i < 50 && backend.last(path) == null; i++) Thread.sleep(50);
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);

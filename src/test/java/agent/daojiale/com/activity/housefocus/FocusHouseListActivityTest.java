@@ -2,9 +2,7 @@ package agent.daojiale.com.activity.housefocus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,9 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import agent.daojiale.com.R;
+import agent.daojiale.com.activity.hammerplate.HammerPlateActivityTest;
 import standin.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,14 +28,6 @@ public class FocusHouseListActivityTest {
         backend.stop();
     }
 
-    static void settle(StandInBackend backend, String path) throws InterruptedException {
-        for (int i = 0; i < 50 && backend.last(path) == null; i++) Thread.sleep(50);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     @Test
     public void focusHousesListTheAnswerAsSecondHandRows() throws Exception {
         AppConfig.getInstance().setBASE_URL(backend.url());
@@ -46,7 +35,7 @@ public class FocusHouseListActivityTest {
                 + "\"buildName\":\"滨江花园\",\"dyName\":\"2单元\",\"fhName\":\"301\",\"districtName\":\"武侯\",\"fang\":3,\"ting\":2,"
                 + "\"builtArea\":\"98\",\"housezx\":\"精装\",\"price\":\"150\",\"dealType\":\"售\",\"buildId\":\"\"}]}");
         FocusHouseListActivity activity = Robolectric.buildActivity(FocusHouseListActivity.class).setup().get();
-        settle(backend, "/api-user/userFocusNew/getjlHouseList");
+        HammerPlateActivityTest.settle(backend, "/api-user/userFocusNew/getjlHouseList");
 
         ListView list = activity.findViewById(R.id.lv_focus_house_list);
         assertEquals(1, list.getAdapter().getCount());
