@@ -1,5 +1,6 @@
 package agent.daojiale.com.dialog;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -12,11 +13,15 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.talnelix.library.interfaces.SelectUtils;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.adapter.MortgageCalculatorAdapter;
 import agent.daojiale.com.model.home.MortgageCalculatorModel;
+import agent.daojiale.com.model.home.PanoramaPictureSelectModel;
+import agent.daojiale.com.model.roomcustomers.RoomModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +93,52 @@ public class TestDialog {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         dialog.setContentView(layout);
         dialog.show();
+    }
+
+    /**
+     * 拍摄帮助：type 1 全景图，2 视频
+     */
+    public static void getShootHint(Context context, int type) {
+        final Dialog dialog = new Dialog(context, R.style.Theme_RecorderDialog);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_public_test, null);
+        ((TextView) layout.findViewById(R.id.tv_title)).setText("拍摄帮助");
+        ((TextView) layout.findViewById(R.id.tv_test)).setText(type == 1
+                ? "按房间逐一拍摄全景图，选择房间后上传对应的图片"
+                : "拍摄或选择一段房源视频，剪裁后上传");
+        layout.findViewById(R.id.tv_cancel).setVisibility(View.GONE);
+        layout.findViewById(R.id.tv_comfirm).setOnClickListener(v -> dialog.dismiss());
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.setContentView(layout);
+        dialog.show();
+    }
+
+    /**
+     * 新建全景图房间：从 rooms 中多选，最多 count 个；确认回调 getData(List&lt;PanoramaPictureSelectModel&gt;)
+     */
+    public static void getAddRoom(Activity activity, int type, int count, List<RoomModel> rooms, SelectUtils selectUtils) {
+        String[] names = new String[rooms.size()];
+        boolean[] checked = new boolean[rooms.size()];
+        for (int i = 0; i < rooms.size(); i++) {
+            names[i] = rooms.get(i).gettName();
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle("新建（最多" + count + "个）")
+                .setMultiChoiceItems(names, checked, (d, which, isChecked) -> checked[which] = isChecked)
+                .setNegativeButton("取消", null)
+                .setPositiveButton("确定", (d, which) -> {
+                    List<PanoramaPictureSelectModel> list = new ArrayList<>();
+                    for (int i = 0; i < rooms.size() && list.size() < count; i++) {
+                        if (checked[i]) {
+                            PanoramaPictureSelectModel model = new PanoramaPictureSelectModel();
+                            model.setPtId(rooms.get(i).getPtId());
+                            model.setPtName(rooms.get(i).gettName());
+                            model.setType(rooms.get(i).getType());
+                            list.add(model);
+                        }
+                    }
+                    selectUtils.getData(list);
+                })
+                .show();
     }
 
     /**

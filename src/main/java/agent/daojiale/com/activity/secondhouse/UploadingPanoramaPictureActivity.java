@@ -33,10 +33,13 @@ import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 
 /**
  * 上传全景图片
  */
+@Route(path = ARouterConstant.UploadingPanoramaPictureActivity)
 public class UploadingPanoramaPictureActivity extends BaseFragmentActivity {
 
     private OnHttpRequestCallback requestCallback;

@@ -63,10 +63,13 @@ import com.callevex.videoplugin.ui.activity.VideoPlayDetailsActivity;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 
 /**
  * 上传视频
  */
+@Route(path = ARouterConstant.UploadingVideoActivity)
 public class UploadingVideoActivity extends BaseFragmentActivity {
 
     /**

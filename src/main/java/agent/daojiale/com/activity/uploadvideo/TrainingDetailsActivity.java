@@ -58,10 +58,13 @@ import com.callevex.videoplugin.ui.activity.VideoPlayDetailsActivity;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 
 /**
  * 功能描述:每日一训
  */
+@Route(path = ARouterConstant.TRAINING_DETAILS)
 public class TrainingDetailsActivity extends BaseFragmentActivity {
 
     /**
