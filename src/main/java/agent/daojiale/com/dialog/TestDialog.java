@@ -1,18 +1,30 @@
 package agent.daojiale.com.dialog;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.talnelix.library.interfaces.SelectUtils;
 
 import agent.daojiale.com.R;
+import agent.daojiale.com.adapter.MortgageCalculatorAdapter;
+import agent.daojiale.com.model.home.MortgageCalculatorModel;
+import agent.daojiale.com.model.home.PanoramaPictureSelectModel;
+import agent.daojiale.com.model.roomcustomers.RoomModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 通用提示弹框
@@ -44,6 +56,92 @@ public class TestDialog {
     }
 
     /**
+     * 失败提示弹框：只显示内容与确认按钮
+     */
+    public static void getComeToNothingTest(Context context, String message) {
+        final Dialog dialog = new Dialog(context, R.style.Theme_RecorderDialog);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_public_test, null);
+        ((TextView) layout.findViewById(R.id.tv_test)).setText(message);
+        layout.findViewById(R.id.tv_cancel).setVisibility(View.GONE);
+        layout.findViewById(R.id.tv_comfirm).setOnClickListener(v -> dialog.dismiss());
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.setContentView(layout);
+        dialog.show();
+    }
+
+    /**
+     * 位置确认弹框：内容为 前缀 + 地址 + 后缀；取消回调 cancleClick，确认回调 submitClick
+     */
+    public static void showPromptDialog(Context context, String title, String prefix, String address, String suffix,
+                                        String cancel, String confirm, DialogClickInface clickInface) {
+        final Dialog dialog = new Dialog(context, R.style.Theme_RecorderDialog);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_public_test, null);
+        ((TextView) layout.findViewById(R.id.tv_title)).setText(title);
+        ((TextView) layout.findViewById(R.id.tv_test)).setText(prefix + address + suffix);
+        TextView tvCancel = layout.findViewById(R.id.tv_cancel);
+        TextView tvConfirm = layout.findViewById(R.id.tv_comfirm);
+        tvCancel.setText(cancel);
+        tvConfirm.setText(confirm);
+        tvCancel.setOnClickListener(v -> {
+            dialog.dismiss();
+            clickInface.cancleClick();
+        });
+        tvConfirm.setOnClickListener(v -> {
+            dialog.dismiss();
+            clickInface.submitClick();
+        });
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.setContentView(layout);
+        dialog.show();
+    }
+
+    /**
+     * 拍摄帮助：type 1 全景图，2 视频
+     */
+    public static void getShootHint(Context context, int type) {
+        final Dialog dialog = new Dialog(context, R.style.Theme_RecorderDialog);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_public_test, null);
+        ((TextView) layout.findViewById(R.id.tv_title)).setText("拍摄帮助");
+        ((TextView) layout.findViewById(R.id.tv_test)).setText(type == 1
+                ? "按房间逐一拍摄全景图，选择房间后上传对应的图片"
+                : "拍摄或选择一段房源视频，剪裁后上传");
+        layout.findViewById(R.id.tv_cancel).setVisibility(View.GONE);
+        layout.findViewById(R.id.tv_comfirm).setOnClickListener(v -> dialog.dismiss());
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.setContentView(layout);
+        dialog.show();
+    }
+
+    /**
+     * 新建全景图房间：从 rooms 中多选，最多 count 个；确认回调 getData(List&lt;PanoramaPictureSelectModel&gt;)
+     */
+    public static void getAddRoom(Activity activity, int type, int count, List<RoomModel> rooms, SelectUtils selectUtils) {
+        String[] names = new String[rooms.size()];
+        boolean[] checked = new boolean[rooms.size()];
+        for (int i = 0; i < rooms.size(); i++) {
+            names[i] = rooms.get(i).gettName();
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle("新建（最多" + count + "个）")
+                .setMultiChoiceItems(names, checked, (d, which, isChecked) -> checked[which] = isChecked)
+                .setNegativeButton("取消", null)
+                .setPositiveButton("确定", (d, which) -> {
+                    List<PanoramaPictureSelectModel> list = new ArrayList<>();
+                    for (int i = 0; i < rooms.size() && list.size() < count; i++) {
+                        if (checked[i]) {
+                            PanoramaPictureSelectModel model = new PanoramaPictureSelectModel();
+                            model.setPtId(rooms.get(i).getPtId());
+                            model.setPtName(rooms.get(i).gettName());
+                            model.setType(rooms.get(i).getType());
+                            list.add(model);
+                        }
+                    }
+                    selectUtils.getData(list);
+                })
+                .show();
+    }
+
+    /**
      * 填写原因弹框：点确认回调 getData(填写的原因)，未填写时提示
      */
     public static void getPublilcTest(Context context, SelectUtils selectUtils) {
@@ -59,6 +157,53 @@ public class TestDialog {
             }
             dialog.dismiss();
             selectUtils.getData(reason);
+        });
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.setContentView(layout);
+        dialog.show();
+    }
+
+    /**
+     * 列表选择弹框：点一项回调 getData(该项的下标)
+     */
+    public static void getMortgageCalculator(Context context, String title, String[] strings, SelectUtils selectUtils) {
+        MortgageCalculatorAdapter adapter = new MortgageCalculatorAdapter(context);
+        adapter.setModelList(strings);
+        showList(context, title, adapter, position -> selectUtils.getData(position));
+    }
+
+    /**
+     * 利率选择弹框：type 1 商业贷款（基准 4.9%），其他为公积金贷款（基准 3.25%）；点一项回调 getData(MortgageCalculatorModel)
+     */
+    public static void getInterestRate(Context context, int type, SelectUtils selectUtils) {
+        double base = type == 1 ? 4.9 : 3.25;
+        String[] names = {"最新基准利率", "基准利率7折", "基准利率8.5折", "基准利率1.1倍"};
+        double[] times = {1, 0.7, 0.85, 1.1};
+        List<MortgageCalculatorModel> list = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            MortgageCalculatorModel model = new MortgageCalculatorModel();
+            model.setContent(names[i]);
+            model.setCalculateContent(Math.round(base * times[i] * 1000) / 1000.0);
+            list.add(model);
+        }
+        MortgageCalculatorAdapter adapter = new MortgageCalculatorAdapter(context);
+        adapter.setmList(list);
+        showList(context, "贷款利率", adapter, position -> selectUtils.getData(adapter.getItem(position)));
+    }
+
+    private interface OnPick {
+        void pick(int position);
+    }
+
+    private static void showList(Context context, String title, MortgageCalculatorAdapter adapter, OnPick onPick) {
+        final Dialog dialog = new Dialog(context, R.style.Theme_RecorderDialog);
+        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_mortgage_calculator, null);
+        ((TextView) layout.findViewById(R.id.tv_title)).setText(title);
+        ListView listView = layout.findViewById(R.id.lv_mortgage_calculator);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((AdapterView<?> parent, View view, int position, long id) -> {
+            dialog.dismiss();
+            onPick.pick(position);
         });
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         dialog.setContentView(layout);

@@ -128,6 +128,11 @@ public class AppConfig {
         return null;
     }
 
+    public void setAllFiltrate(String allFiltrate) {
+        AllFiltrate = allFiltrate;
+        SharedPrefData.putString("AllFiltrate", allFiltrate);
+    }
+
     public void setHouseFiltrateSaveModel(String houseFiltrateSaveModel) {
         this.houseFiltrateSaveModel = houseFiltrateSaveModel;
         SharedPrefData.putString("houseFiltrateSaveModel", houseFiltrateSaveModel);
@@ -468,6 +473,7 @@ public class AppConfig {
         SharedPrefData.putBoolean("IsDisturb", IsDisturb);
     }
 
+    /** 房源筛选项（全部筛选条件的 JSON） */
     public boolean getIsPowerSaving() {
         return SharedPrefData.getBoolean("PowerSaving", false);
     }
