@@ -43,12 +43,18 @@ public class DecorateToApplyForActivityTest {
         backend.stop();
     }
 
-    private static void pick(View root, String hint, int which) {
+    private static void pick(View root, String hint, int which) throws InterruptedException {
         View select = null;
         for (View v : root.getTouchables()) {
             if (v instanceof android.view.ViewGroup && hasHint(v, hint)) select = v;
         }
-        select.performClick();
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        View row = select;
+        // the options come with the application's init answer
+        waitFor(() -> {
+            row.performClick();
+            return ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof AlertDialog;
+        });
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, which, which);
     }
 

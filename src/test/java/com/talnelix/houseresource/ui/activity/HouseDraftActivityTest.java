@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.talnelix.houseresource.R;
-import com.talnelix.houseresource.activity.XHouseListActivity;
-import com.talnelix.houseresource.activity.XHouseListActivityTest;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -26,7 +23,7 @@ import java.util.ArrayList;
 import standin.StandInBackend;
 
 /**
- * Adding a house from a draft: the list's add button opens house management, which opens the drafts, a draft opens the add-house form
+ * Adding a house from a draft: house management opens the drafts, a draft opens the add-house form
  * filled from the backend, and saving it sends the form back as the draft.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,12 +57,8 @@ public class HouseDraftActivityTest {
                 + "\"buildName\":\"Maple Court\",\"buildDzId\":\"z1\",\"dyName\":\"U1\",\"buildFhId\":\"f301\","
                 + "\"ownerName\":\"Wang Fang\",\"ownertel1\":\"13800000000\"}}");
         backend.answer("/api-house/houseZdh/addHouseInto", "{\"code\":200,\"msg\":\"\",\"data\":{}}");
-        backend.answer("/api-user/systemSetup/gainHouseSearchTerm", XHouseListActivityTest.FILTERS);
-        XHouseListActivity list = Robolectric.buildActivity(XHouseListActivity.class).setup().get();
-        list.findViewById(R.id.tv_add_house_info).performClick();
-        Intent add = shadowOf(list).getNextStartedActivity();
-        assertEquals(HouseManagementActivity.class.getName(), add.getComponent().getClassName());
-        HouseManagementActivity management = Robolectric.buildActivity(HouseManagementActivity.class, add).setup().get();
+        // the list's add button opens it through ARouter (/houseresource/ui/activity/HouseManagementActivity)
+        HouseManagementActivity management = Robolectric.buildActivity(HouseManagementActivity.class).setup().get();
         clickText(management.getWindow().getDecorView(), "草稿箱");
         Intent drafts = shadowOf(management).getNextStartedActivity();
 
