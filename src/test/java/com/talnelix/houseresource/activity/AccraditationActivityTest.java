@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.talnelix.houseresource.R;
+import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -35,6 +36,8 @@ public class AccraditationActivityTest {
 
     @After
     public void tearDown() {
+        // a loading dialog left open would be dismissed by the next test's screen
+        SysAlertDialog.cancelLoadingDialog();
         backend.stop();
     }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import com.talnelix.houseresource.R;
+import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -42,6 +43,8 @@ public class HouseFollowUpActivityTest {
 
     @After
     public void tearDown() {
+        // a loading dialog left open would be dismissed by the next test's screen
+        SysAlertDialog.cancelLoadingDialog();
         backend.stop();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -42,6 +43,8 @@ public class XHouseListActivityTest {
 
     @After
     public void tearDown() {
+        // a loading dialog left open would be dismissed by the next test's screen
+        SysAlertDialog.cancelLoadingDialog();
         backend.stop();
     }
 

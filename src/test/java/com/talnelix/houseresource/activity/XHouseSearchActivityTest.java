@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.talnelix.houseresource.R;
+import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -41,6 +42,8 @@ public class XHouseSearchActivityTest {
 
     @After
     public void tearDown() {
+        // a loading dialog left open would be dismissed by the next test's screen
+        SysAlertDialog.cancelLoadingDialog();
         backend.stop();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.talnelix.library.ui.ExtEditText;
+import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -40,6 +41,8 @@ public class DecorateToApplyForActivityTest {
 
     @After
     public void tearDown() {
+        // a loading dialog left open would be dismissed by the next test's screen
+        SysAlertDialog.cancelLoadingDialog();
         backend.stop();
     }
 

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.talnelix.houseresource.R;
 import com.talnelix.houseresource.activity.XKcDetailsActivity;
+import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -40,6 +41,8 @@ public class ReconnaissanceActivityTest {
 
     @After
     public void tearDown() {
+        // a loading dialog left open would be dismissed by the next test's screen
+        SysAlertDialog.cancelLoadingDialog();
         backend.stop();
     }
 
