@@ -71,7 +71,7 @@ public class UploadingPanoramaPictureActivity extends BaseFragmentActivity {
         setLeftImageButton();
         mHouseId = getIntent().getStringExtra("HOUSEID");
         mUploadEmplID = getIntent().getStringExtra("UploadEmplID");
-        mEmplID1 = getIntent().getStringExtra("EmplID1");
+        mEmplID1 = getIntent().getStringExtra("EmplID");
         String houseTitle = getIntent().getStringExtra("HOUSE_TITLE");
         if (!TextUtils.isEmpty(mUploadEmplID)) {
             setTitle("修改全景");

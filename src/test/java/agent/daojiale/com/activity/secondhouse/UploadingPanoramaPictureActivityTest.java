@@ -1,0 +1,54 @@
+package agent.daojiale.com.activity.secondhouse;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.talnelix.library.utils.AppConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import agent.daojiale.com.R;
+import agent.daojiale.com.activity.hammerplate.HammerPlateActivityTest;
+import standin.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class UploadingPanoramaPictureActivityTest {
+
+    private final StandInBackend backend = StandInBackend.start();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void roomTypesAndTheSavedPanoramaFillTheGrids() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        String room = "{\"ptId\":\"%s\",\"tName\":\"%s\",\"type\":\"%s\"}";
+        backend.answer("/api-house/house/v2p/panoramaTypeInit", "{\"status\":200,\"msg\":\"\",\"data\":[["
+                + String.format(room, "11", "主卧", "1") + "," + String.format(room, "12", "次卧", "1") + "],["
+                + String.format(room, "21", "客厅", "2") + "],[" + String.format(room, "31", "厨房", "3") + "],["
+                + String.format(room, "41", "阳台", "4") + "]]}");
+        backend.answer("/api-house/house/v2p/findPanoramaByHouseId", "{\"status\":200,\"msg\":\"\",\"data\":"
+                + "{\"room\":[{\"ptId\":\"11\",\"ptName\":\"主卧\",\"url\":\"https://img.example/1.jpg\"}],\"keRoom\":[],\"cuRoom\":[],\"other\":[]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadingPanoramaPictureActivity.class)
+                .putExtra("HOUSEID", "5").putExtra("HOUSE_TITLE", "滨江花园 2-301")
+                .putExtra("EmplID", "12").putExtra("UploadEmplID", "9");
+        UploadingPanoramaPictureActivity activity = Robolectric.buildActivity(UploadingPanoramaPictureActivity.class, intent).setup().get();
+        HammerPlateActivityTest.settle(backend, "/api-house/house/v2p/findPanoramaByHouseId");
+
+        assertEquals("5", backend.last("/api-house/house/v2p/findPanoramaByHouseId").param("houseId"));
+        assertEquals("滨江花园 2-301", ((TextView) activity.findViewById(R.id.tv_house_title)).getText().toString());
+        // bedrooms: the two rooms plus the add tile; living room: its one room
+        assertEquals(3, ((GridView) activity.findViewById(R.id.mgv_room)).getAdapter().getCount());
+        assertEquals(1, ((GridView) activity.findViewById(R.id.mgv_drawing_room)).getAdapter().getCount());
+    }
+}
