@@ -473,6 +473,7 @@ public class AppConfig {
         SharedPrefData.putBoolean("IsDisturb", IsDisturb);
     }
 
+    /** 房源筛选项（全部筛选条件的 JSON） */
     public boolean getIsPowerSaving() {
         return SharedPrefData.getBoolean("PowerSaving", false);
     }

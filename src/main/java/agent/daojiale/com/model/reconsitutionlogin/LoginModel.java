@@ -16,6 +16,18 @@ public class LoginModel implements Serializable {
     private String virtualPath;
     private String localPath;
     private String dBNameNew;
+
+    public String getVirtualPath() {
+        return virtualPath;
+    }
+
+    public String getLocalPath() {
+        return localPath;
+    }
+
+    public String getdBNameNew() {
+        return dBNameNew;
+    }
     public String getToken() {
         return token;
     }
@@ -65,17 +77,5 @@ public class LoginModel implements Serializable {
 
     public void setProcessQuantityUrl(String processQuantityUrl) {
         this.processQuantityUrl = processQuantityUrl;
-    }
-
-    public String getVirtualPath() {
-        return virtualPath;
-    }
-
-    public String getLocalPath() {
-        return localPath;
-    }
-
-    public String getdBNameNew() {
-        return dBNameNew;
     }
 }

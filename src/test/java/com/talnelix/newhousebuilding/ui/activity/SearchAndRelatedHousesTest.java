@@ -1,4 +1,4 @@
-package com.talnelix.newhousebuilding;
+package com.talnelix.newhousebuilding.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.newhousebuilding.bean.BuildListBean;
-import com.talnelix.newhousebuilding.ui.activity.NewNewHouseSearchActivity;
-import com.talnelix.newhousebuilding.ui.activity.NewRelevaNewHouseActivity;
+import com.talnelix.newhousebuilding.NhbTests;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,7 +54,7 @@ public class SearchAndRelatedHousesTest {
         backend.answer("/api-building/new-building/building/qs-dz-fh", "{\"code\":200,\"msg\":\"\",\"data\":[{\"buildId\":\"b7\","
                 + "\"buildName\":\"Lakeside\",\"districtName\":\"East\",\"fhId\":\"f9\"}]}");
         NewRelevaNewHouseActivity related = Robolectric.buildActivity(NewRelevaNewHouseActivity.class).setup().get();
-        related.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("BUILD_ID", picked.getBuildid()).putExtra("BUILD_QS_ID", "Phase One"));
+        shadowOf(related).callOnActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("BUILD_ID", picked.getBuildid()).putExtra("BUILD_QS_ID", "Phase One"));
         NhbTests.waitFor(backend, "/api-building/new-building/building/qs-dz-fh");
         assertEquals("b7", backend.last("/api-building/new-building/building/qs-dz-fh").param("buildId"));
         assertTrue(NhbTests.shows(related, "East"));
