@@ -1,5 +1,7 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.ContentResolver;
@@ -42,7 +44,7 @@ import com.talnelix.a6newhoueplug.model.putonrecords.PutOnRecordsFiltrateModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.ReportCustomListModel;
 import com.talnelix.a6newhoueplug.model.putonrecords.ReportCustomModel;
 import com.talnelix.a6newhoueplug.utils.ToolUtils;
-import com.talnelix.a6newhoueplug.view.MyListView;
+import agent.daojiale.com.views.MyListView;
 import com.talnelix.a6newhoueplug.view.area.DistrictSelectView;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
@@ -69,6 +71,7 @@ import java.util.Map;
 /**
  * 新增报备(自定义)
  */
+@Route(path = ARouterConstant.AddReportCustomActivity)
 public class AddReportCustomActivity extends BaseActivity {
     private LoadStateLayout mLslAddReportLayout;
     private TextView mTvProjectName;
