@@ -13,12 +13,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager.widget.ViewPager;
 
 import com.talnelix.library.interfaces.SelectUtils;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.adapter.MortgageCalculatorAdapter;
+import agent.daojiale.com.adapter.roomgustomers.RoomSelectAdapter;
+import agent.daojiale.com.adapter.roomgustomers.ShootHintAdapter;
 import agent.daojiale.com.model.home.MortgageCalculatorModel;
 import agent.daojiale.com.model.home.PanoramaPictureSelectModel;
 import agent.daojiale.com.model.roomcustomers.RoomModel;
@@ -96,16 +98,18 @@ public class TestDialog {
     }
 
     /**
-     * 拍摄帮助：type 1 全景图，2 视频
+     * 拍摄帮助：type 1 全景图四个步骤，2 视频五条提示，左右滑动翻页
      */
-    public static void getShootHint(Context context, int type) {
-        final Dialog dialog = new Dialog(context, R.style.Theme_RecorderDialog);
-        View layout = LayoutInflater.from(context).inflate(R.layout.dialog_public_test, null);
-        ((TextView) layout.findViewById(R.id.tv_title)).setText("拍摄帮助");
-        ((TextView) layout.findViewById(R.id.tv_test)).setText(type == 1
-                ? "按房间逐一拍摄全景图，选择房间后上传对应的图片"
-                : "拍摄或选择一段房源视频，剪裁后上传");
-        layout.findViewById(R.id.tv_cancel).setVisibility(View.GONE);
+    public static void getShootHint(Activity activity, int type) {
+        final Dialog dialog = new Dialog(activity, R.style.Theme_RecorderDialog);
+        View layout = LayoutInflater.from(activity).inflate(R.layout.dialog_apphouses_shoot_hint, null);
+        List<View> pages = new ArrayList<>();
+        int count = type == 1 ? 4 : 5;
+        for (int i = 0; i < count; i++) {
+            pages.add(LayoutInflater.from(activity).inflate(type == 1 ? R.layout.item_apphouses_panorama_hint
+                    : R.layout.item_apphouses_video_hint, null));
+        }
+        ((ViewPager) layout.findViewById(R.id.vp_shoot_hint)).setAdapter(new ShootHintAdapter(activity, pages, type));
         layout.findViewById(R.id.tv_comfirm).setOnClickListener(v -> dialog.dismiss());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         dialog.setContentView(layout);
@@ -113,32 +117,29 @@ public class TestDialog {
     }
 
     /**
-     * 新建全景图房间：从 rooms 中多选，最多 count 个；确认回调 getData(List&lt;PanoramaPictureSelectModel&gt;)
+     * 新建全景图房间：从 rooms 中勾选，最多 count 个；确认回调 getData(选中的 List&lt;PanoramaPictureSelectModel&gt;)
      */
     public static void getAddRoom(Activity activity, int type, int count, List<RoomModel> rooms, SelectUtils selectUtils) {
-        String[] names = new String[rooms.size()];
-        boolean[] checked = new boolean[rooms.size()];
-        for (int i = 0; i < rooms.size(); i++) {
-            names[i] = rooms.get(i).gettName();
-        }
-        new AlertDialog.Builder(activity)
-                .setTitle("新建（最多" + count + "个）")
-                .setMultiChoiceItems(names, checked, (d, which, isChecked) -> checked[which] = isChecked)
-                .setNegativeButton("取消", null)
-                .setPositiveButton("确定", (d, which) -> {
-                    List<PanoramaPictureSelectModel> list = new ArrayList<>();
-                    for (int i = 0; i < rooms.size() && list.size() < count; i++) {
-                        if (checked[i]) {
-                            PanoramaPictureSelectModel model = new PanoramaPictureSelectModel();
-                            model.setPtId(rooms.get(i).getPtId());
-                            model.setPtName(rooms.get(i).gettName());
-                            model.setType(rooms.get(i).getType());
-                            list.add(model);
-                        }
-                    }
-                    selectUtils.getData(list);
-                })
-                .show();
+        final Dialog dialog = new Dialog(activity, R.style.Theme_RecorderDialog);
+        View layout = LayoutInflater.from(activity).inflate(R.layout.dialog_apphouses_list, null);
+        ((TextView) layout.findViewById(R.id.tv_title)).setText("新建（最多" + count + "个）");
+        RoomSelectAdapter adapter = new RoomSelectAdapter(activity, type, count, rooms);
+        ((ListView) layout.findViewById(R.id.lv_room_select)).setAdapter(adapter);
+        layout.findViewById(R.id.tv_cancel).setOnClickListener(v -> dialog.dismiss());
+        layout.findViewById(R.id.tv_comfirm).setOnClickListener(v -> {
+            dialog.dismiss();
+            List<PanoramaPictureSelectModel> selected = new ArrayList<>();
+            for (PanoramaPictureSelectModel model : adapter.getmList()) {
+                if (model.isSelect()) {
+                    model.setSelect(false);
+                    selected.add(model);
+                }
+            }
+            selectUtils.getData(selected);
+        });
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.setContentView(layout);
+        dialog.show();
     }
 
     /**
