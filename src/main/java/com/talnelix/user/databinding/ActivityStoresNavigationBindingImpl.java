@@ -18,7 +18,7 @@ public class ActivityStoresNavigationBindingImpl extends ActivityStoresNavigatio
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.talnelix.user.R.id.bmap_view, 3);
+        sViewsWithIds.put(com.talnelix.user.R.id.bmap_view, 4);
     }
     // views
     @NonNull
@@ -28,7 +28,9 @@ public class ActivityStoresNavigationBindingImpl extends ActivityStoresNavigatio
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
@@ -41,11 +43,11 @@ public class ActivityStoresNavigationBindingImpl extends ActivityStoresNavigatio
     // Inverse Binding Event Handlers
 
     public ActivityStoresNavigationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityStoresNavigationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.baidu.mapapi.map.MapView) bindings[3]
+            , (com.baidu.mapapi.map.MapView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -53,8 +55,10 @@ public class ActivityStoresNavigationBindingImpl extends ActivityStoresNavigatio
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
@@ -174,12 +178,12 @@ public class ActivityStoresNavigationBindingImpl extends ActivityStoresNavigatio
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
-            this.mboundView4.setOnClickListener(mCallback3);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
         }
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmShopNameGet);
-            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView4, vmIsShowNavigationGet);
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView5, vmIsShowNavigationGet);
         }
     }
     // Listener Stub Implementations

@@ -33,9 +33,11 @@ public class XActivityAddPatroldtoreBindingImpl extends XActivityAddPatroldtoreB
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
-    private final android.widget.EditText mboundView6;
+    private final android.widget.TextView mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.EditText mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     // values
     // listeners
@@ -48,7 +50,7 @@ public class XActivityAddPatroldtoreBindingImpl extends XActivityAddPatroldtoreB
     // Inverse Binding Event Handlers
 
     public XActivityAddPatroldtoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private XActivityAddPatroldtoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -65,10 +67,12 @@ public class XActivityAddPatroldtoreBindingImpl extends XActivityAddPatroldtoreB
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.EditText) bindings[6];
+        this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7 = (android.widget.EditText) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
@@ -232,22 +236,22 @@ public class XActivityAddPatroldtoreBindingImpl extends XActivityAddPatroldtoreB
             com.talnelix.library.binding.UtilsBindingAdapter.setTitle(this.mboundView1, "新增巡店");
             com.talnelix.library.binding.UtilsBindingAdapter.setLeftOnClickListener(this.mboundView1, true);
             this.mboundView3.setOnClickListener(mCallback1);
-            this.mboundView5.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
-            this.mboundView7.setOnClickListener(mCallback3);
+            this.mboundView6.setOnClickListener(mCallback2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            this.mboundView8.setOnClickListener(mCallback3);
         }
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmLocationAddressGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmOperationUserGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmInputInfoGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmDescriptionGet);
         }
     }
-    private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of vm.description
-            java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
+            java.lang.String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             com.talnelix.user.bridge.state.AddPatrolDtorefrontVM vm = mVm;
             if (vm != null && vm.description != null) {
                 vm.description.set(value);
