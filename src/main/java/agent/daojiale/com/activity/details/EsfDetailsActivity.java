@@ -22,11 +22,11 @@ import agent.daojiale.com.model.other.GuidanceModel;
 import agent.daojiale.com.model.secondhouse.EsfDetailsInfo;
 import agent.daojiale.com.utils.AppUtil;
 import agent.daojiale.com.utils.ExamineHttpUtils;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 import agent.daojiale.com.utils.NoFastClickUtils;
 import agent.daojiale.com.utils.PublicToolUtils;
 import agent.daojiale.com.utils.ToolUtils;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 import agent.daojiale.com.views.dialog.SpDiaLog;
 import agent.daojiale.com.views.popwindow.SpSxPoP;
 import agent.daojiale.com.web.BatchSharePhotoActivity;
@@ -46,8 +46,8 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -222,14 +222,14 @@ public class EsfDetailsActivity extends BaseFragmentActivity {
     @BindView(R.id.srcview_esfdetails)
     ScrollView srcview_esfdetails;
     @BindView(R.id.lv_esf_details_gj)
-    ListViewForSV lvEsfDetailsGj;
+    MyListView lvEsfDetailsGj;
     @BindView(R.id.details_esf_viewpager)
     ViewPager mViewPager;
     @BindView(R.id.esf_listview_ll)
     LinearLayout esfListviewLl;
     private int mPrice;
     @BindView(R.id.time_sygi_and_kancha_list)
-    ListViewForSV timeSygiAndKanchaList;
+    MyListView timeSygiAndKanchaList;
     private int gjIDS;
     private int gjID;
     private String ghrq = "";
