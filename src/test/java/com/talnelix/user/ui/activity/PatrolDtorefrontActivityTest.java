@@ -11,12 +11,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelix.clientresource.activity.XClientResourceActivityTest;
 import com.talnelix.user.UserTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Patrol store: the entry opens today's patrol records, and a record is deleted by its id. */
@@ -27,7 +30,11 @@ public class PatrolDtorefrontActivityTest extends UserTestSupport {
     public void recordsAreListedAndOneIsDeleted() throws Exception {
         backend.answer("/api-tools/universalPatrol/getList", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"1\","
                 + "\"rows\":[{\"xunDianId\":\"x42\",\"deptName\":\"Riverside Store\",\"emplName\":\"Zhao Lei\"}]}}");
-        PatrolDtorefrontActivity entry = Robolectric.buildActivity(PatrolDtorefrontActivity.class).setup().get();
+        // Opened from the work screen by its route.
+        XClientResourceActivityTest.routeFromThisApplication();
+        ARouter.getInstance().build("/user/ui/activity/PatrolDtorefrontActivity").navigation();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PatrolDtorefrontActivity entry = Robolectric.buildActivity(PatrolDtorefrontActivity.class, open).setup().get();
         ((View) withText(entry.getWindow().getDecorView(), "查看").getParent()).performClick();
         Intent next = shadowOf(entry).getNextStartedActivity();
         assertEquals(PatrolDtorefrontResultActivity.class.getName(), next.getComponent().getClassName());
