@@ -57,6 +57,7 @@ public class HouseDraftActivityTest {
                 + "\"buildName\":\"Maple Court\",\"buildDzId\":\"z1\",\"dyName\":\"U1\",\"buildFhId\":\"f301\","
                 + "\"ownerName\":\"Wang Fang\",\"ownertel1\":\"13800000000\"}}");
         backend.answer("/api-house/houseZdh/addHouseInto", "{\"code\":200,\"msg\":\"\",\"data\":{}}");
+        // the list's add button opens it through ARouter (/houseresource/ui/activity/HouseManagementActivity)
         HouseManagementActivity management = Robolectric.buildActivity(HouseManagementActivity.class).setup().get();
         clickText(management.getWindow().getDecorView(), "草稿箱");
         Intent drafts = shadowOf(management).getNextStartedActivity();
