@@ -10,7 +10,7 @@ import agent.daojiale.com.http.ObjRequest;
 import agent.daojiale.com.http.VolleySingle;
 import agent.daojiale.com.model.TxlInfo;
 import agent.daojiale.com.utils.ToolUtils;
-import agent.daojiale.com.views.ContainsEmojiEditText;
+import com.talnelix.user.view.ContainsEmojiEditText;
 
 import android.Manifest;
 import android.content.DialogInterface;

@@ -1,7 +1,7 @@
 package agent.daojiale.com.fragment.contacts;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ContainsEmojiEditText;
+import com.talnelix.user.view.ContainsEmojiEditText;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
