@@ -18,11 +18,8 @@ import agent.daojiale.com.newproject.activity.work.ComplaintsAndCommendationsAct
 import agent.daojiale.com.utils.PublicToolUtils;
 import com.talnelix.library.utils.SystemBarTintManager;
 import agent.daojiale.com.views.MyListView;
-import agent.daojiale.com.web.InternalBBSActivity;
-import agent.daojiale.com.web.OperationBriefingActivity;
 import agent.daojiale.com.web.PersonnelSignActivity;
 import agent.daojiale.com.web.ProcessAmountWebActivity;
-import agent.daojiale.com.web.ReceiptForApprovalWebActivity;
 
 import android.content.Intent;
 import android.os.Build;
@@ -152,7 +149,7 @@ public class WorkFragment extends BaseFragment {
                     PublicUserInfoModel userInfoModel = AppConfig.getInstance().getPublicUserInfoModel();
                     if (userInfoModel != null && !TextUtils.isEmpty(userInfoModel.getReceiptAuditUrl())) {
                         String receiptAuditUrl = userInfoModel.getReceiptAuditUrl();
-                        Intent intent = new Intent(getActivity(), ReceiptForApprovalWebActivity.class);
+                        Intent intent = new Intent(getActivity(), ProcessAmountWebActivity.class);
                         intent.putExtra("WEB_URL", receiptAuditUrl);
                         startActivity(intent);
                     } else {
@@ -201,7 +198,7 @@ public class WorkFragment extends BaseFragment {
                     startActivity(yjpmIntent);
                     break;
                 case 23:
-                    Intent jyjbIntent = new Intent(getActivity(), OperationBriefingActivity.class);
+                    Intent jyjbIntent = new Intent(getActivity(), ProcessAmountWebActivity.class);
                     jyjbIntent.putExtra("WEB_URL", jyjbUrl);
                     startActivity(jyjbIntent);
                     break;
@@ -235,7 +232,7 @@ public class WorkFragment extends BaseFragment {
                     break;
                 case 34:
                     if (!TextUtils.isEmpty(mEmplPerformUrl)) {
-                        Intent intent = new Intent(mContext, InternalBBSActivity.class);
+                        Intent intent = new Intent(mContext, ProcessAmountWebActivity.class);
                         intent.putExtra("WEB_URL", mEmplPerformUrl);
                         startActivity(intent);
                     } else {
