@@ -133,7 +133,8 @@ public class ToolUtils {
                     publicUserInfoModel.setDutyName(companyInfo.getCompanyName());
                     publicUserInfoModel.setCompanyId(companyInfo.getCompanyId());
                     publicUserInfoModel.setCompanyName(companyInfo.getCompanyName());
-                    publicUserInfoModel.setLookCommissionUrl(companyInfo.getLookCommissionUrl());
+                    publicUserInfoModel.setLookCommissionUrl(companyInfo.getWebsiteUrlMap() != null
+                            ? companyInfo.getWebsiteUrlMap().getLookCommissionUrl() : null);
                 } else {
                     publicUserInfoModel = null;
                 }
