@@ -51,6 +51,11 @@ public class GlideImageView extends AppCompatImageView {
         return this;
     }
 
+    /** @param url 图片地址 */
+    public void load(String url) {
+        Glide.with(this).load(url).apply(mOptions).into(this);
+    }
+
     /**
      * @param url         图片地址
      * @param placeholder 加载中显示的图片

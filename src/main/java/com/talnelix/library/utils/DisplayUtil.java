@@ -1,6 +1,5 @@
 package com.talnelix.library.utils;
 
-import android.app.Activity;
 import android.content.Context;
 
 /**
@@ -24,7 +23,7 @@ public class DisplayUtil {
         return (int) (spValue * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
     }
 
-    public static int getWidthInPx(Activity activity) {
-        return activity.getResources().getDisplayMetrics().widthPixels;
+    public static int getWidthInPx(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 }
