@@ -51,7 +51,7 @@ public class SysAlertDialog {
             if (sLoadingDialog.isShowing()) {
                 try {
                     sLoadingDialog.dismiss();
-                } catch (IllegalArgumentException ignored) {
+                } catch (IllegalArgumentException | IllegalStateException ignored) {
                     // 所在页面已关闭
                 }
             }
