@@ -61,10 +61,9 @@ public class MyWebViewActivity extends BaseActivitys {
     private CramUtils cramUtils;
     private File imageFile;
 
-    @SuppressLint("JavascriptInterface")
+    @SuppressLint({"JavascriptInterface", "SetJavaScriptEnabled"})
     @SuppressWarnings("deprecation")
     @Override
-    @SuppressLint("SetJavaScriptEnabled")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initView();
