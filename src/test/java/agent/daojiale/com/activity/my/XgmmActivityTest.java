@@ -6,6 +6,10 @@ import android.widget.EditText;
 
 import com.talnelix.library.utils.AppConfig;
 
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +49,11 @@ public class XgmmActivityTest {
         ((EditText) activity.findViewById(R.id.et_ymm)).setText("old111a");
         ((EditText) activity.findViewById(R.id.et_xmm)).setText("new222b");
         ((EditText) activity.findViewById(R.id.et_qrmm)).setText("new222b");
+        // ButterKnife debounces clicks with a static flag that a posted runnable turns back on; one
+        // left by an earlier test went with that test's looper, so the flag is turned on here.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         activity.findViewById(R.id.btn_qrmm).performClick();
         for (int i = 0; i < 250 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
