@@ -1,12 +1,13 @@
 package agent.daojiale.com.views.area;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.model.home.DistrctSelectEntity;
+import com.talnelix.a6newhoueplug.model.DistrctSelectEntity;
+import com.talnelix.a6newhoueplug.view.area.CustomNumberPicker;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
