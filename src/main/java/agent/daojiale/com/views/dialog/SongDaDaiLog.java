@@ -2,7 +2,7 @@ package agent.daojiale.com.views.dialog;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.model.SelectSongDaInfo;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 
 import android.app.Dialog;
 import android.content.Context;
