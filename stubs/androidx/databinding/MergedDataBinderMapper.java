@@ -21,19 +21,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /** Adds featureName's DataBinderMapperImpl if that module is in the app; a module not built in binds nothing. */
-    protected void addMapper(String featureName) {
-        try {
-            Class<?> mapperClass = Class.forName(featureName + ".DataBinderMapperImpl");
-            if (DataBinderMapper.class.isAssignableFrom(mapperClass)) {
-                addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
-            }
-        } catch (ClassNotFoundException ignored) {
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Unable to add the mapper of " + featureName, e);
-        }
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {

@@ -102,6 +102,6 @@ public class XAddClientActivityTest {
         assertEquals("d1", r.param("areaname"));
         assertEquals("p1", r.param("districtname"));
         assertEquals("p1", r.param("paytype"));
-        assertTrue(XClientResourceActivityTest.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存成功"));
+        XClientResourceActivityTest.waitFor(() -> XClientResourceActivityTest.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存成功"));
     }
 }
