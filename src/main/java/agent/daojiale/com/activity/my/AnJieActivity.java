@@ -138,7 +138,7 @@ public class AnJieActivity extends BaseActivity {
 				startActivity(new Intent(this, QuanZhengGongZuoRiZhiActivity.class));
 				break;
 			case R.id.rl_tianjiaanjiexinxi:
-				startActivity(new Intent(this, AddAnJieMessageActivity.class));
+				startActivity(new Intent(this, AddAnJieXinxiActivity.class));
 				break;
 			case R.id.rl_anjiezhuangtaigengxin:
 				startActivity(new Intent(this, AnJieZhuangTaiActivity.class));

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Lists every record for the current token. Tapping a row opens AddAnJieMessageActivity for that
+ * Lists every record for the current token. Tapping a row opens AddAnJieXinxiActivity for that
  * record.
  */
 public class AnJieZhuangTaiActivity extends BaseActivity {
@@ -151,7 +151,7 @@ public class AnJieZhuangTaiActivity extends BaseActivity {
         // The position indexes mList, which is the same list the adapter was built from, so each
         // row maps to its own record.
         anjiezhuagntaiList.setOnItemClickListener((parent, view, position, id) -> {
-            Intent intent = new Intent(AnJieZhuangTaiActivity.this, AddAnJieMessageActivity.class);
+            Intent intent = new Intent(AnJieZhuangTaiActivity.this, AddAnJieXinxiActivity.class);
             // The extra keyed by this class's name is always "yes". The ajid and ajzt values are
             // sent as strings through +"".
             intent.putExtra("AnJieZhuangTaiActivity", "yes");

@@ -154,7 +154,7 @@ public class AnjieLouPanLbActivity extends BaseActivity {
             @Override
             public void convert(PViewHolder helper, AnjieLpInfo.DataBean item, int position) {
 
-                String id = item.getId();
+                String id = item.getId() + "";
 
                 TextView tvAnjieloupan_Price = helper.getView(R.id.tv_anjieloupan_Price);
                 TextView tvAnjieloupanlx = helper.getView(R.id.tv_anjieloupan_lx);
