@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.my;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 
 import android.os.Bundle;
 import android.widget.ImageView;
