@@ -34,14 +34,14 @@ public class SearchNewHouseActivityTest {
             backend.answer("/jjrapi/getNewHouseArea", "{\"code\":200,\"msg\":\"\",\"data\":[{\"id\":\"3\",\"name\":\"East\"},{\"id\":\"4\",\"name\":\"West\"}]}");
             SearchNewHouseActivity search = Robolectric.buildActivity(SearchNewHouseActivity.class).setup().get();
             search.findViewById(R.id.ll_area_layout).performClick();
-            AlertDialog dialog = null;
-            for (int i = 0; i < 250 && dialog == null; i++) {
+            GridView grid = null;
+            for (int i = 0; i < 250 && grid == null; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
-                dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+                AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+                if (dialog != null && shadowOf(dialog).getView() instanceof GridView) grid = (GridView) shadowOf(dialog).getView();
             }
             assertEquals("1", backend.last("/jjrapi/getNewHouseArea").param("type"));
-            GridView grid = (GridView) shadowOf(dialog).getView();
             grid.performItemClick(null, 1, 1);
             ((EditText) search.findViewById(R.id.et_loupan)).setText("Maple Court");
             search.findViewById(R.id.tv_seacher).performClick();
