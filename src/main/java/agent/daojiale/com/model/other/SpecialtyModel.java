@@ -1,11 +1,12 @@
 package agent.daojiale.com.model.other;
 
 /**
- * 可选项：编号和名称（区域、片区）
+ * One choice of a grid selection: its id, the name shown, and whether it is picked.
  */
 public class SpecialtyModel {
     private String id;
     private String name;
+    private boolean select;
 
     public SpecialtyModel(String id, String name) {
         this.id = id;
@@ -18,5 +19,13 @@ public class SpecialtyModel {
 
     public String getName() {
         return name;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
     }
 }
