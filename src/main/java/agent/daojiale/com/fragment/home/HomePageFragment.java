@@ -14,7 +14,7 @@ import agent.daojiale.com.newproject.activity.work.XMyFollowUpActivity;
 import agent.daojiale.com.utils.PublicToolUtils;
 import agent.daojiale.com.views.MyListView;
 import agent.daojiale.com.web.AppTeachingWebActivity;
-import agent.daojiale.com.web.PKWebActivity;
+import agent.daojiale.com.web.ProcessAmountWebActivity;
 import agent.daojiale.com.web.StudyMaterialsWebActivity;
 
 import android.Manifest;
@@ -214,7 +214,7 @@ public class HomePageFragment extends BaseFragment {
                         // the page.
                         if (mPublicUserInfoModel != null && !TextUtils.isEmpty(mPublicUserInfoModel.getPkApplyDataUrl())) {
                             String pkUrl = mPublicUserInfoModel.getPkApplyDataUrl();
-                            Intent intent = new Intent(getActivity(), PKWebActivity.class);
+                            Intent intent = new Intent(getActivity(), ProcessAmountWebActivity.class);
                             intent.putExtra("WEB_URL", pkUrl);
                             startActivity(intent);
                         } else {
