@@ -51,10 +51,6 @@ public class NewHouseBuildingListTest {
         for (int i = 0; i < 20 && backend.requests().size() == asked; i++) NhbTests.waitFor(backend, path);
         assertEquals("Lake", backend.last(path).param("buildName"));
 
-        // ARouter keeps the application of its first start in this JVM: point it at this test's one
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
         RecyclerView rows = NhbTests.all(list.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>()).get(0);
         NhbTests.all(rows, View.class, new ArrayList<>()).stream().filter(v -> v.getId() == R.id.item_layout).findFirst().get().performClick();
         Intent next = null;

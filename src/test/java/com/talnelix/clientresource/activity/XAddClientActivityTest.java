@@ -65,7 +65,6 @@ public class XAddClientActivityTest {
         backend.answer("/api-customer/customer/list", "{\"status\":200,\"msg\":\"\",\"data\":[]}");
         backend.answer("/api-customer/customer/save", "{\"status\":200,\"msg\":\"保存成功\",\"data\":null}");
 
-        XClientResourceActivityTest.routeFromThisApplication();
         XClientResourceActivity list = Robolectric.buildActivity(XClientResourceActivity.class).setup().get();
         list.findViewById(R.id.tv_add_client_info).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -35,7 +35,6 @@ public class XClientAccraditationActivityTest {
         backend.answer("/api-process/wdgj/customerDetails", "{\"status\":200,\"msg\":\"\",\"data\":{\"cusName\":\"赵女士\","
                 + "\"dealType\":\"求租\",\"price\":\"3000\",\"cusPhone\":\"13900000000\",\"xqArea\":\"西区\",\"gjs\":["
                 + "{\"gjName\":\"李四\",\"gjModel\":\"带看\",\"gjDate\":\"2026-12-01\",\"gjInfo\":\"看了两套\",\"fjList\":[]}]}}");
-        XClientResourceActivityTest.routeFromThisApplication();
         ARouter.getInstance().build("/clientresource/activity/XClientAccraditationActivity")
                 .withString("type", "3").withString("CustomerID", "c7").navigation();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -41,20 +41,6 @@ public class XClientResourceActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /**
-     * ARouter keeps the Application it was first initialised with in a static field; each Robolectric
-     * test has its own Application, so a route opened without a context must start from this one.
-     */
-    public static void routeFromThisApplication() throws Exception {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new android.os.Handler(Looper.getMainLooper()));
-    }
-
     public static boolean shows(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);

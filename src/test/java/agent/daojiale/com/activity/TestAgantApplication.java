@@ -1,0 +1,32 @@
+package agent.daojiale.com.activity;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+
+/**
+ * Robolectric starts this in place of AgantApplication (the "Test" + name rule), a new one for every
+ * test. ARouter initialises once per JVM and keeps the first test's application and handler in static
+ * fields; this points them at the running test's application, so a route opened without a context
+ * starts from it.
+ */
+public class TestAgantApplication extends AgantApplication {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            set(router, "mContext", this);
+            set(router, "mHandler", new Handler(Looper.getMainLooper()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}
