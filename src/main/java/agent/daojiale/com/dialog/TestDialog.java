@@ -70,6 +70,13 @@ public class TestDialog {
     }
 
     /**
+     * 工作页打开的应用未安装：提示先下载安装
+     */
+    public static void getDownloadFy(Activity activity, int type) {
+        getComeToNothingTest(activity, "未安装该应用，请先下载安装后再使用");
+    }
+
+    /**
      * 位置确认弹框：内容为 前缀 + 地址 + 后缀；取消回调 cancleClick，确认回调 submitClick
      */
     public static void showPromptDialog(Context context, String title, String prefix, String address, String suffix,
