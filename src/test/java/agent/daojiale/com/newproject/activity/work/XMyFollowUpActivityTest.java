@@ -1,0 +1,64 @@
+package agent.daojiale.com.newproject.activity.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.talnelix.houseresource.activity.XHouseAccraditationActivity;
+import com.talnelix.library.utils.AppConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+
+import agent.daojiale.com.R;
+import standin.StandInBackend;
+
+/**
+ * My follow-ups (opened from the home tab): a house row opens its approval screen through the ARouter
+ * path its adapter names, with the extras it put.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class XMyFollowUpActivityTest {
+    private final StandInBackend backend = StandInBackend.start();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void houseRowRoutesToItsApprovalWithItsExtras() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        backend.answer("/api-process/wdgj/houseList", "{\"status\":200,\"msg\":\"\",\"data\":{\"todayHousePoints\":3,"
+                + "\"failed\":[],\"passed\":[],\"pendingApproval\":[{\"HouseID\":\"h5\",\"BuildName\":\"湖畔花园\",\"SaleType\":\"1\",\"houseIDCount\":\"2\"}]}}");
+        backend.answer("/api-process/wdgj/customerList", "{\"status\":200,\"msg\":\"\",\"data\":{\"failed\":[],\"passed\":[],\"pendingApproval\":[]}}");
+        XMyFollowUpActivity page = Robolectric.buildActivity(XMyFollowUpActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 250 && found.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            root.findViewsWithText(found, "湖畔花园", View.FIND_VIEWS_WITH_TEXT);
+        }
+        assertEquals(1, found.size());
+
+        View row = found.get(0);
+        while (row.getId() != R.id.ll_item_house_follow_up) row = (View) row.getParent();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult next = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(XHouseAccraditationActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(1001, next.requestCode);
+        assertEquals("h5", next.intent.getStringExtra("houseid"));
+        assertEquals("1", next.intent.getStringExtra("kind"));
+        assertEquals("3", next.intent.getStringExtra("type"));
+    }
+}
