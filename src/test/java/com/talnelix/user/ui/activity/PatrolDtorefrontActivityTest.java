@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talnelix.clientresource.activity.XClientResourceActivityTest;
 import com.talnelix.user.UserTestSupport;
 
 import org.junit.Test;
@@ -31,7 +30,6 @@ public class PatrolDtorefrontActivityTest extends UserTestSupport {
         backend.answer("/api-tools/universalPatrol/getList", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"1\","
                 + "\"rows\":[{\"xunDianId\":\"x42\",\"deptName\":\"Riverside Store\",\"emplName\":\"Zhao Lei\"}]}}");
         // Opened from the work screen by its route.
-        XClientResourceActivityTest.routeFromThisApplication();
         ARouter.getInstance().build("/user/ui/activity/PatrolDtorefrontActivity").navigation();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         PatrolDtorefrontActivity entry = Robolectric.buildActivity(PatrolDtorefrontActivity.class, open).setup().get();
