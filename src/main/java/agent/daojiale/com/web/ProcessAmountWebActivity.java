@@ -17,11 +17,14 @@ import android.webkit.WebViewClient;
 
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.ui.WebViewWithProgress;
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.StatusBarUtils;
 
+@Route(path = ARouterConstant.ProcessAmountWebActivity)
 public class ProcessAmountWebActivity extends BaseActivity {
 
     private WebView m_wbImageText;
