@@ -11,7 +11,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talnelix.clientresource.activity.XClientResourceActivityTest;
 import com.talnelix.user.UserTestSupport;
 
 import org.junit.Test;
@@ -29,7 +28,6 @@ public class AddressBookActivityTest extends UserTestSupport {
         backend.answer("/api-user/userExtra/getMailLists", "{\"code\":200,\"msg\":\"\",\"data\":"
                 + "[{\"emplName\":\"Wang Fang\",\"phone\":\"13800000001\",\"deptNameTree\":\"Store 9\"}]}");
         // Opened from the home screen by its route.
-        XClientResourceActivityTest.routeFromThisApplication();
         ARouter.getInstance().build("/user/ui/activity/AddressBookActivity").navigation();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AddressBookActivity activity = Robolectric.buildActivity(AddressBookActivity.class, open).setup().get();
