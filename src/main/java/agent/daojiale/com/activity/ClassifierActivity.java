@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity;
 
+import agent.daojiale.com.MainActivity;
 import agent.daojiale.com.R;
 import agent.daojiale.com.model.FaceStateBean;
 import agent.daojiale.com.utils.PublicToolUtils;
@@ -257,7 +258,7 @@ public class ClassifierActivity extends CameraActivity {
                                     PublicToolUtils.getInstance().setJPushInfo(AppConfig.getInstance().getEmplID()
                                             , AppConfig.getInstance().getEmployeePhone());
                                     SysAlertDialog.cancelLoadingDialog();
-                                    Intent intent = new Intent().setClassName(ClassifierActivity.this, "agent.daojiale.com.MainActivity");
+                                    Intent intent = new Intent(ClassifierActivity.this, MainActivity.class);
                                     intent.putExtra("ENTER_INTO_TYPE",1);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity;
 
+import agent.daojiale.com.MainActivity;
 import agent.daojiale.com.R;
 import agent.daojiale.com.activity.gesture.SetGestureActivity;
 import agent.daojiale.com.activity.my.XgmmActivity;
@@ -390,7 +391,7 @@ public class NewUserLoginActivity extends BaseActivity {
                 int userType = userBean.getSecEmplInfo().getUserType();
                 if (userType == 1) intent = new Intent(NewUserLoginActivity.this, TwoLevelCompanyManageActivity.class);
                 else intent = new Intent(NewUserLoginActivity.this, TwoLevelCompanyMainActivity.class);
-            } else intent = new Intent().setClassName(NewUserLoginActivity.this, "agent.daojiale.com.MainActivity");
+            } else intent = new Intent(NewUserLoginActivity.this, MainActivity.class);
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

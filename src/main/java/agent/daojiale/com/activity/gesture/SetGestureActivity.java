@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.gesture;
 
+import agent.daojiale.com.MainActivity;
 import agent.daojiale.com.R;
 import agent.daojiale.com.constant.C;
 import agent.daojiale.com.twolevelcompany.TwoLevelCompanyMainActivity;
@@ -176,7 +177,7 @@ public class SetGestureActivity extends BaseActivity{
                 mIntent = new Intent(this, TwoLevelCompanyMainActivity.class);
             }
         } else {
-            mIntent = new Intent().setClassName(this, "agent.daojiale.com.MainActivity");
+            mIntent = new Intent(this, MainActivity.class);
         }
         mIntent.setAction(SetGestureActivity.ACTION);
         // CLEAR_TOP with SINGLE_TOP reuses an existing instance of the target and drops the

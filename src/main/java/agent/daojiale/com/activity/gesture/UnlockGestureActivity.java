@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.gesture;
 
+import agent.daojiale.com.MainActivity;
 import agent.daojiale.com.R;
 import agent.daojiale.com.activity.NewUserLoginActivity;
 import agent.daojiale.com.activity.my.XgmmActivity;
@@ -263,7 +264,7 @@ public class UnlockGestureActivity extends BaseActivity {
                 intent = new Intent(UnlockGestureActivity.this, TwoLevelCompanyMainActivity.class);
             }
         } else { //总部人员
-            intent = new Intent().setClassName(UnlockGestureActivity.this, "agent.daojiale.com.MainActivity");
+            intent = new Intent(UnlockGestureActivity.this, MainActivity.class);
         }
         intent.setAction(ACTION);
         intent.putExtra("ENTER_INTO_TYPE", 1);
