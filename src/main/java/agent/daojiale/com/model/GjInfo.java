@@ -39,6 +39,11 @@ public class GjInfo {
      */
     public static class DataBean {
         private List<String> errorList;
+        private String imageData;
+
+        public String getImageData() {
+            return imageData;
+        }
 
         public List<String> getErrorList() {
             return errorList;

@@ -27,7 +27,7 @@ import agent.daojiale.com.utils.NoFastClickUtils;
 import agent.daojiale.com.utils.PublicToolUtils;
 import agent.daojiale.com.utils.ToolUtils;
 import agent.daojiale.com.views.MyListView;
-import agent.daojiale.com.views.dialog.SpDiaLog;
+import com.talnelix.houseresource.dialog.SpDiaLog;
 import agent.daojiale.com.views.popwindow.SpSxPoP;
 import agent.daojiale.com.web.BatchSharePhotoActivity;
 import agent.daojiale.com.web.PosterShareWebActivity;

@@ -6,7 +6,7 @@ import agent.daojiale.com.http.ObjRequest;
 import agent.daojiale.com.model.GenjinRenwuInfo;
 import agent.daojiale.com.model.GjInfo;
 import agent.daojiale.com.model.TSgenjinInfo;
-import agent.daojiale.com.views.RadioGroupEx;
+import com.talnelix.houseresource.views.RadioGroupEx;
 import agent.daojiale.com.views.popwindow.JbxxPop;
 import android.app.ProgressDialog;
 import android.net.Uri;
@@ -61,7 +61,7 @@ import com.google.gson.Gson;
 import agent.daojiale.com.activity.home.CkkylbActivity;
 import agent.daojiale.com.http.UploadUtil;
 import agent.daojiale.com.utils.CameraUtil;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 import agent.daojiale.com.views.GlideCacheUtil;
 import agent.daojiale.com.views.popwindow.BottomPopupDialog;
 import android.app.Dialog;
@@ -2580,7 +2580,7 @@ public class GenJinActivity extends BaseActivitys {
         mJbxxPop.setPopText(s, s1, s2, s3, s4, s5, s6, s7, s8, s9);
         // The popup is anchored to btn_jbxx_01's window and shown at the bottom centre with no
         // offset.
-        mJbxxPop.showAtLocation(findViewById(R.id.btn_jbxx_01), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0,0);
+        mJbxxPop.showAtLocation((View) findViewById(R.id.btn_jbxx_01), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0,0);
     }
 
     // 提交跟进记录，成功后上传已拍的照片
