@@ -16,6 +16,10 @@ public class SecondMenuModel {
         this.iocnId = iocnId;
     }
 
+    public int getId() {
+        return type;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -1,5 +1,11 @@
 package agent.daojiale.com.utils;
 
+import agent.daojiale.com.model.other.GuidanceModel;
+import com.newbie.guide.NewbieGuide;
+import com.newbie.guide.core.Builder;
+import com.newbie.guide.model.GuidePage;
+import com.newbie.guide.model.HighLight;
+import com.newbie.guide.model.HighlightOptions;
 import agent.daojiale.com.AlarmManager.AlarmManagerUtil;
 import agent.daojiale.com.AlarmManager.AlarmReceiver;
 import agent.daojiale.com.activity.AgantApplication;
@@ -2007,4 +2013,22 @@ public class PublicToolUtils {
         return fileSizeLong;
     }
 
+
+    /**
+     * 新手引导：每个 GuidanceModel 一页，高亮其控件；同一提示只显示一次
+     */
+    public void showGuidance(Activity activity, List<GuidanceModel> list, int index) {
+        if (list == null || list.size() <= index) {
+            return;
+        }
+        Builder builder = NewbieGuide.with(activity)
+                .setLabel(list.get(index).getText() + list.get(index).getType())
+                .alwaysShow(false);
+        for (int i = index; i < list.size(); i++) {
+            builder.addGuidePage(GuidePage.newInstance()
+                    .addHighLightWithOptions(list.get(i).getView(), HighLight.Shape.RECTANGLE, new HighlightOptions.Builder().build())
+                    .setEverywhereCancelable(true));
+        }
+        builder.show();
+    }
 }

@@ -3,6 +3,7 @@ package agent.daojiale.com.activity.Base;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,6 +18,17 @@ public abstract class BaseFragmentActivitys extends FragmentActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(bindLayout());
+    }
+
+    /**
+     * 是否全屏（隐藏状态栏）
+     */
+    public void setAllowFullScreen(boolean allowFullScreen) {
+        if (allowFullScreen) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
     }
 
     /**

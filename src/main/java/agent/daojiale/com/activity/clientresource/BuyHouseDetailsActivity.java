@@ -13,7 +13,7 @@ import agent.daojiale.com.model.NoDataModel;
 import agent.daojiale.com.model.RevolutionOfThePrivateModel;
 import agent.daojiale.com.model.ZhuanpanInfo;
 import agent.daojiale.com.model.clientresource.CustomerDetailInfo;
-import agent.daojiale.com.model.clientresource.PublicInfoListModel;
+import com.talnelix.clientresource.model.PublicInfoListModel;
 import agent.daojiale.com.utils.ToolUtils;
 
 import android.annotation.SuppressLint;

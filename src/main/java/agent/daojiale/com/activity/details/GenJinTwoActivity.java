@@ -2395,7 +2395,7 @@ public class GenJinTwoActivity extends BaseActivitys{
             }
         });
         mJbxxPop.setPopText( title,  dz,  phone,  dydw,  khxm,  zt, xb,  qixg, bmtext,  ssdq);
-        mJbxxPop.showAtLocation(findViewById(R.id.btn_kygj), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        mJbxxPop.showAtLocation((View) findViewById(R.id.btn_kygj), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
 

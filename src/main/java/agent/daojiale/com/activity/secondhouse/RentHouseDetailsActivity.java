@@ -930,7 +930,7 @@ public class RentHouseDetailsActivity extends BaseFragmentActivity {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             StatusBarUtils.setColor(this, Color.argb(0, 255, 255, 255), 0);
             // 设置状态栏的模式（黑色字体/白色字体）, Android6.0
-            StatusBarUtils.setLightMode(this);
+            StatusBarUtils.setLightMode(getWindow());
             SystemBarTintManager tintManager = new SystemBarTintManager(this);
             // The cast requires ivZw's parent to be a LinearLayout. ivZw is given exactly the
             // status-bar height so the header content sits below the translucent bar.

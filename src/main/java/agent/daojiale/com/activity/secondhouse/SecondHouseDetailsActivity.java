@@ -723,7 +723,7 @@ public class SecondHouseDetailsActivity extends BaseFragmentActivity {
             // transparent, in light mode.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             StatusBarUtils.setColor(this, Color.argb(0, 255, 255, 255), 0);
-            StatusBarUtils.setLightMode(this);
+            StatusBarUtils.setLightMode(getWindow());
             SystemBarTintManager tintManager = new SystemBarTintManager(this);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ivZw.getLayoutParams();
             params.height = tintManager.getConfig().getStatusBarHeight();

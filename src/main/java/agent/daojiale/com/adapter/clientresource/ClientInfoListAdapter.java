@@ -1,7 +1,7 @@
 package agent.daojiale.com.adapter.clientresource;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.model.clientresource.PublicInfoListModel;
+import com.talnelix.clientresource.model.PublicInfoListModel;
 
 import android.app.Activity;
 import android.text.TextUtils;
