@@ -4,24 +4,24 @@ package agent.daojiale.com.model.secondhouse;
  * 二手房列表的筛选条件（空串表示不限）
  */
 public class SecondHouseFiltrateModel {
-    private String buildname;
-    private String area;
-    private String district;
-    private String lowprice;
-    private String highprice;
-    private String fang;
-    private String fitment;
-    private String housets;
-    private String metroline;
-    private String metrostation;
-    private String lowarea;
-    private String higharea;
-    private String statu;
-    private String startdeputime;
-    private String enddeputime;
-    private String dzname;
-    private String dyname;
-    private String fhname;
+    private String buildname = "";
+    private String area = "";
+    private String district = "";
+    private String lowprice = "";
+    private String highprice = "";
+    private String fang = "";
+    private String fitment = "";
+    private String housets = "";
+    private String metroline = "";
+    private String metrostation = "";
+    private String lowarea = "";
+    private String higharea = "";
+    private String statu = "";
+    private String startdeputime = "";
+    private String enddeputime = "";
+    private String dzname = "";
+    private String dyname = "";
+    private String fhname = "";
 
     public String getBuildname() {
         return buildname;
