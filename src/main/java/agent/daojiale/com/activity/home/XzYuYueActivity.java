@@ -11,7 +11,7 @@ import agent.daojiale.com.model.nullInfo;
 import agent.daojiale.com.utils.ExamineHttpUtils;
 import agent.daojiale.com.utils.NoFastClickUtils;
 import agent.daojiale.com.utils.ToolUtils;
-import agent.daojiale.com.views.RadioGroupEx;
+import com.talnelix.houseresource.views.RadioGroupEx;
 import agent.daojiale.com.views.popwindow.SpSxPoP;
 
 import android.content.DialogInterface;

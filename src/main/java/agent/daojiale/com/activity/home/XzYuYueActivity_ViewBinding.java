@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.home;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.RadioGroupEx;
+import com.talnelix.houseresource.views.RadioGroupEx;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
