@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
  */
 public abstract class BaseFragmentActivitys extends FragmentActivity {
     protected Context mContext;
+    protected final String TAG = getClass().getSimpleName();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import agent.daojiale.com.http.VolleySingle;
 import agent.daojiale.com.model.FujianModel;
 import agent.daojiale.com.model.QinKuanInfo;
 import agent.daojiale.com.utils.AppUtil;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 import agent.daojiale.com.utils.ToolUtils;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.my.approvalProcess;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -31,9 +31,9 @@ public class SplcJiBenXinXiFragments$ViewHolder00_ViewBinding<T extends SplcJiBe
   public SplcJiBenXinXiFragments$ViewHolder00_ViewBinding(T target, View source) {
     this.target = target;
 
-    // Bound as ListViewForSV, so the layout entry for this id must be that class, or the cast
+    // Bound as MyListView, so the layout entry for this id must be that class, or the cast
     // check fails.
-    target.splc_qkmx_lvs = Utils.findRequiredViewAsType(source, R.id.splc_qkmx_lvs, "field 'splc_qkmx_lvs'", ListViewForSV.class);
+    target.splc_qkmx_lvs = Utils.findRequiredViewAsType(source, R.id.splc_qkmx_lvs, "field 'splc_qkmx_lvs'", MyListView.class);
     target.qinkuan01Creater = Utils.findRequiredViewAsType(source, R.id.qinkuan01_Creater, "field 'qinkuan01Creater'", TextView.class);
     target.qinkuan01CreateTime = Utils.findRequiredViewAsType(source, R.id.qinkuan01_CreateTime, "field 'qinkuan01CreateTime'", TextView.class);
     target.qinkuan01DeptName = Utils.findRequiredViewAsType(source, R.id.qinkuan01_DeptName, "field 'qinkuan01DeptName'", TextView.class);

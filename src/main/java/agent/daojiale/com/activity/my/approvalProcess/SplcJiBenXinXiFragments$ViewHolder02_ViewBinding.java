@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.my.approvalProcess;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 /**
- * Binds a ViewHolder02 holder: eight TextViews and one ListViewForSV.
+ * Binds a ViewHolder02 holder: eight TextViews and one MyListView.
  */
 public class SplcJiBenXinXiFragments$ViewHolder02_ViewBinding<T extends SplcJiBenXinXiFragments.ViewHolder02> implements Unbinder {
   protected T target;
@@ -33,8 +33,8 @@ public class SplcJiBenXinXiFragments$ViewHolder02_ViewBinding<T extends SplcJiBe
     target.splcTysqSqzt = Utils.findRequiredViewAsType(source, R.id.splc_tysq_Sqzt, "field 'splcTysqSqzt'", TextView.class);
     target.splcTysqSqsm = Utils.findRequiredViewAsType(source, R.id.splc_tysq_Sqsm, "field 'splcTysqSqsm'", TextView.class);
     target.splcTysqTitle01Sqlx = Utils.findRequiredViewAsType(source, R.id.splc_tysq_title01_Sqlx, "field 'splcTysqTitle01Sqlx'", TextView.class);
-    // The list must be a ListViewForSV in the layout; any other view fails the type check.
-    target.splcTysqLvs = Utils.findRequiredViewAsType(source, R.id.splc_tysq_lvs, "field 'splcTysqLvs'", ListViewForSV.class);
+    // The list must be a MyListView in the layout; any other view fails the type check.
+    target.splcTysqLvs = Utils.findRequiredViewAsType(source, R.id.splc_tysq_lvs, "field 'splcTysqLvs'", MyListView.class);
   }
 
   @CallSuper

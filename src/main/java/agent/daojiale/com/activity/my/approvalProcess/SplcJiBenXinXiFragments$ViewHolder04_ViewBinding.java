@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.my.approvalProcess;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -31,9 +31,9 @@ public class SplcJiBenXinXiFragments$ViewHolder04_ViewBinding<T extends SplcJiBe
     // The description string must name the field it fills, so a failed lookup points at the right
     // one. Keep it in step when renaming a field.
     target.splc_qitaqingkuan_ItemName = Utils.findRequiredViewAsType(source, R.id.splc_qitaqingkuan_ItemName, "field 'splc_qitaqingkuan_ItemName'", TextView.class);
-    // The layout's view here must be a ListViewForSV or a subclass of it, not a plain ListView, or
+    // The layout's view here must be a MyListView or a subclass of it, not a plain ListView, or
     // the type check fails.
-    target.splc_qitaqingkuan_ListViewForSV = Utils.findRequiredViewAsType(source, R.id.splc_qitaqingkuan_ListViewForSV, "field 'splc_qitaqingkuan_ListViewForSV'", ListViewForSV.class);
+    target.splc_qitaqingkuan_ListViewForSV = Utils.findRequiredViewAsType(source, R.id.splc_qitaqingkuan_ListViewForSV, "field 'splc_qitaqingkuan_ListViewForSV'", MyListView.class);
     target.splcQitaqingkuanCreater = Utils.findRequiredViewAsType(source, R.id.splc_qitaqingkuan_Creater, "field 'splcQitaqingkuanCreater'", TextView.class);
     target.splcQitaqingkuanCreateTime = Utils.findRequiredViewAsType(source, R.id.splc_qitaqingkuan_CreateTime, "field 'splcQitaqingkuanCreateTime'", TextView.class);
     target.splcQitaqingkuanDeptName = Utils.findRequiredViewAsType(source, R.id.splc_qitaqingkuan_DeptName, "field 'splcQitaqingkuanDeptName'", TextView.class);

@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.my.approvalProcess;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 /**
  * Binds ViewHolder08's thirteen views from the source view: twelve TextViews and one
- * ListViewForSV.
+ * MyListView.
  */
 public class SplcJiBenXinXiFragments$ViewHolder08_ViewBinding<T extends SplcJiBenXinXiFragments.ViewHolder08> implements Unbinder {
   protected T target;
@@ -37,9 +37,9 @@ public class SplcJiBenXinXiFragments$ViewHolder08_ViewBinding<T extends SplcJiBe
     target.splcSkdjPayee = Utils.findRequiredViewAsType(source, R.id.splc_skdj_Payee, "field 'splcSkdjPayee'", TextView.class);
     target.splcSkdjPayDate = Utils.findRequiredViewAsType(source, R.id.splc_skdj_PayDate, "field 'splcSkdjPayDate'", TextView.class);
     target.splcSkdjExplain = Utils.findRequiredViewAsType(source, R.id.splc_skdj_Explain, "field 'splcSkdjExplain'", TextView.class);
-    // This is the only lookup here that expects a ListViewForSV, so splc_skdj_lvs in the layout
+    // This is the only lookup here that expects a MyListView, so splc_skdj_lvs in the layout
     // must be that class or a subclass.
-    target.splcSkdjLvs = Utils.findRequiredViewAsType(source, R.id.splc_skdj_lvs, "field 'splcSkdjLvs'", ListViewForSV.class);
+    target.splcSkdjLvs = Utils.findRequiredViewAsType(source, R.id.splc_skdj_lvs, "field 'splcSkdjLvs'", MyListView.class);
     target.splcSkdjTotalAmount = Utils.findRequiredViewAsType(source, R.id.splc_skdj_TotalAmount, "field 'splcSkdjTotalAmount'", TextView.class);
   }
 

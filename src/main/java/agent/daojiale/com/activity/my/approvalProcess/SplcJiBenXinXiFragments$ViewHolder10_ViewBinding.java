@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.my.approvalProcess;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 /**
- * Binds ViewHolder10's twelve views: ten TextViews, one CheckBox and one ListViewForSV.
+ * Binds ViewHolder10's twelve views: ten TextViews, one CheckBox and one MyListView.
  */
 public class SplcJiBenXinXiFragments$ViewHolder10_ViewBinding<T extends SplcJiBenXinXiFragments.ViewHolder10> implements Unbinder {
   protected T target;
@@ -35,8 +35,8 @@ public class SplcJiBenXinXiFragments$ViewHolder10_ViewBinding<T extends SplcJiBe
     // the lookup throw.
     target.splcQtskChwy = Utils.findRequiredViewAsType(source, R.id.splc_qtsk_Chwy, "field 'splcQtskChwy'", CheckBox.class);
     target.splcQtskExplain = Utils.findRequiredViewAsType(source, R.id.splc_qtsk_Explain, "field 'splcQtskExplain'", TextView.class);
-    // Required like the rest, so binding fails unless splc_qtsk_lvs is a ListViewForSV.
-    target.splcQtskLvs = Utils.findRequiredViewAsType(source, R.id.splc_qtsk_lvs, "field 'splcQtskLvs'", ListViewForSV.class);
+    // Required like the rest, so binding fails unless splc_qtsk_lvs is a MyListView.
+    target.splcQtskLvs = Utils.findRequiredViewAsType(source, R.id.splc_qtsk_lvs, "field 'splcQtskLvs'", MyListView.class);
   }
 
   /**

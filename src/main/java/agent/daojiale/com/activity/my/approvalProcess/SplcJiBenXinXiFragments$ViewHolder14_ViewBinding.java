@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.my.approvalProcess;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 /**
- * Binds a ViewHolder14 to its five TextViews and one ListViewForSV. Unbind releases them and then
+ * Binds a ViewHolder14 to its five TextViews and one MyListView. Unbind releases them and then
  * refuses a second call.
  */
 public class SplcJiBenXinXiFragments$ViewHolder14_ViewBinding<T extends SplcJiBenXinXiFragments.ViewHolder14> implements Unbinder {
@@ -27,9 +27,9 @@ public class SplcJiBenXinXiFragments$ViewHolder14_ViewBinding<T extends SplcJiBe
     target.splcFjlContNo = Utils.findRequiredViewAsType(source, R.id.splc_fjl_ContNo, "field 'splcFjlContNo'", TextView.class);
     target.splcFjlAddr = Utils.findRequiredViewAsType(source, R.id.splc_fjl_Addr, "field 'splcFjlAddr'", TextView.class);
     target.splcFjlFjlsm = Utils.findRequiredViewAsType(source, R.id.splc_fjl_Fjlsm, "field 'splcFjlFjlsm'", TextView.class);
-    // The view under splc_fjl_lvs must be a ListViewForSV. A plain ListView there fails the type
+    // The view under splc_fjl_lvs must be a MyListView. A plain ListView there fails the type
     // check and throws.
-    target.splcFjlLvs = Utils.findRequiredViewAsType(source, R.id.splc_fjl_lvs, "field 'splcFjlLvs'", ListViewForSV.class);
+    target.splcFjlLvs = Utils.findRequiredViewAsType(source, R.id.splc_fjl_lvs, "field 'splcFjlLvs'", MyListView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package agent.daojiale.com.activity.my.approvalProcess;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -45,9 +45,9 @@ public class SplcJiBenXinXiFragments$ViewHolder18_ViewBinding<T extends SplcJiBe
     target.splcXfqkjbxxKhxm = Utils.findRequiredViewAsType(source, R.id.splc_xfqkjbxx_Khxm, "field 'splcXfqkjbxxKhxm'", TextView.class);
     target.splcXfqkjbxxWydz = Utils.findRequiredViewAsType(source, R.id.splc_xfqkjbxx_Wydz, "field 'splcXfqkjbxxWydz'", TextView.class);
     target.splcXfqkjbxxRgrq = Utils.findRequiredViewAsType(source, R.id.splc_xfqkjbxx_Rgrq, "field 'splcXfqkjbxxRgrq'", TextView.class);
-    // The view under this ID must be a ListViewForSV or a subclass of it. Any other list view in
+    // The view under this ID must be a MyListView or a subclass of it. Any other list view in
     // the layout fails the type check here.
-    target.ListViewForSV = Utils.findRequiredViewAsType(source, R.id.splc_xfqkjbxx_ListViewForSV, "field 'ListViewForSV'", ListViewForSV.class);
+    target.ListViewForSV = Utils.findRequiredViewAsType(source, R.id.splc_xfqkjbxx_ListViewForSV, "field 'ListViewForSV'", MyListView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import agent.daojiale.com.model.SpGuiShunfo;
 import agent.daojiale.com.model.XzFyInfo;
 import agent.daojiale.com.model.XzkyInfo;
 import agent.daojiale.com.views.AppTitleBar;
-import agent.daojiale.com.views.ListViewForSV;
+import agent.daojiale.com.views.MyListView;
 import agent.daojiale.com.views.popwindow.SpSxPoP;
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ import agent.daojiale.com.activity.details.QgQzDetailsActivity;
 import agent.daojiale.com.adapter.splc.SplcDbslyzAdpater;
 import agent.daojiale.com.model.splc.SplcDbslyzItemModel;
 import agent.daojiale.com.model.splc.SplcDbslyzModel;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -593,7 +593,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
         @BindView(R.id.splc_skdj_Explain)
         TextView splcSkdjExplain;
         @BindView(R.id.splc_skdj_lvs)
-        ListViewForSV splcSkdjLvs;
+        MyListView splcSkdjLvs;
         @BindView(R.id.splc_skdj_TotalAmount)
         TextView splcSkdjTotalAmount;
 
@@ -655,7 +655,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
         @BindView(R.id.splc_qtsk_Explain)
         TextView splcQtskExplain;
         @BindView(R.id.splc_qtsk_lvs)
-        ListViewForSV splcQtskLvs;
+        MyListView splcQtskLvs;
 
         ViewHolder10(View view) {
             ButterKnife.bind(this, view);
@@ -844,7 +844,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
     }
 
     /**
-     * Holder for the fjl layout. The list is a ListViewForSV so that it can sit inside a scroll
+     * Holder for the fjl layout. The list is a MyListView so that it can sit inside a scroll
      * view.
      */
     class ViewHolder14 {
@@ -860,7 +860,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
         TextView splcFjlFjlsm;
 
         @BindView(R.id.splc_fjl_lvs)
-        ListViewForSV splcFjlLvs;
+        MyListView splcFjlLvs;
 
         ViewHolder14(View view) {
             ButterKnife.bind(this, view);
@@ -1206,7 +1206,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
     }
 
     //动态添加ListView
-    private void setAdapter(List<String> fjNameList, ListViewForSV stItemListview) {
+    private void setAdapter(List<String> fjNameList, MyListView stItemListview) {
         PAdapter spJS = new PAdapter<String>(getActivity(), fjNameList, R.layout.item_splc_text) {
 
             @Override
@@ -2252,7 +2252,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
         unbinder.unbind();
     }
 
-    @OnClick(R.id.tv_liucheng_details_next)
+    @OnClick(R.id.fragment_qinkuan01_btn)
     public void onViewClicked() {
         // Switching on a String throws NullPointerException when urlLink is null, so it must be
         // set before this button can be clicked. An empty urlLink is handled like "xzky" and
@@ -2778,12 +2778,12 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
 		@BindView(R.id.splc_xfqkjbxx_Explain)TextView splcXfqkjbxxExplain;
 		@BindView(R.id.splc_xfqkjbxx_Wydz)TextView splcXfqkjbxxWydz;
 		@BindView(R.id.btn_chukuanqueren01)Button btn_chukuanqueren01;
-		@BindView(R.id.splc_xfqkjbxx_ListViewForSV)ListViewForSV ListViewForSV;
+		@BindView(R.id.splc_xfqkjbxx_ListViewForSV)MyListView ListViewForSV;
 		@BindView(R.id.et_chukuanzhanghu01)EditText et_chukuanzhanghu01;
 		@BindView(R.id.et_chukuanriqi01)EditText et_chukuanriqi01;
 
 		ViewHolder18(View view) {
-			// This binds plain TextView fields next to a Button, a ListViewForSV and two
+			// This binds plain TextView fields next to a Button, a MyListView and two
 			// EditTexts. Each must match its widget type in the layout, or binding throws.
 			ButterKnife.bind(this, view);
 		}
@@ -2824,7 +2824,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
 		/**
 		 * Shows the rows of mStampaersApplyAdpater, which the constructor attaches to it.
 		 */
-		ListViewForSV mApplyList;
+		MyListView mApplyList;
 
 		/**
 		 * Same field names as ViewHolder19, but with _jr-suffixed ids, so this holder needs a
@@ -2838,7 +2838,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
 			mTvApplyCause = (TextView) view.findViewById(R.id.tv_apply_cause_jr);
 			// findViewById gives null when lv_apply_list is absent, and the setAdapter call below
 			// then fails, so the view passed in must contain that id.
-			mApplyList = (ListViewForSV) view.findViewById(R.id.lv_apply_list);
+			mApplyList = (MyListView) view.findViewById(R.id.lv_apply_list);
 			// Needs a fragment that is attached, since getContext() returns null otherwise. Every
 			// new ViewHolder21 replaces the shared mStampaersApplyAdpater field, so that field
 			// always points at the adapter of the most recently built holder, and any older
@@ -2885,7 +2885,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
         @BindView(R.id.qinkuan01_YwNO)
         TextView qinkuan01YwNO;
         @BindView(R.id.splc_qkmx_lvs)
-        ListViewForSV splc_qkmx_lvs;
+        MyListView splc_qkmx_lvs;
 
         /**
          * The passed view must be, or contain, every id listed above. If an id is missing, or its
@@ -2979,7 +2979,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
     }
 
     /**
-     * This holder binds both TextViews and a ListViewForSV. The layout view behind each id must be
+     * This holder binds both TextViews and a MyListView. The layout view behind each id must be
      * assignable to its declared field type.
      */
     class ViewHolder02 {
@@ -2990,7 +2990,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
         @BindView(R.id.splc_tysq_Sqlx)
         TextView splcTysqSqlx;
         @BindView(R.id.splc_tysq_lvs)
-        ListViewForSV splcTysqLvs;
+        MyListView splcTysqLvs;
         @BindView(R.id.splc_tysq_Sqzt)
         TextView splcTysqSqzt;
         @BindView(R.id.splc_tysq_CreateTime)
@@ -3080,7 +3080,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
      */
     class ViewHolder04 {
         @BindView(R.id.splc_qitaqingkuan_ListViewForSV)
-        ListViewForSV splc_qitaqingkuan_ListViewForSV;
+        MyListView splc_qitaqingkuan_ListViewForSV;
         @BindView(R.id.splc_qitaqingkuan_KHYG)
         TextView splcQitaqingkuanKHYG;
         @BindView(R.id.splc_qitaqingkuan_Zq)

@@ -8,7 +8,7 @@ import agent.daojiale.com.http.ObjRequest;
 import agent.daojiale.com.http.UploadUtil;
 import agent.daojiale.com.http.VolleySingle;
 import agent.daojiale.com.model.nullInfo;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 import agent.daojiale.com.utils.NoFastClickUtils;
 import agent.daojiale.com.utils.ToolUtils;
 import agent.daojiale.com.views.GlideCacheUtil;
