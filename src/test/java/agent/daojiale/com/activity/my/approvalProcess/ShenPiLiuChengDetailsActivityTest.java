@@ -1,0 +1,103 @@
+package agent.daojiale.com.activity.my.approvalProcess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import agent.daojiale.com.R;
+import agent.daojiale.com.activity.TestWaits;
+import agent.daojiale.com.activity.my.followUp.GenJinSpActivity;
+
+import com.talnelix.library.utils.AppConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInBackend;
+
+/** An approval's details: its form, its approval records, its attachments, and approving or rejecting it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShenPiLiuChengDetailsActivityTest {
+
+    private static Intent details(String urlLink) {
+        return new Intent().putExtra("taskName", "请款").putExtra("workID", "41").putExtra("kind", "1")
+                .putExtra("proceNewsID", "7").putExtra("urlLink", urlLink).putExtra("pagekind", "0");
+    }
+
+    @Test
+    public void theFormShowsAndApprovingOpensTheOpinion() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        ActivityController<ShenPiLiuChengDetailsActivity> controller = null;
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");
+            backend.answer("/jjrapi/getprocessdetail", "{\"code\":200,\"msg\":\"\",\"data\":{\"Info\":{\"Creater\":\"Wang\",\"Addr\":\"3 River Rd\"},"
+                    + "\"SKInfo\":[{\"ItemName\":\"定金\",\"Amount\":\"5000\"}],\"FjInfo\":[{\"FjName\":\"收据\",\"FjUrl\":\"/fj/1.jpg\"}],"
+                    + "\"SPJL\":[{\"ProceName\":\"店长审批\",\"EmplName\":\"Li\",\"ProceResult\":\"通过\"}]}}");
+            controller = Robolectric.buildActivity(ShenPiLiuChengDetailsActivity.class, details("qk")).setup();
+            ShenPiLiuChengDetailsActivity activity = controller.get();
+            TestWaits.waitFor(() -> activity.findViewById(R.id.qinkuan01_Addr) != null
+                    && "3 River Rd".contentEquals(((TextView) activity.findViewById(R.id.qinkuan01_Addr)).getText()));
+            assertEquals("qk", backend.last("/jjrapi/getprocessdetail").param("urllink"));
+            assertEquals("41", backend.last("/jjrapi/getprocessdetail").param("workid"));
+            ListView rows = activity.findViewById(R.id.splc_qkmx_lvs);
+            assertTrue(((String) rows.getAdapter().getItem(0)).contains("定金"));
+
+            activity.findViewById(R.id.splc_fj_tv).performClick();
+            Intent attachments = shadowOf(activity).getNextStartedActivity();
+            assertEquals(FuJianAndLiuChengActivity.class.getName(), attachments.getComponent().getClassName());
+            assertEquals("1", attachments.getStringExtra("fujian"));
+
+            activity.findViewById(R.id.fragment_qinkuan01_btn).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            Intent opinion = shadowOf(activity).getNextStartedActivity();
+            assertEquals(GenJinSpActivity.class.getName(), opinion.getComponent().getClassName());
+            assertEquals("通过", opinion.getStringExtra("proceesult"));
+            assertEquals("41", opinion.getStringExtra("gjID"));
+
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.splc_spxx_tv).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView records = activity.findViewById(R.id.spxx_listview);
+            TestWaits.waitFor(() -> records.getChildCount() > 0);
+            assertEquals("Li", ((TextView) records.getChildAt(0).findViewById(R.id.spjlinfo_EmplName)).getText().toString());
+        } finally {
+            if (controller != null) {
+                controller.destroy();
+            }
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void rejectingAnOwnerChangeTellsTheBackend() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");
+            backend.answer("/jjrapi/getprocessdetail", "{\"code\":200,\"msg\":\"\",\"data\":{\"HCID\":88,\"SendInfo\":\"Wang 归属变更\"}}");
+            ActivityController<ShenPiLiuChengDetailsActivity> controller = Robolectric.buildActivity(ShenPiLiuChengDetailsActivity.class, details("dlgsr")).setup();
+            ShenPiLiuChengDetailsActivity activity = controller.get();
+            TextView owner = activity.findViewById(R.id.splc_guishuren);
+            TestWaits.waitFor(() -> "Wang 归属变更".contentEquals(owner.getText()));
+            activity.findViewById(R.id.fragment_qinkuan01_btn).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            TestWaits.waitFor(activity::isFinishing);
+            assertEquals("0", backend.last("/jjrapi/gsroperate").param("isAgree"));
+            assertEquals("0", backend.last("/jjrapi/gsroperate").param("isInsert"));
+            assertEquals("41", backend.last("/jjrapi/gsroperate").param("workId"));
+            controller.destroy();
+        } finally {
+            backend.stop();
+        }
+    }
+}
