@@ -177,8 +177,8 @@ public class ShenPiLiuChengDetailsActivity extends BaseFragmentActivitys {
         splchtFragemnt01 = new SplchtFragemnt01();
         splchtFragemnt02 = new SplchtFragment02();
         mFM.beginTransaction().commitAllowingStateLoss();
-        // The screen opens on basic info, using a fresh instance rather than mQinKuanFragment.
-        replaceFragment(new SplcJiBenXinXiFragments());
+        // The screen opens on basic info; mQinKuanFragment is the shown one, which takes picked dates.
+        replaceFragment(mQinKuanFragment);
     }
 
     /**
@@ -213,7 +213,7 @@ public class ShenPiLiuChengDetailsActivity extends BaseFragmentActivitys {
                 splcJbxxTv.setTextColor(getResources().getColor(R.color.normal_text_color));
                 splcJbxxTv.setBackgroundColor(Color.WHITE);
                 splcSpxxTv.setBackgroundColor(getResources().getColor(R.color.ckkylb_bg));
-                replaceFragment(new SplcJiBenXinXiFragments());
+                replaceFragment(mQinKuanFragment = new SplcJiBenXinXiFragments());
                 splcFjTv.setVisibility(View.GONE);
                 break;
             case R.id.splc_spxx_tv:
@@ -306,8 +306,8 @@ public class ShenPiLiuChengDetailsActivity extends BaseFragmentActivitys {
                         d = "" + mDay;
                     }
                 mDay = day;
-                    // Both branches send the formatted date to mQinKuanFragment, the instance
-                    // created in initVies.
+                    // Both branches send the formatted date to mQinKuanFragment, the basic-info
+                    // fragment last shown.
                     if (timeFlag == 0) {
                         mQinKuanFragment.setXzkhShengri(mYear + "-" + m + "-" + d);
                     } else {
@@ -323,7 +323,7 @@ public class ShenPiLiuChengDetailsActivity extends BaseFragmentActivitys {
         switch (view.getId()) {
             case R.id.splc_ll_jbxx:
                 setBule(splcTvJbxx, splcIvJbxx);
-                replaceFragment(new SplcJiBenXinXiFragments());
+                replaceFragment(mQinKuanFragment = new SplcJiBenXinXiFragments());
                 break;
             case R.id.splc_ll_sfkxx:
                 setBule(splcTvSfkxx, splcIvSfkxx);

@@ -120,8 +120,8 @@ public class ShenPiXinXiFragment extends BaseFragments {
                 mList.add("终止");
                 mList.add("退回");
             }
-            showPop(1);
         }
+        showPop(1);
     }
 
     private void showPop(int id) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
@@ -16,6 +18,7 @@ import agent.daojiale.com.activity.my.followUp.GenJinSpActivity;
 
 import com.talnelix.library.utils.AppConfig;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,14 @@ import standin.StandInBackend;
 /** An approval's details: its form, its approval records, its attachments, and approving or rejecting it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShenPiLiuChengDetailsActivityTest {
+    /** Destroyed after each test, which clears the details the screens share (and idled first, which lets clicks through again). */
+    private ActivityController<ShenPiLiuChengDetailsActivity> controller;
+
+    @After
+    public void destroy() {
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.destroy();
+    }
 
     private static Intent details(String urlLink) {
         return new Intent().putExtra("taskName", "请款").putExtra("workID", "41").putExtra("kind", "1")
@@ -37,7 +48,6 @@ public class ShenPiLiuChengDetailsActivityTest {
     @Test
     public void theFormShowsAndApprovingOpensTheOpinion() throws Exception {
         StandInBackend backend = StandInBackend.start();
-        ActivityController<ShenPiLiuChengDetailsActivity> controller = null;
         try {
             AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");
             backend.answer("/jjrapi/getprocessdetail", "{\"code\":200,\"msg\":\"\",\"data\":{\"Info\":{\"Creater\":\"Wang\",\"Addr\":\"3 River Rd\"},"
@@ -71,9 +81,6 @@ public class ShenPiLiuChengDetailsActivityTest {
             TestWaits.waitFor(() -> records.getChildCount() > 0);
             assertEquals("Li", ((TextView) records.getChildAt(0).findViewById(R.id.spjlinfo_EmplName)).getText().toString());
         } finally {
-            if (controller != null) {
-                controller.destroy();
-            }
             backend.stop();
         }
     }
@@ -84,7 +91,7 @@ public class ShenPiLiuChengDetailsActivityTest {
         try {
             AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");
             backend.answer("/jjrapi/getprocessdetail", "{\"code\":200,\"msg\":\"\",\"data\":{\"HCID\":88,\"SendInfo\":\"Wang 归属变更\"}}");
-            ActivityController<ShenPiLiuChengDetailsActivity> controller = Robolectric.buildActivity(ShenPiLiuChengDetailsActivity.class, details("dlgsr")).setup();
+            controller = Robolectric.buildActivity(ShenPiLiuChengDetailsActivity.class, details("dlgsr")).setup();
             ShenPiLiuChengDetailsActivity activity = controller.get();
             TextView owner = activity.findViewById(R.id.splc_guishuren);
             TestWaits.waitFor(() -> "Wang 归属变更".contentEquals(owner.getText()));
@@ -95,7 +102,30 @@ public class ShenPiLiuChengDetailsActivityTest {
             assertEquals("0", backend.last("/jjrapi/gsroperate").param("isAgree"));
             assertEquals("0", backend.last("/jjrapi/gsroperate").param("isInsert"));
             assertEquals("41", backend.last("/jjrapi/gsroperate").param("workId"));
-            controller.destroy();
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aPickedReturnDateGoesWithTheApproval() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");
+            backend.answer("/jjrapi/getprocessdetail", "{\"code\":200,\"msg\":\"\",\"data\":{\"Info\":{\"TransferDate\":\"2026-01-01\"}}}");
+            controller = Robolectric.buildActivity(ShenPiLiuChengDetailsActivity.class, details("tsjl")).setup();
+            ShenPiLiuChengDetailsActivity activity = controller.get();
+            TestWaits.waitFor(() -> activity.findViewById(R.id.splc_tsjl_TransferDate) != null
+                    && "2026-01-01".contentEquals(((TextView) activity.findViewById(R.id.splc_tsjl_TransferDate)).getText()));
+            activity.findViewById(R.id.splc_tsjl_TransferDate).performClick();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(2026, 2, 5);
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("2026-03-05", ((TextView) activity.findViewById(R.id.splc_tsjl_TransferDate)).getText().toString());
+            activity.findViewById(R.id.fragment_qinkuan01_btn).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            assertEquals("2026-03-05", shadowOf(activity).getNextStartedActivity().getStringExtra("ghrq"));
         } finally {
             backend.stop();
         }
