@@ -1,7 +1,10 @@
 package agent.daojiale.com.http;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.model.ManagerListInfo;
+import agent.daojiale.com.model.clientresource.ClientResourceFiltrateModel;
+import agent.daojiale.com.model.clientresource.CustomerInfo;
+import agent.daojiale.com.model.clientresource.ManagerListInfo;
+import agent.daojiale.com.utils.ToolUtils;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -20,6 +23,7 @@ import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
 import com.google.gson.Gson;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -86,6 +90,46 @@ public class PassengerSourceManages {
     }
 
     /**
+     * 客源管理列表第一页：筛选条件 model，客源类型 ctype，dealType 1 求购 / 2 求租
+     */
+    public void getManagerListInfo(ClientResourceFiltrateModel model, int ctype, int dealType) {
+        Map<String, String> map = new HashMap<>();
+        map.put("token", ToolUtils.getInstance().getTOKEN());
+        map.put("dealtype", dealType == 1 ? "购" : "租");
+        map.put("fang", model.getFang());
+        map.put("leastprice", model.getLeastprice());
+        map.put("highestprice", model.getHighestprice());
+        map.put("minacreage", model.getMinacreage());
+        map.put("maxacreage", model.getMaxacreage());
+        map.put("searchkey", model.getSearchkey());
+        map.put("jiedian", model.getJiedian());
+        map.put("jiedianmemo", model.getJiedianmemo());
+        map.put("leastfloor", model.getLeastfloor());
+        map.put("highestfloor", model.getHighestfloor());
+        firstPage("/customer/getmanagerlist1", map, ctype);
+    }
+
+    /**
+     * 我的客户列表第一页：状态 statu，客源类型 ctype，dealType 1 求购 / 2 求租
+     */
+    public void getCustomerListInfo(String statu, int ctype, int dealType) {
+        Map<String, String> map = new HashMap<>();
+        map.put("token", ToolUtils.getInstance().getTOKEN());
+        map.put("dealtype", dealType == 1 ? "购" : "租");
+        map.put("statu", statu);
+        firstPage("/customer/getlistcustomer1", map, ctype);
+    }
+
+    private void firstPage(String url, Map<String, String> map, int ctype) {
+        map.put("ctype", "" + ctype);
+        map.put("pageIndex", "1");
+        map.put("pageSize", "" + PAGE_SIZE);
+        m_nCurrentPage = 1;
+        paramJson = map;
+        operateHomePageInfo(url, map, null, true);
+    }
+
+    /**
      * Does nothing until paramJson is set. Otherwise it raises the page and rewrites pageIndex as
      * a decimal string (page 2 becomes "2"), then re-sends to the last URL as a non-first page.
      */
@@ -110,6 +154,7 @@ public class PassengerSourceManages {
         mUrl = url;
         switch (url) {
             case "/customer/getmanagerlist1":
+            case "/customer/getlistcustomer1":
                 m_bFirstPage = bFirstPage;
                 // onGetPageStart is posted to the main looper so the listener can touch views.
                 m_viHandle.post(new Runnable() {
@@ -206,14 +251,17 @@ public class PassengerSourceManages {
                         }
                         for (int i = 0; i < length; i++) {
                             JSONObject listObj = (JSONObject) listAll.get(i);
-                            // Items are emitted only for the manager list URL. Other URLs parse
-                            // nothing.
+                            // Items are emitted for the two list URLs, each as its own row type.
                             switch (mUrl) {
                                 case "/customer/getmanagerlist1":
                                     ManagerListInfo.DataBean.ListBean managerListInfo = gson.fromJson(
                                             listObj.toString(),
                                             ManagerListInfo.DataBean.ListBean.class);
                                     m_itemLoadListener.onGetItem(managerListInfo);
+                                    break;
+                                case "/customer/getlistcustomer1":
+                                    m_itemLoadListener.onGetItem(gson.fromJson(listObj.toString(),
+                                            CustomerInfo.DataBean.ListBean.class));
                                     break;
                             }
                         }
@@ -267,6 +315,7 @@ public class PassengerSourceManages {
     private void failedCallBack(String errorMsg) {
         switch (mUrl) {
             case "/customer/getmanagerlist1":
+            case "/customer/getlistcustomer1":
                 if(m_itemLoadListener != null) {
                     m_itemLoadListener.onError(m_bFirstPage, mUrl, errorMsg);
                 }
@@ -282,6 +331,7 @@ public class PassengerSourceManages {
     private void successCallBack(JSONObject jsonObject) {
         switch (mUrl) {
             case "/customer/getmanagerlist1":
+            case "/customer/getlistcustomer1":
                 if(m_itemLoadListener != null) {
                     // The page is finished only when jsonAnalysis returns true.
                     if(jsonAnalysis(jsonObject)) {

@@ -8,6 +8,10 @@ public class SpecialtyModel {
     private String name;
     private boolean select;
 
+    public SpecialtyModel(String name) {
+        this.name = name;
+    }
+
     public SpecialtyModel(String id, String name) {
         this.id = id;
         this.name = name;
