@@ -199,6 +199,14 @@ public class TestDialog {
         showList(context, "贷款利率", adapter, position -> selectUtils.getData(adapter.getItem(position)));
     }
 
+    /**
+     * 户型图来源：从相册选 回调 getData(1)，从楼盘户型选 回调 getData(2)
+     */
+    public static void selectHouseTypeTest(Activity activity, SelectUtils selectUtils) {
+        getMortgageCalculator(activity, "选择户型图", new String[]{"从相册选择", "从楼盘户型选择"},
+                object -> selectUtils.getData((int) object + 1));
+    }
+
     private interface OnPick {
         void pick(int position);
     }

@@ -1,6 +1,7 @@
 package agent.daojiale.com.fragment;
 
 import agent.daojiale.com.R;
+import agent.daojiale.com.activity.app.BaseFragment;
 import agent.daojiale.com.constant.C;
 import com.callevex.videoplugin.view.iamge.photoview.PhotoViewAttacher;
 
@@ -22,7 +23,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
-public class HouseDetailPhotoFragment extends BaseFragment01 {
+public class HouseDetailPhotoFragment extends BaseFragment {
 
     private ImageView mImage = null;
     private ProgressBar mProgress;

@@ -43,7 +43,7 @@ class AlertGridSelectDialog extends Dialog {
     private GridSelectDialog.OnGridOnItemClickListener onGridOnItemClickListener;
 
     public AlertGridSelectDialog(Context context) {
-        super(context, R.style.dialog);
+        super(context, R.style.Dialog);
         this.mContext = context;
         setCanceledOnTouchOutside(true);
     }

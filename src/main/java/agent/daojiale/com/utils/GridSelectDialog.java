@@ -3,10 +3,7 @@ package agent.daojiale.com.utils;
 import agent.daojiale.com.model.other.SpecialtyModel;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.widget.ArrayAdapter;
-import android.widget.GridView;
 
 import java.util.ArrayList;
 
@@ -19,20 +16,17 @@ public class GridSelectDialog {
         void onItemClick(DialogInterface dialog, SpecialtyModel model);
     }
 
+    public interface OnSpecialtyClickListener {
+        void onClick(DialogInterface dialog, int which, ArrayList<SpecialtyModel> selected);
+    }
+
     public static void showAlertAddressDialog(Activity activity, String title, ArrayList<SpecialtyModel> list,
                                               OnGridOnItemClickListener listener) {
-        ArrayList<String> names = new ArrayList<>();
-        for (SpecialtyModel model : list) {
-            names.add(model.getName());
-        }
-        GridView gridView = new GridView(activity);
-        gridView.setNumColumns(3);
-        gridView.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, names));
-        AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(title).setView(gridView).create();
-        gridView.setOnItemClickListener((parent, view, position, id) -> {
-            dialog.dismiss();
-            listener.onItemClick(dialog, list.get(position));
-        });
+        AlertGridSelectDialog dialog = new AlertGridSelectDialog(activity);
+        dialog.setTitle(title);
+        dialog.setSpecialtyModels(list);
+        dialog.setRadio(true);
+        dialog.setGridOnItemClickListener(listener);
         dialog.show();
     }
 }

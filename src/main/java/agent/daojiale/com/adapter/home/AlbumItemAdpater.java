@@ -2,7 +2,7 @@ package agent.daojiale.com.adapter.home;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.model.home.HouseDetailsShareModel;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
