@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
@@ -38,11 +38,11 @@ public class SearchNewHouseActivityTest {
             for (int i = 0; i < 250 && grid == null; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
-                AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-                if (dialog != null && shadowOf(dialog).getView() instanceof GridView) grid = (GridView) shadowOf(dialog).getView();
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null) grid = dialog.findViewById(R.id.gv_gridding);
             }
             assertEquals("1", backend.last("/jjrapi/getNewHouseArea").param("type"));
-            grid.performItemClick(null, 1, 1);
+            grid.getAdapter().getView(1, null, grid).findViewById(R.id.tv_specialty_select_item).performClick();
             ((EditText) search.findViewById(R.id.et_loupan)).setText("Maple Court");
             search.findViewById(R.id.tv_seacher).performClick();
             Intent result = shadowOf(search).getResultIntent();

@@ -22,6 +22,8 @@ import android.util.Log;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talnelix.library.ARouterConstant;
 import com.talnelix.library.base.BaseActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.interfaces.SelectUtils;
@@ -52,6 +54,7 @@ import java.util.List;
 /**
  * 上传首勘图
  */
+@Route(path = ARouterConstant.XUploadTheFirstImageActivity)
 public class XUploadTheFirstImageActivity extends BaseActivity {
     private LoadStateLayout mLslAddReportLayout;
     private LoginManages loginManages;
