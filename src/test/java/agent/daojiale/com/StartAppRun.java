@@ -7,13 +7,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
+import android.widget.EditText;
 
-
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talnelix.library.utils.AESUtils;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.Test;
@@ -23,24 +26,34 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.time.Duration;
 import java.util.Map;
 
+import javax.crypto.Cipher;
+
+import agent.daojiale.com.activity.NewUserLoginActivity;
 import standin.StandInBackend;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): mvn -q test -Dtest=StartAppRun [-Dstandin.answers=answers.json]
+ * [-Dstart.account=.. -Dstart.password=..]
  * Starts the stand-in backend with the answers given ({"/path": {json}, ...}), points the app's
  * server setting at it, launches the launcher activity and follows the screens it opens, saving a
  * PNG of each under target/screens/ and the requests the app sent in target/screens/requests.txt.
+ * With an account, it logs in on the log-in screen as a user would (picks the first company, types
+ * account and password, taps log-in) and plays the ticket server's part of the key exchange: the
+ * "/oauth/token" answer's data is sent encrypted with the secret that the app bound to the ticket.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,13 +63,17 @@ public class StartAppRun {
     @Test
     public void run() throws Exception {
         StandInBackend backend = StandInBackend.start();
+        String account = System.getProperty("start.account", "");
+        JsonObject tokenAnswer = null;
         String answers = System.getProperty("standin.answers", "");
         if (!answers.isEmpty()) {
             JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(new File(answers).toPath()),
                     StandardCharsets.UTF_8)).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : json.entrySet()) backend.answer(e.getKey(), e.getValue().toString());
+            tokenAnswer = account.isEmpty() ? null : json.getAsJsonObject("/oauth/token");
         }
         AppConfig.getInstance().setBASE_URL(backend.url());
+        AppConfig.getInstance().setOSS_ENDPOINT(backend.url());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -70,13 +87,63 @@ public class StartAppRun {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             settle();
+            boolean logIn = activity instanceof NewUserLoginActivity && !account.isEmpty();
+            if (logIn) typeLogIn(activity, account, System.getProperty("start.password", ""));
             save(activity, new File(dir, String.format("%02d-%s.png", n, cls.getSimpleName())));
+            if (logIn) logIn(activity, backend, tokenAnswer);
             intent = shadowOf(activity).getNextStartedActivity();
         }
         try (PrintWriter out = new PrintWriter(new File(dir, "requests.txt"), "UTF-8")) {
             for (StandInBackend.Recorded r : backend.requests()) out.println(r.method + " " + r.path + " " + r.body);
         }
         backend.stop();
+    }
+
+    /** Picks the first company that the app offers, and types account and password. */
+    private static void typeLogIn(Activity login, String account, String password) throws InterruptedException {
+        login.findViewById(R.id.btn_xzcs).performClick();
+        settle();
+        if (ShadowDialog.getLatestDialog() instanceof AlertDialog) {
+            AlertDialog companies = (AlertDialog) ShadowDialog.getLatestDialog();
+            if (companies.getListView() != null && companies.getListView().getCount() > 0) {
+                companies.getListView().performItemClick(null, 0, 0);
+            }
+        }
+        ((EditText) login.findViewById(R.id.user_id)).setText(account);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+    }
+
+    /**
+     * Taps log-in. The ticket answer carries a new RSA key; once the app has bound its secret to the
+     * ticket, the token answer is set, its data encrypted with that secret as the app expects.
+     */
+    private static void logIn(Activity login, StandInBackend backend, JsonObject tokenAnswer) throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        KeyPair keys = generator.generateKeyPair();
+        String publicKey = Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
+        backend.answer("/ticket/getTicketInfo", "{\"status\":200,\"msg\":\"\",\"data\":{\"ticket\":\"start-ticket\",\"publicKey\":\""
+                + Base64.encodeToString(publicKey.getBytes(), Base64.NO_WRAP) + "\"}}");
+        login.findViewById(R.id.btn_login_ok).performClick();
+        boolean answered = false;
+        for (int i = 0; i < 500 && shadowOf(login).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            if (!answered && tokenAnswer != null && backend.last("/ticket/bindTicketSecret") != null) {
+                JsonObject answer = tokenAnswer.deepCopy();
+                if (answer.has("data") && answer.get("data").isJsonPrimitive()) {
+                    String sent = new String(Base64.decode(backend.last("/ticket/bindTicketSecret").param("aesSecret"), Base64.NO_WRAP));
+                    Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+                    cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+                    String uuid = new String(cipher.doFinal(Base64.decode(sent, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+                    String token = AESUtils.encrypt(answer.get("data").getAsString(), uuid.substring(0, 16), uuid.substring(16, 32));
+                    answer.addProperty("data", Base64.encodeToString(token.getBytes(), Base64.NO_WRAP));
+                }
+                backend.answer("/oauth/token", answer.toString());
+                answered = true;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settle();
     }
 
     /** Runs the main looper for a while so that delayed posts and the stand-in's answers arrive. */

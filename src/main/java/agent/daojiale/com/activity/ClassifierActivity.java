@@ -196,7 +196,7 @@ public class ClassifierActivity extends CameraActivity {
                 conf.setMaxErrorRetry(2); // 失败后最大重试次数
 
                 OSS oss = new OSSClient(ClassifierActivity.this.getApplicationContext(),
-                        "http://oss-cn-hangzhou.aliyuncs.com", credentialProvider);
+                        AppConfig.getInstance().getOSS_ENDPOINT(), credentialProvider);
 
                 String date = DateTimeUtils.getCurrentDateYMDS();
                 String uuidStr = UUID.randomUUID().toString().replace("-", "");

@@ -327,7 +327,7 @@ public class FaceActivity extends AppCompatActivity {
                 conf.setSocketTimeout(15 * 1000); // socket超时
                 conf.setMaxConcurrentRequest(5); // 最大并发请求数
                 conf.setMaxErrorRetry(2);
-                String endpoint = "https://oss-cn-hangzhou.aliyuncs.com";
+                String endpoint = AppConfig.getInstance().getOSS_ENDPOINT();
                 OSS oss = new OSSClient(getApplicationContext(), endpoint, ossAuthCredentialsProvider);
                 String data = DateTimeUtils.getCurrentDateYMDS();
                 String resource = UUID.randomUUID().toString().replace("-", "");

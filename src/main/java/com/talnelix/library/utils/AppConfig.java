@@ -522,6 +522,15 @@ public class AppConfig {
         SharedPrefData.putString("BASE_URL", BASE_URL);
     }
 
+    /** OSS 上传的 Endpoint：保存了设置 "OSS_ENDPOINT" 时用它，否则是 Bucket 所在 Region 的域名 */
+    public String getOSS_ENDPOINT() {
+        return SharedPrefData.getString("OSS_ENDPOINT", "https://oss-cn-hangzhou.aliyuncs.com");
+    }
+
+    public void setOSS_ENDPOINT(String endpoint) {
+        SharedPrefData.putString("OSS_ENDPOINT", endpoint);
+    }
+
     public void setMarkedWords(String MarkedWords) {
         this.markedWords = MarkedWords;
         SharedPrefData.putString("MarkedWords", MarkedWords);

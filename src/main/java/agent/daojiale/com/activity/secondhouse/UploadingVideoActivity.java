@@ -669,7 +669,7 @@ public class UploadingVideoActivity extends BaseFragmentActivity {
                     conf.setMaxConcurrentRequest(5); // 最大并发请求数
                     conf.setMaxErrorRetry(2); // 失败后最大重试次数
                     // 填写Endpoint——Bucket所在的Region域名。例如Region为华东1（杭州），Endpoint填写为http://oss-cn-hangzhou.aliyuncs.com。
-                    String endpoint = "http://oss-cn-hangzhou.aliyuncs.com";
+                    String endpoint = AppConfig.getInstance().getOSS_ENDPOINT();
                     OSS oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider);
                     // 构造上传请求。
                     mUploadingVideoUrl =

@@ -609,7 +609,7 @@ public class TrainingDetailsActivity extends BaseFragmentActivity {
                     conf.setSocketTimeout(15 * 1000); // socket超时
                     conf.setMaxConcurrentRequest(5); // 最大并发请求数
                     conf.setMaxErrorRetry(2); // 失败后最大重试次数
-                    OSS oss = new OSSClient(getApplicationContext(), "http://oss-cn-hangzhou.aliyuncs.com", oSSAuthCredentialsProvider);
+                    OSS oss = new OSSClient(getApplicationContext(), AppConfig.getInstance().getOSS_ENDPOINT(), oSSAuthCredentialsProvider);
 
                     // Object key is path/city/employee/id_timestamp.mp4. The millisecond timestamp
                     // gives every upload attempt a distinct key, for example

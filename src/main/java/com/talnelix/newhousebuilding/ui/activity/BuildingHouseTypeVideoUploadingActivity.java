@@ -411,7 +411,7 @@ public class BuildingHouseTypeVideoUploadingActivity  extends BaseMvvmActivity {
         conf.setMaxConcurrentRequest( 5 ); // 最大并发请求数
         conf.setMaxErrorRetry( 2 ); // 失败后最大重试次数
 
-        OSS oss = new OSSClient( getApplicationContext(), "https://oss-cn-hangzhou.aliyuncs.com", credentialProvider );
+        OSS oss = new OSSClient( getApplicationContext(), AppConfig.getInstance().getOSS_ENDPOINT(), credentialProvider );
 
         // 视频路径
         mUrlPrefix = AppConfig.getInstance().getXfhxPath() + "/video/" +
@@ -513,7 +513,7 @@ public class BuildingHouseTypeVideoUploadingActivity  extends BaseMvvmActivity {
         conf.setMaxConcurrentRequest( 5 ); // 最大并发请求数
         conf.setMaxErrorRetry( 2 ); // 失败后最大重试次数
 
-        OSS oss = new OSSClient( getApplicationContext(), "https://oss-cn-hangzhou.aliyuncs.com", credentialProvider );
+        OSS oss = new OSSClient( getApplicationContext(), AppConfig.getInstance().getOSS_ENDPOINT(), credentialProvider );
 
         // 视频封面路径
         mVideoCoverUrl = mUrlPrefix + ".png";

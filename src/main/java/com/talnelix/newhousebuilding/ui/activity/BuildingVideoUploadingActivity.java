@@ -588,7 +588,7 @@ public class BuildingVideoUploadingActivity extends BaseMvvmActivity {
                 conf.setSocketTimeout(15 * 1000); // socket超时
                 conf.setMaxConcurrentRequest(5); // 最大并发请求数
                 conf.setMaxErrorRetry(2); // 失败后最大重试次数
-                OSS oss = new OSSClient(getApplicationContext(), "https://oss-cn-hangzhou.aliyuncs.com", credentialProvider);
+                OSS oss = new OSSClient(getApplicationContext(), AppConfig.getInstance().getOSS_ENDPOINT(), credentialProvider);
 
                 //存储路径 + 日期 + 楼盘id + 员工id_时间戳
                 mUrlPrefix = AppConfig.getInstance().getXfPath()
@@ -699,7 +699,7 @@ public class BuildingVideoUploadingActivity extends BaseMvvmActivity {
                 conf.setSocketTimeout(15 * 1000); // socket超时
                 conf.setMaxConcurrentRequest(5); // 最大并发请求数
                 conf.setMaxErrorRetry(2); // 失败后最大重试次数
-                OSS oss = new OSSClient(getApplicationContext(), "https://oss-cn-hangzhou.aliyuncs.com", credentialProvider);
+                OSS oss = new OSSClient(getApplicationContext(), AppConfig.getInstance().getOSS_ENDPOINT(), credentialProvider);
 
                 //封面与视频使用同一前缀
                 mVideoCoverUrl = mUrlPrefix + ".png";
