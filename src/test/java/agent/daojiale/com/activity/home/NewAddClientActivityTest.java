@@ -4,7 +4,6 @@ import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -19,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
@@ -45,7 +44,7 @@ public class NewAddClientActivityTest {
             Thread.sleep(1100);
             shadowOf(Looper.getMainLooper()).idle();
             form.findViewById(R.id.xzkh_xuanzepainqu).performClick();
-            waitFor(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
             pick();
             assertEquals("5", backend.last("/jjrapi/XZKHPQ").param("areaId"));
 
@@ -70,8 +69,7 @@ public class NewAddClientActivityTest {
     }
 
     private static void pick() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        GridView grid = (GridView) shadowOf(dialog).getView();
-        grid.performItemClick(null, 0, 0);
+        GridView grid = ShadowDialog.getLatestDialog().findViewById(R.id.gv_gridding);
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.tv_specialty_select_item).performClick();
     }
 }
