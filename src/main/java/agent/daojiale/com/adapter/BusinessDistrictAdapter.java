@@ -3,7 +3,7 @@ package agent.daojiale.com.adapter;
 import agent.daojiale.com.R;
 import agent.daojiale.com.dialog.TestDialog;
 import agent.daojiale.com.model.my.BusinessDistrictModel;
-import agent.daojiale.com.views.thewaterfallflow.BamAutoLineList;
+import com.talnelix.houseresource.views.BamAutoLineList;
 
 import android.app.Activity;
 import android.text.TextUtils;

@@ -3,6 +3,7 @@ package agent.daojiale.com.activity.my;
 import agent.daojiale.com.R;
 import agent.daojiale.com.adapter.BusinessDistrictAdapter;
 import agent.daojiale.com.http.FullAddressManages;
+import agent.daojiale.com.model.my.BusinessDistrictModel;
 
 import android.view.View;
 import android.widget.ListView;
@@ -129,15 +130,15 @@ public class SetBusinessDistrictActivity extends BaseActivity {
                 // Cancelled for every method, since only the save path shows a loading dialog.
                 SysAlertDialog.cancelLoadingDialog();
                 switch (method) {
-                    case "https://api.house-agent.example/jjrapi/getDistrictList":
+                    case "/jjrapi/getDistrictList":
                         //商圈列表
-                        List<String> list1 = (List<String>) o;
+                        List<BusinessDistrictModel> list1 = (List<BusinessDistrictModel>) o;
                         adapter.setList(list1);
                         // The saved selection is fetched only after the list arrives, so
                         // setSelectContent always has the list to match against.
                         fullAddressManages.getDistrictInfo(id);
                         break;
-                    case "https://api.house-agent.example/jjrapi/getDistrictInfo":
+                    case "/jjrapi/getDistrictInfo":
                         // The content view appears only after both the list and the saved
                         // selection have loaded.
                         mLslSetBusinessDistrict.showContentView();
@@ -145,7 +146,7 @@ public class SetBusinessDistrictActivity extends BaseActivity {
                         String selected = (String) o;
                         adapter.setSelectContent(selected);
                         break;
-                    case "https://api.house-agent.example/jjrapi/setDistrictInfo":
+                    case "/jjrapi/setDistrictInfo":
                         SysAlertDialog.cancelLoadingDialog();
                         //设置主营商圈
                         toast((String) o);
@@ -160,12 +161,12 @@ public class SetBusinessDistrictActivity extends BaseActivity {
                 switch (method) {
                     // Both load steps fall through to the error view, whose action restarts from
                     // the list request.
-                    case "https://api.house-agent.example/jjrapi/getDistrictList":
+                    case "/jjrapi/getDistrictList":
                         //商圈列表
-                    case "https://api.house-agent.example/jjrapi/getDistrictInfo":
+                    case "/jjrapi/getDistrictInfo":
                         mLslSetBusinessDistrict.showErrorView((String) o);
                         break;
-                    case "https://api.house-agent.example/jjrapi/setDistrictInfo":
+                    case "/jjrapi/setDistrictInfo":
                         SysAlertDialog.cancelLoadingDialog();
                         //设置主营商圈
                         toast((String) o);

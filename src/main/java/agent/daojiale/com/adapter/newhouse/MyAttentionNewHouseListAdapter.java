@@ -2,7 +2,7 @@ package agent.daojiale.com.adapter.newhouse;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.model.my.MyAttentionNewHouseModel;
-import agent.daojiale.com.views.SwipeLayout;
+import com.talnelix.houseresource.views.SwipeLayout;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -47,7 +47,7 @@ public class MyAttentionNewHouseListAdapter extends CommonRecycleViewAdapter<MyA
 
         SwipeLayout  mSwipeLayout  = (SwipeLayout) helper.getView(R.id.mSwipeLayout);
         mSwipeLayout.setType(true);
-        SwipeLayout.addSwipeView(mSwipeLayout);
+        mSwipeLayout.addSwipeView(mSwipeLayout);
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

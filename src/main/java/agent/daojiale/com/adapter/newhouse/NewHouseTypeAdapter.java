@@ -2,7 +2,7 @@ package agent.daojiale.com.adapter.newhouse;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.model.NewHouseDetailInfo;
-import agent.daojiale.com.utils.GlideUtil;
+import com.talnelix.library.utils.GlideUtil;
 
 import android.app.Activity;
 import android.view.View;
