@@ -30,7 +30,7 @@ public class BusinessDistrictAdapter extends BaseAdapter {
     //上下文
     private Activity mContext;
     //选中的内容
-    private List<String> selectContent;
+    private List<String> selectContent = new ArrayList<>();
 
     public BusinessDistrictAdapter(Activity context) {
         this.mContext = context;
@@ -53,7 +53,7 @@ public class BusinessDistrictAdapter extends BaseAdapter {
 
     /**
      * Each row shows an area name and its districts as labels. A label is drawn selected when its
-     * text equals an entry of selectContent, so setSelectContent must run before the first layout.
+     * text equals an entry of selectContent, which is empty until setSelectContent runs.
      */
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
