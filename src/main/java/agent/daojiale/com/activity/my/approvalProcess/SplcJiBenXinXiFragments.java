@@ -2567,7 +2567,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 C.showToastShort(getActivity(), getActivity().getResources().getString(R.string.network_error));
-                viewHolder04.btn_chukuanqueren.setEnabled(true);
+                (type == 1 ? viewHolder04.btn_chukuanqueren : viewHolder18.btn_chukuanqueren01).setEnabled(true);
             }
         });
         request.setTag(TAG);
@@ -2607,7 +2607,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-                viewHolder04.btn_chukuanqueren.setEnabled(true);
+                (type == 1 ? viewHolder04.btn_chukuanqueren : viewHolder18.btn_chukuanqueren01).setEnabled(true);
                 C.showToastShort(getActivity(), getActivity().getResources().getString(R.string.network_error));
             }
         });

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInBackend;
 
@@ -126,6 +127,30 @@ public class ShenPiLiuChengDetailsActivityTest {
             activity.findViewById(R.id.fragment_qinkuan01_btn).performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
             assertEquals("2026-03-05", shadowOf(activity).getNextStartedActivity().getStringExtra("ghrq"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aFailedPayoutCanBeConfirmedAgain() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");
+            backend.answer("/jjrapi/getprocessdetail", "{\"code\":200,\"msg\":\"\",\"data\":{\"Info\":{\"Kind\":1,\"CKZH\":[\"6222 01\"]}}}");
+            backend.answer("/jjrapi/CKQR", 500, "{}");
+            controller = Robolectric.buildActivity(ShenPiLiuChengDetailsActivity.class, details("xfqk")).setup();
+            ShenPiLiuChengDetailsActivity activity = controller.get();
+            TestWaits.waitFor(() -> activity.findViewById(R.id.et_chukuanriqi01) != null
+                    && ((TextView) activity.findViewById(R.id.et_chukuanriqi01)).length() > 0);
+            activity.findViewById(R.id.et_chukuanzhanghu01).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+            TextView confirm = activity.findViewById(R.id.btn_chukuanqueren01);
+            confirm.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            TestWaits.waitFor(() -> activity.getString(R.string.network_error).equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("6222 01", backend.last("/jjrapi/CKQR").param("ckzh"));
+            assertTrue(confirm.isEnabled());
         } finally {
             backend.stop();
         }
