@@ -114,8 +114,8 @@ public class StartAppRun {
     }
 
     /**
-     * Taps log-in. The ticket answer carries a new RSA key; once the app has bound its secret to the
-     * ticket, the token answer is set, its data encrypted with that secret as the app expects.
+     * Taps log-in. The ticket answer carries a new RSA key; the token answer's data goes encrypted
+     * with the secret that the app bound to the ticket, as the app expects.
      */
     private static void logIn(Activity login, StandInBackend backend, JsonObject tokenAnswer) throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -124,31 +124,34 @@ public class StartAppRun {
         String publicKey = Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
         backend.answer("/ticket/getTicketInfo", "{\"status\":200,\"msg\":\"\",\"data\":{\"ticket\":\"start-ticket\",\"publicKey\":\""
                 + Base64.encodeToString(publicKey.getBytes(), Base64.NO_WRAP) + "\"}}");
-        login.findViewById(R.id.btn_login_ok).performClick();
-        boolean answered = false;
-        for (int i = 0; i < 500 && shadowOf(login).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            if (!answered && tokenAnswer != null && backend.last("/ticket/bindTicketSecret") != null) {
-                JsonObject answer = tokenAnswer.deepCopy();
-                if (answer.has("data") && answer.get("data").isJsonPrimitive()) {
+        if (tokenAnswer != null) backend.answer("/oauth/token", request -> {
+            JsonObject answer = tokenAnswer.deepCopy();
+            if (answer.has("data") && answer.get("data").isJsonPrimitive()) {
+                try {
                     String sent = new String(Base64.decode(backend.last("/ticket/bindTicketSecret").param("aesSecret"), Base64.NO_WRAP));
                     Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
                     cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
                     String uuid = new String(cipher.doFinal(Base64.decode(sent, Base64.NO_WRAP)), StandardCharsets.UTF_8);
                     String token = AESUtils.encrypt(answer.get("data").getAsString(), uuid.substring(0, 16), uuid.substring(16, 32));
                     answer.addProperty("data", Base64.encodeToString(token.getBytes(), Base64.NO_WRAP));
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
                 }
-                backend.answer("/oauth/token", answer.toString());
-                answered = true;
             }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+            return answer.toString();
+        });
+        login.findViewById(R.id.btn_login_ok).performClick();
+        for (int i = 0; i < 50 && shadowOf(login).peekNextStartedActivity() == null; i++) settle(1);
         settle();
     }
 
     /** Runs the main looper for a while so that delayed posts and the stand-in's answers arrive. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        settle(20);
+    }
+
+    private static void settle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
