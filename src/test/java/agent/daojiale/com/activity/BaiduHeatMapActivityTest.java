@@ -1,7 +1,5 @@
 package agent.daojiale.com.activity;
 
-import android.os.Looper;
-
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.DateTimeUtils;
 
@@ -13,15 +11,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import agent.daojiale.com.R;
 import standin.StandInBackend;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Heat map: opens on viewings of the last three days; switching to deals asks for chart type 2. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +38,6 @@ public class BaiduHeatMapActivityTest {
     private List<StandInBackend.Recorded> charts() {
         return backend.requests().stream().filter(r -> r.path.equals("/api-building/new-building/building/chart"))
                 .collect(Collectors.toList());
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

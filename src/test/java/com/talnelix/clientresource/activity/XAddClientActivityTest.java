@@ -1,7 +1,7 @@
 package com.talnelix.clientresource.activity;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,8 +70,8 @@ public class XAddClientActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(XAddClientActivity.class.getName(), next.getComponent().getClassName());
         XAddClientActivity add = Robolectric.buildActivity(XAddClientActivity.class, next).setup().get();
-        XClientResourceActivityTest.waitFor(() -> backend.last("/api-customer/customer/dictionary") != null);
-        XClientResourceActivityTest.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> backend.last("/api-customer/customer/dictionary") != null);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         pick(add, R.id.xzkh_ly);
         pick(add, R.id.xzkh_tz);
@@ -91,7 +91,7 @@ public class XAddClientActivityTest {
         type(add, R.id.xzkh_mj01, "60");
         type(add, R.id.xzkh_mj02, "90");
         tap(add, R.id.xzkh_BTNok);
-        XClientResourceActivityTest.waitFor(() -> backend.last("/api-customer/customer/save") != null);
+        waitFor(() -> backend.last("/api-customer/customer/save") != null);
 
         StandInBackend.Recorded r = backend.last("/api-customer/customer/save");
         assertEquals("求购", r.param("dealtype"));
@@ -101,6 +101,6 @@ public class XAddClientActivityTest {
         assertEquals("d1", r.param("areaname"));
         assertEquals("p1", r.param("districtname"));
         assertEquals("p1", r.param("paytype"));
-        XClientResourceActivityTest.waitFor(() -> XClientResourceActivityTest.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存成功"));
+        waitFor(() -> XClientResourceActivityTest.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存成功"));
     }
 }

@@ -1,7 +1,7 @@
 package com.talnelix.houseresource.activity;
 
 import static com.talnelix.houseresource.activity.XHouseListActivityTest.shows;
-import static com.talnelix.houseresource.activity.XHouseListActivityTest.waitFor;
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.talnelix.houseresource.activity;
 
-import static com.talnelix.houseresource.activity.XHouseListActivityTest.waitFor;
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

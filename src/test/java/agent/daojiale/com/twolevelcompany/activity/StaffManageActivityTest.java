@@ -2,7 +2,6 @@ package agent.daojiale.com.twolevelcompany.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -18,15 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
-
 import agent.daojiale.com.R;
 import agent.daojiale.com.utils.PublicToolUtils;
 import standin.StandInBackend;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Staff manage: the company's certified staff are listed; an administrator unbinds one. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +41,6 @@ public class StaffManageActivityTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

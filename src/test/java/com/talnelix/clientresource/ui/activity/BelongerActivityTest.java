@@ -1,7 +1,7 @@
 package com.talnelix.clientresource.ui.activity;
 
 import static com.talnelix.clientresource.activity.XClientResourceActivityTest.shows;
-import static com.talnelix.clientresource.activity.XClientResourceActivityTest.waitFor;
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

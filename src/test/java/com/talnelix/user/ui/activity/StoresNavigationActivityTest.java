@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
+
 /** Store navigation: the stores are asked for on opening. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresNavigationActivityTest extends UserTestSupport {

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
+
 /** Face check: the permissions and the pending count are asked for on opening. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceRecognitionActivityTest extends UserTestSupport {

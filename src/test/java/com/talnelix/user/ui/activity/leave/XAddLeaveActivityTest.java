@@ -1,5 +1,6 @@
 package com.talnelix.user.ui.activity.leave;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
