@@ -1,5 +1,6 @@
 package agent.daojiale.com;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,10 +44,7 @@ public class MainActivityTest {
         Intent login = new Intent().setClassName(RuntimeEnvironment.getApplication(), "agent.daojiale.com.MainActivity")
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, login).setup().get();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> backend.last("/api-user/userPerm/getUserNews") != null);
         assertShown(main, HomePageFragment.class);
         int[] tabs = {R.id.rb_main_work, R.id.rb_main_contacts, R.id.rb_main_my, R.id.rb_main_home};
         Class<?>[] pages = {WorkFragment.class, TxlFragment.class, MyMianFragment.class, HomePageFragment.class};

@@ -1,6 +1,5 @@
 package agent.daojiale.com.activity;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.talnelix.library.utils.AppConfig;
@@ -16,9 +15,9 @@ import agent.daojiale.com.R;
 import agent.daojiale.com.utils.MD5Util;
 import standin.StandInBackend;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Forgotten password: account, SMS code and hashed new password go out; the screen closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +43,7 @@ public class ForgetPassWordActivityTest {
         ((TextView) activity.findViewById(R.id.et_input_user_password)).setText("abc123");
         ((TextView) activity.findViewById(R.id.et_input_invite_code)).setText("abc123");
         activity.findViewById(R.id.tv_immediately_regist).performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
         StandInBackend.Recorded sent = backend.last("/api-user/userRegister/retrievePassword");
         assertEquals("13800000000", sent.param("emplAcco"));

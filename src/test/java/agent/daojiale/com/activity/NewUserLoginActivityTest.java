@@ -1,7 +1,6 @@
 package agent.daojiale.com.activity;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.util.Base64;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,9 +28,9 @@ import agent.daojiale.com.R;
 import agent.daojiale.com.utils.PublicToolUtils;
 import standin.StandInBackend;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -77,16 +76,9 @@ public class NewUserLoginActivityTest {
     /** Clicks log-in and runs the looper; once the secret is bound, answers /oauth/token through tokenAnswer. */
     private void logIn(TokenAnswer tokenAnswer, BooleanSupplier done) throws Exception {
         login.findViewById(R.id.btn_login_ok).performClick();
-        boolean answered = false;
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            if (!answered && backend.last("/ticket/bindTicketSecret") != null) {
-                backend.answer("/oauth/token", tokenAnswer.json(boundSecret()));
-                answered = true;
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
+        waitFor(() -> backend.last("/ticket/bindTicketSecret") != null);
+        backend.answer("/oauth/token", tokenAnswer.json(boundSecret()));
+        waitFor(done);
     }
 
     interface TokenAnswer {

@@ -1,7 +1,6 @@
 package agent.daojiale.com.activity;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -23,6 +22,7 @@ import javax.imageio.ImageIO;
 import agent.daojiale.com.web.NewExamWebActivity;
 import standin.StandInBackend;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,10 +56,7 @@ public class QrcScanActivityTest {
     public void scannedCodeOpensTheServersPage() throws Exception {
         backend.answer("/api-common/parseQr", "{\"code\":200,\"msg\":\"\",\"data\":{\"type\":1,\"data\":{\"url\":\"http://127.0.0.1/exam\"}}}");
         QrcScanActivity activity = Robolectric.buildActivity(QrcScanActivity.class).setup().get();
-        for (int i = 0; i < 250 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(NewExamWebActivity.class.getName(), next.getComponent().getClassName());

@@ -24,6 +24,7 @@ import agent.daojiale.com.R;
 import agent.daojiale.com.utils.PublicToolUtils;
 import standin.StandInBackend;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,10 +67,8 @@ public class WelcomeActivityTest {
                 new Gson().fromJson("{\"eType\":1,\"emplInfo\":{\"emplId\":\"e7\"}}", UserInfoModel.class), "0", null, null, null);
         backend.answer("/api-user/identifyFace/checkFaceStatus", "{\"code\":200,\"msg\":\"\",\"data\":{\"enable\":true,\"existOriginal\":false,\"basePath\":\"face/base\"}}");
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        for (int i = 0; i < 250 && shadowOf(welcome).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> shadowOf(welcome).peekNextStartedActivity() != null);
         Intent next = shadowOf(welcome).getNextStartedActivity();
         assertEquals(FaceActivity.class.getName(), next.getComponent().getClassName());
         FaceActivity face = Robolectric.buildActivity(FaceActivity.class, next).setup().get();

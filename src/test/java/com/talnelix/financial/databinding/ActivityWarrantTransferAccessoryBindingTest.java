@@ -1,11 +1,10 @@
 package com.talnelix.financial.databinding;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,10 +35,7 @@ public class ActivityWarrantTransferAccessoryBindingTest {
                     Robolectric.buildActivity(WarrantTransferAccessoryActivity.class, intent).setup().get();
             ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             RecyclerView grid = (RecyclerView) ((ViewGroup) root.getChildAt(1)).getChildAt(0);
-            for (int i = 0; i < 250 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() == 0); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
             assertEquals("q7", backend.last("/api-process/warrant/fjInfo").param("qzghId"));
             // two pictures and the add tile
             assertEquals(3, grid.getAdapter().getItemCount());

@@ -1,9 +1,8 @@
 package agent.daojiale.com.activity.home;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -33,10 +32,7 @@ public class AddressListActivityTest {
             ((EditText) contacts.findViewById(R.id.txl_sousuo)).setText("Lee");
             contacts.findViewById(R.id.tv_lxv_sousuo).performClick();
             ListView list = contacts.findViewById(R.id.fragment_txl_lsitView);
-            for (int i = 0; i < 250 && list.getChildCount() == 0; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> list.getChildCount() > 0);
             assertEquals("Lee", backend.last("/jjrapi/GETMAILLIST").param("key"));
             assertEquals(2, list.getAdapter().getCount());
         } finally {

@@ -1,12 +1,12 @@
 package agent.daojiale.com.activity.home;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -34,13 +34,9 @@ public class SearchNewHouseActivityTest {
             backend.answer("/jjrapi/getNewHouseArea", "{\"code\":200,\"msg\":\"\",\"data\":[{\"id\":\"3\",\"name\":\"East\"},{\"id\":\"4\",\"name\":\"West\"}]}");
             SearchNewHouseActivity search = Robolectric.buildActivity(SearchNewHouseActivity.class).setup().get();
             search.findViewById(R.id.ll_area_layout).performClick();
-            GridView grid = null;
-            for (int i = 0; i < 250 && grid == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-                if (dialog != null && shadowOf(dialog).getView() instanceof GridView) grid = (GridView) shadowOf(dialog).getView();
-            }
+            waitFor(() -> ShadowAlertDialog.getLatestDialog() != null
+                    && shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getView() instanceof GridView);
+            GridView grid = (GridView) shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getView();
             assertEquals("1", backend.last("/jjrapi/getNewHouseArea").param("type"));
             grid.performItemClick(null, 1, 1);
             ((EditText) search.findViewById(R.id.et_loupan)).setText("Maple Court");

@@ -1,10 +1,10 @@
 package agent.daojiale.com.activity.my;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 
 import agent.daojiale.com.R;
@@ -31,10 +31,7 @@ public class AnJieZhuangTaiActivityTest {
                     + "\"Ajbh\":\"AJ-12\",\"Zt\":\"已放款\",\"Wydz\":\"8 Hill St\",\"Dyrmc\":\"Zhao\",\"Jkrmc\":\"Wang\"}]}");
             AnJieZhuangTaiActivity mortgages = Robolectric.buildActivity(AnJieZhuangTaiActivity.class).setup().get();
             ListView list = mortgages.findViewById(R.id.anjiezhuagntai_list);
-            for (int i = 0; i < 250 && list.getChildCount() == 0; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> list.getChildCount() > 0);
             list.performItemClick(list.getChildAt(0), 0, 0);
             Intent next = shadowOf(mortgages).getNextStartedActivity();
             assertEquals(AddAnJieXinxiActivity.class.getName(), next.getComponent().getClassName());

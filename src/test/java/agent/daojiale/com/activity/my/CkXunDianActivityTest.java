@@ -1,10 +1,10 @@
 package agent.daojiale.com.activity.my;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -34,10 +34,7 @@ public class CkXunDianActivityTest {
                     + "\"Deptname\":\"North Store\",\"Dizhi\":\"8 Hill St\",\"Createtime\":\"2026-12-01\",\"Bz\":\"tidy\"}}");
             CkXunDianActivity patrols = Robolectric.buildActivity(CkXunDianActivity.class).setup().get();
             ListView list = patrols.findViewById(R.id.xundianliebiao_lv);
-            for (int i = 0; i < 250 && list.getChildCount() == 0; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> list.getChildCount() > 0);
             assertEquals("North Store", ((TextView) list.getChildAt(0).findViewById(R.id.tv_Mdname)).getText().toString());
             list.performItemClick(list.getChildAt(0), 0, 0);
             Intent next = shadowOf(patrols).getNextStartedActivity();
@@ -45,10 +42,7 @@ public class CkXunDianActivityTest {
 
             XunDianDetailsActivity details = Robolectric.buildActivity(XunDianDetailsActivity.class, next).setup().get();
             TextView emp = details.findViewById(R.id.tv_Empname);
-            for (int i = 0; i < 250 && emp.getText().length() == 0; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> emp.getText().length() != 0);
             assertEquals("31", backend.last("/jjrapi/Detailxz").param("xdid"));
             assertEquals("Lee", emp.getText().toString());
         } finally {

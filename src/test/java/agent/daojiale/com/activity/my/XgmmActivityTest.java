@@ -1,7 +1,6 @@
 package agent.daojiale.com.activity.my;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.talnelix.library.utils.AppConfig;
@@ -22,6 +21,7 @@ import agent.daojiale.com.activity.NewUserLoginActivity;
 import agent.daojiale.com.utils.MD5Util;
 import standin.StandInBackend;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,10 +55,7 @@ public class XgmmActivityTest {
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
         activity.findViewById(R.id.btn_qrmm).performClick();
-        for (int i = 0; i < 250 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(NewUserLoginActivity.class.getName(), next.getComponent().getClassName());

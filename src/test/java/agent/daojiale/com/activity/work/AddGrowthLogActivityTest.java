@@ -1,10 +1,9 @@
 package agent.daojiale.com.activity.work;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import agent.daojiale.com.R;
@@ -32,10 +31,7 @@ public class AddGrowthLogActivityTest {
             ((EditText) add.findViewById(R.id.et_content)).setText(text);
             add.findViewById(R.id.iv_mood_two).performClick();
             add.findViewById(R.id.ll_submit).performClick();
-            for (int i = 0; i < 250 && !add.isFinishing(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(add::isFinishing);
             assertEquals(text, backend.last("/api-tools/comment/addComment").param("comment"));
             assertEquals("2", backend.last("/api-tools/comment/addComment").param("moodStatus"));
             assertTrue(add.isFinishing());

@@ -1,9 +1,9 @@
 package agent.daojiale.com.activity.work;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,10 +32,7 @@ public class ContractListActivityTest {
                     + "\"Addr\":\"3 River Rd\",\"OwnerName\":\"Zhao\"}]}");
             ContractListActivity contracts = Robolectric.buildActivity(ContractListActivity.class).setup().get();
             ListView list = contracts.findViewById(R.id.contract_lv);
-            for (int i = 0; i < 250 && (list.getAdapter() == null || list.getChildCount() == 0); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
             assertEquals("1", backend.last("/jjrapi/ContractList").param("nowpage"));
             assertEquals("Wang", ((TextView) list.getChildAt(0).findViewById(R.id.tv_contract_CustoName)).getText().toString());
             list.performItemClick(list.getChildAt(0), 0, 0);

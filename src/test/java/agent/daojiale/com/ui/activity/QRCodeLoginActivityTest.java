@@ -1,7 +1,6 @@
 package agent.daojiale.com.ui.activity;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.talnelix.library.utils.AppConfig;
@@ -17,6 +16,7 @@ import java.util.ArrayList;
 
 import standin.StandInBackend;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,10 +46,7 @@ public class QRCodeLoginActivityTest {
         ArrayList<View> confirm = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(confirm, "确认登录", View.FIND_VIEWS_WITH_TEXT);
         confirm.get(0).performClick();
-        for (int i = 0; i < 250 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent fail = shadowOf(activity).getNextStartedActivity();
         assertNotNull(fail);
         assertEquals(QRCodeLoginFailActivity.class.getName(), fail.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package agent.daojiale.com.newproject.activity.house;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,10 +47,7 @@ public class CertifiedRecordActivityTest {
             CertifiedRecordActivity records = Robolectric.buildActivity(CertifiedRecordActivity.class,
                     new Intent().putExtra("HOUSEID", "h42")).setup().get();
             RecyclerView rv = records.findViewById(R.id.irc_return_record);
-            for (int i = 0; i < 250 && rv.findViewHolderForAdapterPosition(2) == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> rv.findViewHolderForAdapterPosition(2) != null);
             assertEquals("h42", backend.last("/api-house/house/certifiedRecord").param("houseId"));
             rv.findViewHolderForAdapterPosition(2).itemView.performClick();
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package agent.daojiale.com.newproject.activity.work;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,11 +44,10 @@ public class XMyFollowUpActivityTest {
         XMyFollowUpActivity page = Robolectric.buildActivity(XMyFollowUpActivity.class).setup().get();
         View root = page.getWindow().getDecorView();
         ArrayList<View> found = new ArrayList<>();
-        for (int i = 0; i < 250 && found.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> {
             root.findViewsWithText(found, "湖畔花园", View.FIND_VIEWS_WITH_TEXT);
-        }
+            return !found.isEmpty();
+        });
         assertEquals(1, found.size());
 
         View row = found.get(0);
