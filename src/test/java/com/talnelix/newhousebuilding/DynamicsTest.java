@@ -1,5 +1,6 @@
 package com.talnelix.newhousebuilding;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +39,7 @@ public class DynamicsTest {
                 + "\"rows\":[{\"dynamicId\":\"d1\",\"title\":\"Opening day\",\"content\":\"Sales start\"}]}}");
         Intent intent = new Intent().putExtra("BUILD_ID", "b7").putExtra("YT_ID", "y1");
         DynamicConditionListActivity list = Robolectric.buildActivity(DynamicConditionListActivity.class, intent).setup().get();
-        NhbTests.waitFor(backend, "/api-building/new-building/building/dynamic/listV2");
+        waitFor(() -> NhbTests.shows(list, "Opening day"));
         assertEquals("b7", backend.last("/api-building/new-building/building/dynamic/listV2").param("buildId"));
         assertTrue(NhbTests.shows(list, "Opening day"));
 
@@ -50,7 +51,7 @@ public class DynamicsTest {
         ArrayList<android.view.View> issue = new ArrayList<>();
         add.getWindow().getDecorView().findViewsWithText(issue, "发布", android.view.View.FIND_VIEWS_WITH_TEXT);
         issue.get(0).performClick();
-        NhbTests.waitFor(backend, "/api-building/new-building/building/dynamic/addV2");
+        waitFor(add::isFinishing);
         StandInBackend.Recorded sent = backend.last("/api-building/new-building/building/dynamic/addV2");
         assertEquals("Price news", sent.param("title"));
         assertEquals("New prices from May", sent.param("content"));

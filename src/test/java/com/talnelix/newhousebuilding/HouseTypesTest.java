@@ -1,5 +1,6 @@
 package com.talnelix.newhousebuilding;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,7 @@ public class HouseTypesTest {
         backend.answer("/api-building/new-building/getHxInfo", "{\"code\":200,\"msg\":\"\",\"data\":{\"hxId\":\"h1\",\"hxName\":\"Three Rooms\"}}");
         Intent intent = new Intent().putExtra("ID", "h1").putExtra("BUILD_ID", "b7").putExtra("TYPE", true);
         HouseTypeDetailsNewActivity details = Robolectric.buildActivity(HouseTypeDetailsNewActivity.class, intent).setup().get();
-        NhbTests.waitFor(backend, "/api-building/new-building/getHxInfo");
+        waitFor(() -> NhbTests.shows(details, "Three Rooms"));
         assertEquals("h1", backend.last("/api-building/new-building/getHxInfo").param("hxId"));
         assertTrue(NhbTests.shows(details, "Three Rooms"));
     }

@@ -1,5 +1,6 @@
 package com.talnelix.newhousebuilding;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,7 @@ public class MediaTest {
                 + "\"picList\":[{\"name\":\"Show flat\",\"list\":[\"a.jpg\",\"b.jpg\"]}]}]}");
         Intent intent = new Intent().putExtra("ID", "b7").putExtra("QS_ID", "q1");
         BuildingImgActivity album = Robolectric.buildActivity(BuildingImgActivity.class, intent).setup().get();
-        NhbTests.waitFor(backend, "/api-building/new-building/getQsPicList");
+        waitFor(() -> NhbTests.shows(album, "Phase One") && NhbTests.shows(album, "Show flat"));
         assertEquals("b7", backend.last("/api-building/new-building/getQsPicList").param("buildId"));
         assertTrue(NhbTests.shows(album, "Phase One"));
         assertTrue(NhbTests.shows(album, "Show flat"));

@@ -1,5 +1,6 @@
 package com.talnelix.newhousebuilding;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +36,7 @@ public class NewHouseBuildingDetailsActivityTest {
                 + "\"hxList\":[{\"hxId\":\"h1\",\"hxName\":\"Three Rooms\"}]}}");
         Intent intent = new Intent().putExtra("BUILD_ID", "b7");
         NewHouseBuildingDetailsActivity details = Robolectric.buildActivity(NewHouseBuildingDetailsActivity.class, intent).setup().get();
-        NhbTests.waitFor(backend, "/api-building/new-building/getBuildingQs");
+        waitFor(() -> NhbTests.shows(details, "8 River Road") && NhbTests.shows(details, "Three Rooms"));
 
         assertEquals("b7", backend.last("/api-building/new-building/buildingV2").param("buildId"));
         assertEquals("q1", backend.last("/api-building/new-building/getBuildingQs").param("qsId"));

@@ -1,5 +1,6 @@
 package com.talnelix.newhousebuilding;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,23 +43,19 @@ public class NewHouseBuildingListTest {
         backend.answer(path, "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"1\",\"rows\":[{\"buildId\":\"b7\",\"buildName\":\"Lakeside Garden\"}]}}");
         NewHouseBuildingListActivity list = Robolectric.buildActivity(NewHouseBuildingListActivity.class,
                 new Intent().putExtra("NEW_HOUSE_POWER", 1)).setup().get();
-        NhbTests.waitFor(backend, path);
+        waitFor(() -> NhbTests.shows(list, "Lakeside Garden"));
         assertTrue(NhbTests.shows(list, "Lakeside Garden"));
 
         ((EditText) list.findViewById(R.id.nhp_et_search)).setText("Lake");
         list.findViewById(R.id.nhp_tv_search).performClick();
         int asked = backend.requests().size();
-        for (int i = 0; i < 20 && backend.requests().size() == asked; i++) NhbTests.waitFor(backend, path);
+        waitFor(() -> backend.requests().size() > asked);
         assertEquals("Lake", backend.last(path).param("buildName"));
 
         RecyclerView rows = NhbTests.all(list.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>()).get(0);
         NhbTests.all(rows, View.class, new ArrayList<>()).stream().filter(v -> v.getId() == R.id.item_layout).findFirst().get().performClick();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewHouseBuildingDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("b7", next.getStringExtra("BUILD_ID"));
     }

@@ -1,5 +1,6 @@
 package com.talnelix.newhousebuilding;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +38,7 @@ public class PeriodsModificationTest {
                 + "\"zdmj\":\"900\",\"cwpb\":\"1:1\"}}");
         Intent intent = new Intent().putExtra("ID", "q1").putExtra("TITLE", "Phase One").putExtra("BUILD_ID", "b7");
         PeriodsModificationActivity edit = Robolectric.buildActivity(PeriodsModificationActivity.class, intent).setup().get();
-        NhbTests.waitFor(backend, "/api-building/building-init/update-init");
+        waitFor(() -> backend.last("/api-building/building-init/update-init") != null && NhbTests.shows(edit, "900"));
         assertEquals("q1", backend.last("/api-building/new-building/getQsInfo").param("qsId"));
         assertTrue(NhbTests.shows(edit, "900"));
 
@@ -47,7 +48,7 @@ public class PeriodsModificationTest {
         ArrayList<View> confirm = new ArrayList<>();
         edit.getWindow().getDecorView().findViewsWithText(confirm, "确认修改", View.FIND_VIEWS_WITH_TEXT);
         confirm.get(0).performClick();
-        NhbTests.waitFor(backend, "/api-building/new-building/building/updateQsInfo");
+        waitFor(() -> backend.last("/api-building/new-building/building/updateQsInfo") != null);
         StandInBackend.Recorded sent = backend.last("/api-building/new-building/building/updateQsInfo");
         assertEquals("q1", sent.param("qsId"));
         assertEquals("b7", sent.param("buildid"));

@@ -1,5 +1,6 @@
 package com.talnelix.newhousebuilding;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -38,7 +39,7 @@ public class SurroundingTheMapTest {
         ArrayList<View> bank = new ArrayList<>();
         map.getWindow().getDecorView().findViewsWithText(bank, "银行", View.FIND_VIEWS_WITH_TEXT);
         ((View) bank.get(0).getParent()).performClick();
-        NhbTests.waitFor(backend, path);
+        waitFor(() -> backend.last(path) != null);
         assertEquals("121.47", backend.last(path).param("px"));
         assertEquals("31.23", backend.last(path).param("py"));
         assertEquals("2", backend.last(path).param("placeType"));

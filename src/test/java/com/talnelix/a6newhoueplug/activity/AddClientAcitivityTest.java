@@ -1,6 +1,6 @@
 package com.talnelix.a6newhoueplug.activity;
 
-import static com.talnelix.a6newhoueplug.activity.NewHouseListActivityTest.settle;
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +45,7 @@ public class AddClientAcitivityTest {
         source.findViewById(R.id.nhp_iv_add_source).performClick();
         Intent intent = shadowOf(source).getNextStartedActivity();
         AddClientAcitivity add = Robolectric.buildActivity(AddClientAcitivity.class, intent).setup().get();
-        settle(backend, "/api-building/building-customer/init");
+        waitFor(() -> ((GridView) add.findViewById(R.id.nhp_sex_list)).getAdapter().getCount() == 2);
 
         ((EditText) add.findViewById(R.id.nhp_eet_name)).setText("李四");
         ((EditText) add.findViewById(R.id.nhp_eet_phone)).setText("13800000000");
@@ -59,7 +59,7 @@ public class AddClientAcitivityTest {
         shadowOf(add).receiveResult(moreIntent, Activity.RESULT_OK, shadowOf(more).getResultIntent());
 
         add.findViewById(R.id.nhp_tv_affirm).performClick();
-        settle(backend, "/api-building/building-customer/add");
+        waitFor(() -> shadowOf(add).getResultCode() == Activity.RESULT_OK);
         StandInBackend.Recorded r = backend.last("/api-building/building-customer/add");
         assertEquals("李四", r.param("name"));
         assertEquals("13800000000", r.param("phone"));

@@ -1,6 +1,6 @@
 package com.talnelix.a6newhoueplug.activity;
 
-import static com.talnelix.a6newhoueplug.activity.NewHouseListActivityTest.settle;
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static com.talnelix.a6newhoueplug.activity.NewHouseListActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 
@@ -35,7 +35,7 @@ public class MyReportListActivityTest {
                 + "{\"autoid\":\"R1\",\"buildname\":\"江景花园\",\"nowstep\":\"报备\"}]}}");
         Intent start = new Intent().putExtra("REPORT_MESSAGE_NUMBER", 0);
         MyReportListActivity activity = Robolectric.buildActivity(MyReportListActivity.class, start).setup().get();
-        settle(backend, "/api-building/building-report/list-empl");
+        waitFor(() -> texts(activity, "江景花园").size() == 1);
 
         assertEquals("0", backend.last("/api-building/building-report/list-empl").param("reportType"));
         assertEquals(1, texts(activity, "已报备").size());

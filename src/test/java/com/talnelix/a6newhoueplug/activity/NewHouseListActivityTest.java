@@ -1,11 +1,11 @@
 package com.talnelix.a6newhoueplug.activity;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.talnelix.a6newhoueplug.R;
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 import standin.StandInBackend;
@@ -30,14 +29,6 @@ public class NewHouseListActivityTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    public static void settle(StandInBackend backend, String path) throws InterruptedException {
-        for (int i = 0; i < 50 && backend.last(path) == null; i++) Thread.sleep(50);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     public static ArrayList<View> texts(android.app.Activity activity, String text) {
@@ -56,7 +47,7 @@ public class NewHouseListActivityTest {
                 + "{\"buildid\":\"B7\",\"buildname\":\"江景花园\",\"salePrice\":\"1.2万/㎡\",\"address\":\"滨江路1号\",\"housePics\":[],\"hxList\":[]}}");
         Intent start = new Intent().putExtra("NEW_HOUSE_POWER", 2);
         NewHouseListActivity list = Robolectric.buildActivity(NewHouseListActivity.class, start).setup().get();
-        settle(backend, "/api-building/new-building/list");
+        waitFor(() -> texts(list, "江景花园【住宅】").size() == 1);
         assertEquals("1", backend.last("/api-building/new-building/list").param("pageNum"));
 
         ArrayList<View> found = texts(list, "江景花园【住宅】");
@@ -69,7 +60,7 @@ public class NewHouseListActivityTest {
         assertEquals(NewHouseDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("B7", details.getStringExtra("BUILD_ID"));
         NewHouseDetailsActivity page = Robolectric.buildActivity(NewHouseDetailsActivity.class, details).setup().get();
-        settle(backend, "/api-building/new-building/building");
+        waitFor(() -> texts(page, "滨江路1号").size() > 0);
         assertEquals("B7", backend.last("/api-building/new-building/building").param("buildId"));
         assertTrue(texts(page, "滨江路1号").size() > 0);
     }

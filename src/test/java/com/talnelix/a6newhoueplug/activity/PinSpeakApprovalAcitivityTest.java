@@ -1,6 +1,6 @@
 package com.talnelix.a6newhoueplug.activity;
 
-import static com.talnelix.a6newhoueplug.activity.NewHouseListActivityTest.settle;
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static com.talnelix.a6newhoueplug.activity.NewHouseListActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +37,7 @@ public class PinSpeakApprovalAcitivityTest {
                 + "{\"speakId\":\"S3\",\"buildName\":\"江景花园\",\"content\":\"临江大平层\",\"emplName\":\"王五\",\"createTime\":\"2026-12-01\"}]}}");
         backend.answer("/api-building/new-building/speakV2/audit", "{\"status\":200,\"msg\":\"已驳回\",\"data\":null}");
         PinSpeakApprovalAcitivity list = Robolectric.buildActivity(PinSpeakApprovalAcitivity.class).setup().get();
-        settle(backend, "/api-building/new-building/speakV2/list-audit");
+        waitFor(() -> !texts(list, "江景花园").isEmpty());
 
         View row = texts(list, "江景花园").get(0).getRootView();
         row.findViewById(R.id.nhp_tv_approval).performClick();
@@ -45,7 +45,7 @@ public class PinSpeakApprovalAcitivityTest {
         PinSpeakDetailsAcitivity details = Robolectric.buildActivity(PinSpeakDetailsAcitivity.class, intent).setup().get();
         assertEquals(1, texts(details, "临江大平层").size());
         details.findViewById(R.id.nhp_tv_reject).performClick();
-        settle(backend, "/api-building/new-building/speakV2/audit");
+        waitFor(() -> shadowOf(details).getResultCode() == Activity.RESULT_OK);
 
         StandInBackend.Recorded r = backend.last("/api-building/new-building/speakV2/audit");
         assertEquals("S3", r.param("speakId"));

@@ -1,6 +1,6 @@
 package com.talnelix.a6newhoueplug.activity;
 
-import static com.talnelix.a6newhoueplug.activity.NewHouseListActivityTest.settle;
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static com.talnelix.a6newhoueplug.activity.NewHouseListActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +42,7 @@ public class UploadingConfirmationSlipActivityTest {
         backend.answer("/api-common/upload/confirmImg", "{\"status\":200,\"msg\":\"\",\"data\":{\"relativePath\":\"/slip/r5.jpg\"}}");
         backend.answer("/api-building/building-report/report/upload-confirm", "{\"status\":200,\"msg\":\"提交成功\",\"data\":null}");
         MyReportConfirmationFormListAcitivity list = Robolectric.buildActivity(MyReportConfirmationFormListAcitivity.class).setup().get();
-        settle(backend, "/api-building/building-report/voucher-list");
+        waitFor(() -> texts(list, "未上传确认单(1)").size() == 1 && !texts(list, "江景花园").isEmpty());
         assertEquals(1, texts(list, "未上传确认单(1)").size());
 
         texts(list, "江景花园").get(0).getRootView().findViewById(R.id.nhp_tv_uploading_data).performClick();
@@ -57,7 +57,7 @@ public class UploadingConfirmationSlipActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) page.findViewById(R.id.nhp_eet_follow_up_description)).setText("客户看了样板间");
         page.findViewById(R.id.nhp_tv_affirm).performClick();
-        settle(backend, "/api-building/building-report/report/upload-confirm");
+        waitFor(() -> backend.last("/api-building/building-report/report/upload-confirm") != null);
 
         assertEquals("B7", backend.last("/api-common/upload/confirmImg").param("buildId"));
         StandInBackend.Recorded r = backend.last("/api-building/building-report/report/upload-confirm");

@@ -1,11 +1,11 @@
 package com.talnelix.appointment.activity;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.talnelix.appointment.R;
@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import standin.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +27,6 @@ public class AddAppointmentActivityTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    static void settle(StandInBackend backend, String path) throws InterruptedException {
-        for (int i = 0; i < 50 && backend.last(path) == null; i++) Thread.sleep(50);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     @Test
@@ -54,7 +44,7 @@ public class AddAppointmentActivityTest {
                 .putExtra("HouseInfo", "花园小区 3-201").putExtra("TITLE", "花园小区"));
         ((EditText) add.findViewById(R.id.et_details_explain)).setText("周六看房");
         add.findViewById(R.id.btn_cofirm).performClick();
-        settle(backend, "/api-process/subscribe/add");
+        waitFor(add::isFinishing);
 
         StandInBackend.Recorded r = backend.last("/api-process/subscribe/add");
         assertEquals("42", r.param("customerid"));

@@ -1,5 +1,6 @@
 package com.talnelix.appointment.activity;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,10 +39,11 @@ public class AppointmentStatisticsTest {
         backend.answer("/api-process/subscribe/appointmentStatistics",
                 "{\"status\":200,\"msg\":\"\",\"data\":[{\"Status\":\"已审核\",\"DKZL\":\"12\",\"DKMM\":\"5\",\"SY\":\"3\"}]}");
         AppointmentActivity activity = Robolectric.buildActivity(AppointmentActivity.class).setup().get();
-        AddAppointmentActivityTest.settle(backend, "/api-process/subscribe/appointmentStatistics");
-
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "已审核", View.FIND_VIEWS_WITH_TEXT);
+        waitFor(() -> {
+            activity.getWindow().getDecorView().findViewsWithText(found, "已审核", View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
         assertEquals(1, found.size());
         View row = (View) found.get(0).getParent().getParent();
         assertEquals("12", ((TextView) row.findViewById(R.id.yueyuetongji_tv_dkzl)).getText().toString());
@@ -50,7 +52,7 @@ public class AppointmentStatisticsTest {
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(StatisticsDetailsActivity.class.getName(), details.getComponent().getClassName());
         Robolectric.buildActivity(StatisticsDetailsActivity.class, details).setup();
-        AddAppointmentActivityTest.settle(backend, "/api-process/subscribe/appointmentStatisticsDetails");
+        waitFor(() -> backend.last("/api-process/subscribe/appointmentStatisticsDetails") != null);
         StandInBackend.Recorded r = backend.last("/api-process/subscribe/appointmentStatisticsDetails");
         assertNotNull(r);
         assertEquals("1", r.param("kind"));

@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.dictationbuild;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
@@ -36,13 +37,13 @@ public class DictationBuildActivityTest {
         backend.answer("/api-user/userMp/getmpPower", "{\"status\":200,\"msg\":\"\",\"data\":"
                 + "{\"haveMp\":0,\"startMp\":0,\"showLastMpNews\":0,\"closeMp\":31,\"showMpResult\":1}}");
         DictationBuildActivity activity = Robolectric.buildActivity(DictationBuildActivity.class).setup().get();
-        HammerPlateActivityTest.settle(backend, "/api-user/userMp/getmpPower");
+        waitFor(() -> activity.findViewById(R.id.tv_start_dictation_build).getVisibility() == View.GONE);
         assertEquals(View.GONE, activity.findViewById(R.id.tv_start_dictation_build).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_look_dictation_result).getVisibility());
 
         activity.findViewById(R.id.tv_close_dictation).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        HammerPlateActivityTest.settle(backend, "/api-user/userMp/closeMp");
+        waitFor(() -> backend.last("/api-user/userMp/closeMp") != null);
         assertEquals("31", backend.last("/api-user/userMp/closeMp").param("mpId"));
         assertEquals("1", backend.last("/api-user/userMp/closeMp").param("mpType"));
     }

@@ -1,10 +1,10 @@
 package agent.daojiale.com.activity.hammerplate;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.talnelix.library.utils.AppConfig;
@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
 
 import agent.daojiale.com.R;
 import standin.StandInBackend;
@@ -30,21 +28,13 @@ public class HammerPlateActivityTest {
         backend.stop();
     }
 
-    public static void settle(StandInBackend backend, String path) throws InterruptedException {
-        for (int i = 0; i < 50 && backend.last(path) == null; i++) Thread.sleep(50);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     @Test
     public void permissionsShowTheirCardsAndStartCarriesTheMpId() throws Exception {
         AppConfig.getInstance().setBASE_URL(backend.url());
         backend.answer("/api-user/mp/chengdu/permission", "{\"status\":200,\"msg\":\"\",\"data\":"
                 + "{\"minMpNumber\":3,\"startMpBtn\":57,\"seeLastMpInfoBtn\":0,\"selectMpExamineeBtn\":1,\"seeMpResultBtn\":0,\"closeMpBtn\":0}}");
         HammerPlateActivity activity = Robolectric.buildActivity(HammerPlateActivity.class).setup().get();
-        settle(backend, "/api-user/mp/chengdu/permission");
+        waitFor(() -> activity.findViewById(R.id.tv_look_dictation_info).getVisibility() == View.GONE);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_start_dictation_build).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_select_dictation_personnel).getVisibility());

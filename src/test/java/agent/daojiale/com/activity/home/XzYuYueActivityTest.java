@@ -17,6 +17,7 @@ import agent.daojiale.com.activity.hammerplate.HammerPlateActivityTest;
 import agent.daojiale.com.constant.APi;
 import standin.StandInBackend;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,7 +48,7 @@ public class XzYuYueActivityTest {
         ((EditText) activity.findViewById(R.id.et_shijianfanwei)).setText("08:00-12:00");
         ((EditText) activity.findViewById(R.id.et_xiangxishuoming)).setText("周末看房");
         activity.findViewById(R.id.xzyuyue_btn).performClick();
-        HammerPlateActivityTest.settle(backend, APi.AddYuyue);
+        waitFor(activity::isFinishing);
 
         StandInBackend.Recorded r = backend.last(APi.AddYuyue);
         assertEquals("42", r.param("customerid"));

@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.housefocus;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -35,9 +36,9 @@ public class FocusHouseListActivityTest {
                 + "\"buildName\":\"滨江花园\",\"dyName\":\"2单元\",\"fhName\":\"301\",\"districtName\":\"武侯\",\"fang\":3,\"ting\":2,"
                 + "\"builtArea\":\"98\",\"housezx\":\"精装\",\"price\":\"150\",\"dealType\":\"售\",\"buildId\":\"\"}]}");
         FocusHouseListActivity activity = Robolectric.buildActivity(FocusHouseListActivity.class).setup().get();
-        HammerPlateActivityTest.settle(backend, "/api-user/userFocusNew/getjlHouseList");
-
         ListView list = activity.findViewById(R.id.lv_focus_house_list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+
         assertEquals(1, list.getAdapter().getCount());
         android.view.View row = list.getAdapter().getView(0, null, list);
         assertEquals("滨江花园/2单元301", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());

@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.my;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
@@ -51,7 +52,7 @@ public class GenJinActivityTest {
         shadowOf(getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.zidingyi_et)).setText("业主下周看房");
         activity.findViewById(R.id.genjin_queren).performClick();
-        HammerPlateActivityTest.settle(backend, APi.ADDGENJIN);
+        waitFor(() -> backend.last(APi.ADDGENJIN) != null);
 
         StandInBackend.Recorded r = backend.last(APi.ADDGENJIN);
         assertEquals("55", r.param("id"));

@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.newhouse;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -36,11 +37,13 @@ public class DynamicMessageActivityTest {
                 + "{\"pushId\":\"p1\",\"buildId\":\"b1\",\"buildName\":\"天府新城\",\"type\":\"3\",\"content\":\"均价下调\","
                 + "\"createTime\":\"2026-12-01\",\"senderName\":\"王五\",\"read\":false}]}}");
         DynamicMessageActivity activity = Robolectric.buildActivity(DynamicMessageActivity.class).setup().get();
-        HammerPlateActivityTest.settle(backend, "/api-building/new-building/building/push/list");
+        ArrayList<View> found = new ArrayList<>();
+        waitFor(() -> {
+            activity.getWindow().getDecorView().findViewsWithText(found, "天府新城", View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
 
         assertEquals("3", backend.last("/api-building/new-building/building/push/list").param("pushType"));
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, "天府新城", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
     }
 }

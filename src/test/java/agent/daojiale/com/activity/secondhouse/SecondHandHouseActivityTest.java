@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.secondhouse;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -41,7 +42,7 @@ public class SecondHandHouseActivityTest {
                 + "\"BuildName\":\"滨江花园\",\"dzname\":\"3栋\",\"dyname\":\"1单元\",\"fhname\":\"1202\",\"Price\":\"180\",\"Housetz\":\"满五\"}]}}");
         backend.answer(APi.GETAREA, "{\"code\":200,\"msg\":\"\",\"data\":[{\"subInfoList\":[]},{\"subInfoList\":[]}]}");
         SecondHandHouseActivity activity = Robolectric.buildActivity(SecondHandHouseActivity.class).setup().get();
-        HammerPlateActivityTest.settle(backend, APi.SEARCHHOUSELIST);
+        waitFor(() -> find(activity.getWindow().getDecorView(), "滨江花园/3栋1单元1202") != null);
 
         View title = find(activity.getWindow().getDecorView(), "滨江花园/3栋1单元1202");
         assertNotNull(title);

@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.secondhouse;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -43,7 +44,8 @@ public class UploadingPanoramaPictureActivityTest {
                 .putExtra("HOUSEID", "5").putExtra("HOUSE_TITLE", "滨江花园 2-301")
                 .putExtra("EmplID", "12").putExtra("UploadEmplID", "9");
         UploadingPanoramaPictureActivity activity = Robolectric.buildActivity(UploadingPanoramaPictureActivity.class, intent).setup().get();
-        HammerPlateActivityTest.settle(backend, "/api-house/house/v2p/findPanoramaByHouseId");
+        waitFor(() -> backend.last("/api-house/house/v2p/findPanoramaByHouseId") != null
+                && ((GridView) activity.findViewById(R.id.mgv_drawing_room)).getAdapter().getCount() == 1);
 
         assertEquals("5", backend.last("/api-house/house/v2p/findPanoramaByHouseId").param("houseId"));
         assertEquals("滨江花园 2-301", ((TextView) activity.findViewById(R.id.tv_house_title)).getText().toString());

@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.secondhouse;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -38,7 +39,7 @@ public class UploadingVideoActivityTest {
                 .putExtra("HOUSEID", "5").putExtra("HOUSE_TITLE", "滨江花园 2-301")
                 .putExtra("EmplID", "12").putExtra("UploadEmplID", "9").putExtra("VideoTime", "30");
         UploadingVideoActivity activity = Robolectric.buildActivity(UploadingVideoActivity.class, intent).setup().get();
-        HammerPlateActivityTest.settle(backend, "/api-house/house/v2p/findVideoByHouseId");
+        waitFor(() -> "画面不清晰".contentEquals(((TextView) activity.findViewById(R.id.tv_reason_for_rejection)).getText()));
 
         assertEquals("5", backend.last("/api-house/house/v2p/findVideoByHouseId").param("houseId"));
         TextView reason = activity.findViewById(R.id.tv_reason_for_rejection);

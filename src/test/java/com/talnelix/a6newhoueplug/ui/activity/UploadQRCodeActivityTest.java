@@ -1,6 +1,6 @@
 package com.talnelix.a6newhoueplug.ui.activity;
 
-import static com.talnelix.a6newhoueplug.activity.NewHouseListActivityTest.settle;
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static com.talnelix.a6newhoueplug.activity.NewHouseListActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -42,7 +43,7 @@ public class UploadQRCodeActivityTest {
         backend.answer("/api-building/building-report/uploadQr", "{\"code\":200,\"status\":200,\"msg\":\"保存成功\",\"data\":null}");
         UploadQRCodeActivity page = Robolectric.buildActivity(UploadQRCodeActivity.class,
                 new Intent().putExtra("AUTO_ID", "R8")).setup().get();
-        settle(backend, "/api-building/building-report/v2/getReportCus");
+        waitFor(() -> texts(page, "张三").size() == 1);
         assertEquals("R8", backend.last("/api-building/building-report/v2/getReportCus").param("reportId"));
         assertEquals(1, texts(page, "张三").size());
 
@@ -51,9 +52,9 @@ public class UploadQRCodeActivityTest {
         PictureSelector.setPickedFiles(code.getPath());
         page.findViewById(R.id.nhp_rl_local_select1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        settle(backend, "/api-common/upload/bbewmImg");
+        waitFor(() -> backend.last("/api-common/upload/bbewmImg") != null && !ShadowDialog.getLatestDialog().isShowing());
         page.findViewById(R.id.nhp_tv_submit).performClick();
-        settle(backend, "/api-building/building-report/uploadQr");
+        waitFor(() -> backend.last("/api-building/building-report/uploadQr") != null);
 
         StandInBackend.Recorded r = backend.last("/api-building/building-report/uploadQr");
         assertEquals("R8", r.param("reportId"));

@@ -1,5 +1,6 @@
 package com.talnelix.newhousebuilding.ui.activity;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ public class SearchAndRelatedHousesTest {
         ArrayList<android.view.View> button = new ArrayList<>();
         search.getWindow().getDecorView().findViewsWithText(button, "搜索", android.view.View.FIND_VIEWS_WITH_TEXT);
         button.get(0).performClick();
-        NhbTests.waitFor(backend, "/api-building/new-building/search");
+        waitFor(() -> NhbTests.all(search.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>()).get(0).getChildCount() > 0);
         assertEquals("Lake", backend.last("/api-building/new-building/search").param("name"));
         RecyclerView rows = NhbTests.all(search.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>()).get(0);
         rows.getChildAt(0).performClick();
@@ -55,7 +56,7 @@ public class SearchAndRelatedHousesTest {
                 + "\"buildName\":\"Lakeside\",\"districtName\":\"East\",\"fhId\":\"f9\"}]}");
         NewRelevaNewHouseActivity related = Robolectric.buildActivity(NewRelevaNewHouseActivity.class).setup().get();
         shadowOf(related).callOnActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("BUILD_ID", picked.getBuildid()).putExtra("BUILD_QS_ID", "Phase One"));
-        NhbTests.waitFor(backend, "/api-building/new-building/building/qs-dz-fh");
+        waitFor(() -> NhbTests.shows(related, "East"));
         assertEquals("b7", backend.last("/api-building/new-building/building/qs-dz-fh").param("buildId"));
         assertTrue(NhbTests.shows(related, "East"));
     }

@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.my.defaultDish;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ public class MoPanSelectActivityTest {
         backend.answer(APi.Mopan_ZC_MP_Quanxian2, "{\"code\":200,\"msg\":\"\",\"data\":[{\"kaishimopan\":5,"
                 + "\"xuanzemopanrenyuan\":0,\"chakanshangcimopanxinxi\":0,\"guanbimopan\":0,\"chakanmopanjieguo\":2}]}");
         MoPanSelectActivity activity = Robolectric.buildActivity(MoPanSelectActivity.class).setup().get();
-        HammerPlateActivityTest.settle(backend, APi.Mopan_ZC_MP_Quanxian2);
+        waitFor(() -> activity.findViewById(R.id.rl_xuanzemopanrenyuan).getVisibility() == View.GONE);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_kaishimopan).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.rl_xuanzemopanrenyuan).getVisibility());

@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.my.focussing;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,14 +37,14 @@ public class AddedJuJiaoActivityTest {
         backend.answer("/GETHOUSELIST", "{\"code\":200,\"data\":{\"List\":[]}}");
         backend.answer("/SEARCHHOUSELIST", "{\"code\":200,\"data\":{\"List\":[]}}");
         AddedJuJiaoActivity activity = Robolectric.buildActivity(AddedJuJiaoActivity.class).setup().get();
-        HammerPlateActivityTest.settle(backend, "/GETHOUSELIST");
+        waitFor(() -> backend.last("/GETHOUSELIST") != null);
 
         activity.findViewById(R.id.xfzz_tab_jg_rl).performClick();
         ViewGroup root = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         TextView item = (TextView) ((ViewGroup) root.getChildAt(0)).getChildAt(2);
         assertEquals("40-60万", item.getText().toString());
         item.performClick();
-        HammerPlateActivityTest.settle(backend, "/SEARCHHOUSELIST");
+        waitFor(() -> backend.last("/SEARCHHOUSELIST") != null);
 
         assertEquals("40", backend.last("/SEARCHHOUSELIST").param("lowprice"));
         assertEquals("60", backend.last("/SEARCHHOUSELIST").param("highprice"));

@@ -1,5 +1,6 @@
 package agent.daojiale.com.activity.my.followUp;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -43,7 +44,7 @@ public class GenJinSpActivityTest {
 
         ((EditText) activity.findViewById(R.id.genjinsp_et)).setText("同意跟进");
         activity.findViewById(R.id.apptitlebar_btn_Right).performClick();
-        HammerPlateActivityTest.settle(backend, APi.GenjinSP);
+        waitFor(activity::isFinishing);
 
         StandInBackend.Recorded r = backend.last(APi.GenjinSP);
         assertEquals("77", r.param("gjid"));
