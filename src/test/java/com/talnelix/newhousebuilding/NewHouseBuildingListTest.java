@@ -48,8 +48,7 @@ public class NewHouseBuildingListTest {
 
         ((EditText) list.findViewById(R.id.nhp_et_search)).setText("Lake");
         list.findViewById(R.id.nhp_tv_search).performClick();
-        int asked = backend.requests().size();
-        waitFor(() -> backend.requests().size() > asked);
+        waitFor(() -> "Lake".equals(backend.last(path).param("buildName")));
         assertEquals("Lake", backend.last(path).param("buildName"));
 
         RecyclerView rows = NhbTests.all(list.getWindow().getDecorView(), RecyclerView.class, new ArrayList<>()).get(0);

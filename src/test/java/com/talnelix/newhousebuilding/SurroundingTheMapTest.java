@@ -39,7 +39,7 @@ public class SurroundingTheMapTest {
         ArrayList<View> bank = new ArrayList<>();
         map.getWindow().getDecorView().findViewsWithText(bank, "银行", View.FIND_VIEWS_WITH_TEXT);
         ((View) bank.get(0).getParent()).performClick();
-        waitFor(() -> backend.last(path) != null);
+        waitFor(() -> backend.last(path) != null && "2".equals(backend.last(path).param("placeType")));
         assertEquals("121.47", backend.last(path).param("px"));
         assertEquals("31.23", backend.last(path).param("py"));
         assertEquals("2", backend.last(path).param("placeType"));

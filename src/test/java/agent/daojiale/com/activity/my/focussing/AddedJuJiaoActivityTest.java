@@ -44,7 +44,7 @@ public class AddedJuJiaoActivityTest {
         TextView item = (TextView) ((ViewGroup) root.getChildAt(0)).getChildAt(2);
         assertEquals("40-60万", item.getText().toString());
         item.performClick();
-        waitFor(() -> backend.last("/SEARCHHOUSELIST") != null);
+        waitFor(() -> backend.last("/SEARCHHOUSELIST") != null && "40".equals(backend.last("/SEARCHHOUSELIST").param("lowprice")));
 
         assertEquals("40", backend.last("/SEARCHHOUSELIST").param("lowprice"));
         assertEquals("60", backend.last("/SEARCHHOUSELIST").param("highprice"));
