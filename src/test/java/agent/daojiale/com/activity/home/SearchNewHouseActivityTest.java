@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -18,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInBackend;
 
@@ -34,11 +33,10 @@ public class SearchNewHouseActivityTest {
             backend.answer("/jjrapi/getNewHouseArea", "{\"code\":200,\"msg\":\"\",\"data\":[{\"id\":\"3\",\"name\":\"East\"},{\"id\":\"4\",\"name\":\"West\"}]}");
             SearchNewHouseActivity search = Robolectric.buildActivity(SearchNewHouseActivity.class).setup().get();
             search.findViewById(R.id.ll_area_layout).performClick();
-            waitFor(() -> ShadowAlertDialog.getLatestDialog() != null
-                    && shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getView() instanceof GridView);
-            GridView grid = (GridView) shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getView();
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.gv_gridding) != null);
+            GridView grid = ShadowDialog.getLatestDialog().findViewById(R.id.gv_gridding);
             assertEquals("1", backend.last("/jjrapi/getNewHouseArea").param("type"));
-            grid.performItemClick(null, 1, 1);
+            grid.getAdapter().getView(1, null, grid).findViewById(R.id.tv_specialty_select_item).performClick();
             ((EditText) search.findViewById(R.id.et_loupan)).setText("Maple Court");
             search.findViewById(R.id.tv_seacher).performClick();
             Intent result = shadowOf(search).getResultIntent();
