@@ -1,12 +1,11 @@
 package agent.daojiale.com.activity.home;
 
+import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -34,13 +33,8 @@ public class SearchNewHouseActivityTest {
             backend.answer("/jjrapi/getNewHouseArea", "{\"code\":200,\"msg\":\"\",\"data\":[{\"id\":\"3\",\"name\":\"East\"},{\"id\":\"4\",\"name\":\"West\"}]}");
             SearchNewHouseActivity search = Robolectric.buildActivity(SearchNewHouseActivity.class).setup().get();
             search.findViewById(R.id.ll_area_layout).performClick();
-            GridView grid = null;
-            for (int i = 0; i < 250 && grid == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null) grid = dialog.findViewById(R.id.gv_gridding);
-            }
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.gv_gridding) != null);
+            GridView grid = ShadowDialog.getLatestDialog().findViewById(R.id.gv_gridding);
             assertEquals("1", backend.last("/jjrapi/getNewHouseArea").param("type"));
             grid.getAdapter().getView(1, null, grid).findViewById(R.id.tv_specialty_select_item).performClick();
             ((EditText) search.findViewById(R.id.et_loupan)).setText("Maple Court");
