@@ -1,0 +1,48 @@
+package agent.daojiale.com.activity.details;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.talnelix.library.utils.AppConfig;
+import com.talnelix.library.utils.SharedPrefData;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import agent.daojiale.com.R;
+import agent.daojiale.com.activity.TestWaits;
+import agent.daojiale.com.activity.secondhouse.SecondHouseDetailsActivityTest;
+import agent.daojiale.com.constant.APi;
+import standin.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class EsfDetailsActivityTest {
+
+    private final StandInBackend backend = StandInBackend.start();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void houseOpenedFromTheListShowsItsDetails() throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.ESFgetdetail, SecondHouseDetailsActivityTest.DETAILS);
+        SharedPrefData.putString("jrjf", "esf");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EsfDetailsActivity.class)
+                .putExtra("houseid", "9031").putExtra("kind", "1");
+        EsfDetailsActivity activity = Robolectric.buildActivity(EsfDetailsActivity.class, intent).setup().get();
+        TextView title = activity.findViewById(R.id.details_esf_rentTotal);
+        TestWaits.waitFor(() -> "滨江花园".contentEquals(title.getText()));
+
+        assertEquals("9031", backend.last(APi.ESFgetdetail).param("houseid"));
+        assertEquals("1", backend.last(APi.ESFgetdetail).param("kind"));
+    }
+}
