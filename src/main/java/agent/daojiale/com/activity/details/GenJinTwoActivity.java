@@ -2140,7 +2140,7 @@ public class GenJinTwoActivity extends BaseActivitys{
     /**
      * Submit handler, rejected while NoFastClickUtils reports a fast repeat click.
      */
-    @OnClick(R.id.btn_kygj_tijiao)
+    @OnClick(R.id.kygj_btn_ok)
     public void onViewClicked() {
 
 
