@@ -1,0 +1,71 @@
+package agent.daojiale.com.activity.my.prospect;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.luck.picture.lib.PictureSelector;
+import com.talnelix.library.utils.AppConfig;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+
+import agent.daojiale.com.R;
+import agent.daojiale.com.activity.TestWaits;
+import agent.daojiale.com.constant.APi;
+import standin.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddKcActivityTest {
+
+    private final StandInBackend backend = StandInBackend.start();
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty("baidu.location");
+        System.clearProperty("baidu.location.address");
+    }
+
+    @Test
+    public void photoAndPlaceAreSavedForTheHouse() throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        System.setProperty("baidu.location", "30.6,104.0");
+        System.setProperty("baidu.location.address", "滨江路8号");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddKcActivity.class)
+                .putExtra("kind", "1").putExtra("houseid", "9031");
+        AddKcActivity activity = Robolectric.buildActivity(AddKcActivity.class, intent).setup().get();
+        File photo = File.createTempFile("survey", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        PictureSelector.setPickedFiles(photo.getPath());
+
+        activity.findViewById(R.id.addfyck_kczp_iv).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, camera);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.addfyck_kczp_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_comfirm).performClick();
+        TestWaits.waitFor(activity::isFinishing);
+
+        StandInBackend.Recorded sent = backend.last(APi.addHouseKc_Android);
+        assertEquals("9031", sent.param("houseid"));
+        assertEquals("滨江路8号", sent.param("address"));
+        assertEquals("1", sent.param("ctype"));
+        assertEquals(Base64.getEncoder().encodeToString(new byte[]{1, 2, 3}), sent.param("imageBase64"));
+    }
+}
