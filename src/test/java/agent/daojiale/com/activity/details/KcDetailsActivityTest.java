@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.talnelix.library.utils.AppConfig;
@@ -48,10 +50,9 @@ public class KcDetailsActivityTest {
         TestWaits.waitFor(() -> address.getText().toString().equals("当前位置：滨江路8号"));
 
         ((EditText) activity.findViewById(R.id.kcdetails_et)).setText("南北通透，采光好");
-        TestWaits.waitFor(() -> {
-            activity.findViewById(R.id.kcdetails_btn).performClick();
-            return backend.last(APi.Perfect) != null;
-        });
+        ImageView photo = activity.findViewById(R.id.kcdetails_iv);
+        TestWaits.waitFor(() -> photo.getDrawable() instanceof BitmapDrawable);
+        activity.findViewById(R.id.kcdetails_btn).performClick();
         TestWaits.waitFor(activity::isFinishing);
         assertEquals("9031", backend.last(APi.Perfect).param("houseid"));
         assertEquals("71", backend.last(APi.Perfect).param("kcid"));
