@@ -59,4 +59,28 @@ public class GenJinTwoActivityTest {
         assertTrue(sent.param("json").contains("\"gjid\":\"102\""));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
+
+    @Test
+    public void boughtElsewhereStateIsSentWithTheCompany() throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.ADDGENJIN, "{\"code\":200,\"msg\":\"\",\"data\":{\"errorList\":[]}}");
+        SharedPrefData.putString("求购求租", "求购");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenJinTwoActivity.class)
+                .putExtra("houseID", "5502").putExtra("isPhone", false).putExtra("type", "二手房");
+        GenJinTwoActivity activity = Robolectric.buildActivity(GenJinTwoActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.rl_khzt_01).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((android.widget.EditText) activity.findViewById(R.id.kygj_khzt_ET_01)).setText("华信");
+        HouseScreens.findText(activity, "已购").performClick();
+        activity.findViewById(R.id.btn_kygj).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        activity.findViewById(R.id.kygj_btn_ok).performClick();
+        TestWaits.waitFor(activity::isFinishing);
+
+        StandInBackend.Recorded sent = backend.last(APi.ADDGENJIN);
+        assertEquals("5502", sent.param("id"));
+        assertEquals("来电", sent.param("mode"));
+        assertTrue(sent.param("json"), sent.param("json").contains("\"gjid\":\"117\"") && sent.param("json").contains("华信"));
+    }
 }
