@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.SharedPrefData;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,11 +74,11 @@ public class GenJinTwoActivityTest {
         GenJinTwoActivity activity = Robolectric.buildActivity(GenJinTwoActivity.class, intent).setup().get();
 
         activity.findViewById(R.id.rl_khzt_01).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        ((android.widget.EditText) activity.findViewById(R.id.kygj_khzt_ET_01)).setText("华信");
+        ((EditText) activity.findViewById(R.id.kygj_khzt_ET_01)).setText("华信");
         HouseScreens.findText(activity, "已购").performClick();
         activity.findViewById(R.id.btn_kygj).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.findViewById(R.id.kygj_btn_ok).performClick();
         TestWaits.waitFor(activity::isFinishing);
 
