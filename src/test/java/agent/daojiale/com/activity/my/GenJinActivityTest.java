@@ -13,6 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.talnelix.library.utils.AppConfig;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +60,33 @@ public class GenJinActivityTest {
         assertEquals("55", r.param("id"));
         assertEquals("去电", r.param("mode"));
         assertTrue(r.param("json"), r.param("json").contains("业主下周看房") && r.param("json").contains("850"));
+    }
+
+    @Test
+    public void priceDropIsSentAsTheSalesFollowUp() throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.ADDGENJIN, "{\"code\":200,\"msg\":\"\",\"data\":{\"errorList\":[]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenJinActivity.class)
+                .putExtra("HouseID", "56").putExtra("kind", "1");
+        GenJinActivity activity = Robolectric.buildActivity(GenJinActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.genjin_qz_tv).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.findViewById(R.id.rl_jiage_01).performClick();
+        shadowOf(getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.xsgj_jgbh_et_esf_03)).setText("95");
+        ((EditText) activity.findViewById(R.id.xsgj_jgbh_et_esf_04)).setText("90");
+        activity.findViewById(R.id.xsgj_jgbh_rb_esf_03).performClick();
+        activity.findViewById(R.id.btn_gjfs_two).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.findViewById(R.id.genjin_queren_02).performClick();
+        waitFor(() -> backend.last(APi.ADDGENJIN) != null);
+
+        StandInBackend.Recorded r = backend.last(APi.ADDGENJIN);
+        assertEquals("56", r.param("id"));
+        assertEquals("xs", r.param("kind"));
+        assertEquals("回访", r.param("mode"));
+        assertTrue(r.param("json"), r.param("json").contains("\"gjid\":\"33\"") && r.param("json").contains("95"));
     }
 }
