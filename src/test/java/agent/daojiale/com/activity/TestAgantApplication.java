@@ -9,7 +9,8 @@ import java.lang.reflect.Field;
  * Robolectric starts this in place of AgantApplication (the "Test" + name rule), a new one for every
  * test. ARouter initialises once per JVM and keeps the first test's application and handler in static
  * fields; this points them at the running test's application, so a route opened without a context
- * starts from it.
+ * starts from it. Butter Knife's click guard is one static flag, turned back on by a posted task: a test that
+ * ends right after a bound click would leave it off for the next test, so it is turned on here.
  */
 public class TestAgantApplication extends AgantApplication {
     @Override
@@ -19,6 +20,7 @@ public class TestAgantApplication extends AgantApplication {
             Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
             set(router, "mContext", this);
             set(router, "mHandler", new Handler(Looper.getMainLooper()));
+            set(Class.forName("butterknife.internal.DebouncingOnClickListener"), "enabled", true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
