@@ -227,7 +227,7 @@ public class ImagePagerActivity extends BaseFragmentActivity {
         if (imageInfoList != null && imageInfoList.size() > 0) {
             showCurrentImageInfo();
         } else {
-            setTitle((CharSequence) getString(R.string.viewpager_indicator, currentIndex + 1, mPager.getAdapter()
+            setTitle(getString(R.string.viewpager_indicator, currentIndex + 1, mPager.getAdapter()
                     .getCount()));
         }
     }
@@ -243,7 +243,7 @@ public class ImagePagerActivity extends BaseFragmentActivity {
         if (!TextUtils.isEmpty(showTitle)) {
             setTitle(showTitle);
         } else {
-            setTitle((CharSequence) getString(R.string.viewpager_indicator, currentIndex + 1, mPager.getAdapter()
+            setTitle(getString(R.string.viewpager_indicator, currentIndex + 1, mPager.getAdapter()
                     .getCount()));
         }
     }
