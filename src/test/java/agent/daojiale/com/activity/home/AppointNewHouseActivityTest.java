@@ -1,0 +1,55 @@
+package agent.daojiale.com.activity.home;
+
+import static agent.daojiale.com.activity.TestWaits.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import agent.daojiale.com.R;
+import agent.daojiale.com.constant.APi;
+
+import com.talnelix.library.utils.AppConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInBackend;
+
+/** Linking a new house to an appointment: the search narrows the list and the picked house goes back. */
+@RunWith(RobolectricTestRunner.class)
+public class AppointNewHouseActivityTest {
+
+    @Test
+    public void aSearchedHouseGoesBack() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url());
+            backend.answer(APi.getNewHouseList, "{\"code\":200,\"msg\":\"\",\"data\":[{\"BuildID\":\"8\",\"AreaName\":\"East\","
+                    + "\"HouseName\":\"Park View\",\"DzName\":\"A\",\"Dyname\":\"1\",\"Fhname\":\"301\"},{\"BuildID\":\"9\","
+                    + "\"AreaName\":\"East\",\"HouseName\":\"Lake\",\"DzName\":\"B\",\"Dyname\":\"2\",\"Fhname\":\"502\"}]}");
+            AppointNewHouseActivity pick = Robolectric.buildActivity(AppointNewHouseActivity.class).setup().get();
+            ListView list = pick.findViewById(R.id.lv_appoint_new_house);
+            waitFor(() -> list.getAdapter().getCount() == 2);
+            pick.findViewById(R.id.tv_shousuo).performClick();
+            Intent search = shadowOf(pick).getNextStartedActivity();
+            assertEquals(SearchNewHouseActivity.class.getName(), search.getComponent().getClassName());
+            shadowOf(pick).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("PianQU", "")
+                    .putExtra("QuYu", "").putExtra("LouPan", "Lake").putExtra("DongHao", "").putExtra("DanYaun", "").putExtra("FangHao", ""));
+            waitFor(() -> backend.requests().size() == 2 && list.getAdapter().getCount() == 2 && "Lake".equals(backend.last(APi.getNewHouseList).param("BuildName")));
+            assertEquals("EastLake", ((TextView) list.getChildAt(1).findViewById(R.id.tv_new_house_name)).getText().toString());
+            list.performItemClick(list.getChildAt(1), 1, 1);
+            pick.findViewById(R.id.tv_commit).performClick();
+            assertEquals(0x5FC, shadowOf(pick).getResultCode());
+            assertEquals("9", shadowOf(pick).getResultIntent().getStringExtra("HouseID"));
+            assertEquals("LakeB2502", shadowOf(pick).getResultIntent().getStringExtra("HouseInfo"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
