@@ -55,7 +55,7 @@ public class ComplaintsActivityTest {
         ComplaintsActivity complaint = Robolectric.buildActivity(ComplaintsActivity.class, open).setup().get();
         complaint.findViewById(R.id.tv_select_photo).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        waitFor(() -> backend.last("/api-common/upload/uploadPanorama") != null);
+        waitFor(() -> backend.last("/api-common/upload/uploadPanorama") != null && !ShadowDialog.getLatestDialog().isShowing());
         ((EditText) complaint.findViewById(R.id.et_complaints_pass)).setText("late visit");
         ((EditText) complaint.findViewById(R.id.et_complaints_appeal)).setText("apology");
         Thread.sleep(2100); // the screen ignores a second tap within two seconds
