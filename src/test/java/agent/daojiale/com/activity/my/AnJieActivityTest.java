@@ -55,8 +55,10 @@ public class AnJieActivityTest {
         assertEquals(View.GONE, menu.findViewById(R.id.rl_tianjiaanjiexinxi).getVisibility());
         Intent[] opened = new Intent[1];
         waitFor(() -> { // the kind arrives from the backend: tap until the entry opens with it
-            menu.findViewById(R.id.rl_anjiexinxi).performClick();
-            opened[0] = shadowOf(menu).getNextStartedActivity();
+            if (opened[0] == null || !"权证".equals(opened[0].getStringExtra("isPanduan"))) {
+                menu.findViewById(R.id.rl_anjiexinxi).performClick();
+                opened[0] = shadowOf(menu).getNextStartedActivity();
+            }
             return opened[0] != null && "权证".equals(opened[0].getStringExtra("isPanduan"));
         });
         Intent open = opened[0];
