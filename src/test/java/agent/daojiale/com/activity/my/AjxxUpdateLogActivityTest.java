@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInBackend;
 
-/** Mortgage records: the change log opens a change's details; the entry counts per agent follow the dates and open an agent's entries. */
+/** Mortgage records: the change log opens a change's details; the entry counts per agent follow the dates and open an agent's entries, which are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class AjxxUpdateLogActivityTest {
 
@@ -71,5 +71,12 @@ public class AjxxUpdateLogActivityTest {
         assertEquals(AnJieYgczxxlbActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("E7", next.getStringExtra("id"));
         assertEquals("2026-12-09", next.getStringExtra("endtime"));
+
+        backend.answer(APi.AjDetailList, "{\"code\":200,\"data\":[{\"czr\":\"Lee\",\"str5\":\"3 River Rd\"}]}");
+        AnJieYgczxxlbActivity entries = Robolectric.buildActivity(AnJieYgczxxlbActivity.class, next).setup().get();
+        ListView rows = entries.findViewById(R.id.anjiexinxicaozuo_lv);
+        waitFor(() -> rows.getChildCount() > 0);
+        assertEquals("E7", backend.last(APi.AjDetailList).param("eid"));
+        assertEquals("3 River Rd", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_anjieczlb_Wydz)).getText().toString());
     }
 }
