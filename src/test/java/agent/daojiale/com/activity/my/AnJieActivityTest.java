@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -81,5 +83,24 @@ public class AnJieActivityTest {
         assertEquals("Park View", sent.param("loupan"));
         assertEquals("15000", sent.param("danjia"));
         assertEquals("公寓", sent.param("leixing"));
+    }
+
+    @Test
+    public void theBuildingPricesFollowTheSearch() throws Exception {
+        backend.answer(APi.AllPrice, "{\"code\":200,\"msg\":\"\",\"data\":[{\"Id\":4,\"BuildName\":\"Park View\",\"Price\":\"15000\"}]}");
+        AnjieLouPanLbActivity prices = Robolectric.buildActivity(AnjieLouPanLbActivity.class).setup().get();
+        ListView list = prices.findViewById(R.id.anjieloupan_lv);
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals("15000", ((TextView) list.getChildAt(0).findViewById(R.id.tv_anjieloupan_Price)).getText().toString());
+        prices.findViewById(R.id.library_title_right_image).performClick();
+        Intent open = shadowOf(prices).getNextStartedActivity();
+        AnJieLoupanSouSuoActivity search = Robolectric.buildActivity(AnJieLoupanSouSuoActivity.class, open).setup().get();
+        ((EditText) search.findViewById(R.id.et_lpmc)).setText("Park");
+        ((EditText) search.findViewById(R.id.et_zuidijia)).setText("10000");
+        ((EditText) search.findViewById(R.id.et_zuigaojia)).setText("20000");
+        search.findViewById(R.id.anjie_lpmc_btn).performClick();
+        shadowOf(prices).receiveResult(open, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        waitFor(() -> "Park".equals(backend.last(APi.AllPrice).param("lpmc")));
+        assertEquals("20000", backend.last(APi.AllPrice).param("maxpic"));
     }
 }
