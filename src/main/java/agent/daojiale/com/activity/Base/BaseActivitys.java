@@ -6,8 +6,10 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.ButterKnife;
+
 /**
- * 页面基类：onCreate 中设置 bindLayout() 的布局，再调用 doBusiness()
+ * 页面基类：onCreate 中设置 bindLayout() 的布局并绑定控件，再调用 doBusiness()
  */
 public abstract class BaseActivitys extends AppCompatActivity {
     protected Context mContext;
@@ -17,6 +19,7 @@ public abstract class BaseActivitys extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(bindLayout());
+        ButterKnife.bind(this);
         doBusiness(this);
     }
 

@@ -1,0 +1,59 @@
+package agent.daojiale.com.activity.home;
+
+import static agent.daojiale.com.activity.TestWaits.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import agent.daojiale.com.R;
+import com.talnelix.library.mode.JurisdicatioModel;
+import agent.daojiale.com.utils.ToolUtils;
+
+import com.talnelix.library.utils.AppConfig;
+import com.talnelix.library.utils.SharedPrefData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInBackend;
+
+/** Picking a client for an appointment lists the agent's buying clients and returns the one ticked with 1006. */
+@RunWith(RobolectricTestRunner.class)
+public class CkkylbActivityTest {
+
+    @Test
+    public void pickerReturnsTheTickedClient() throws Exception {
+        JurisdicatioModel power = new JurisdicatioModel();
+        JurisdicatioModel.UserPowerOutDto dto = power.new UserPowerOutDto();
+        dto.setCustomerPower(1);
+        power.setUserPowerOutDto(dto);
+        ToolUtils.getInstance().saveMainInfo(RuntimeEnvironment.getApplication(), power);
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");
+            backend.answer("/jjrapi/GETlISTCUSTOMER", "{\"code\":200,\"data\":{\"List\":[{\"CustomerID\":31,\"CustomerName\":\"Zhou\","
+                    + "\"CustomerTel1\":\"13900000000\",\"fang\":2,\"LeastPrice\":\"50\",\"HighestPrice\":\"70\"}]}}");
+            SharedPrefData.putString("CkkylbActivity_id", "no");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CkkylbActivity.class);
+            intent.putExtra("dealtype", "购");
+            intent.putExtra("statePosition", -1);
+            CkkylbActivity screen = Robolectric.buildActivity(CkkylbActivity.class, intent).setup().get();
+            ListView list = screen.findViewById(R.id.ckkylb_listview);
+            waitFor(() -> list.getChildCount() > 0);
+            assertEquals("购", backend.last("/jjrapi/GETlISTCUSTOMER").param("dealtype"));
+            assertEquals("Zhou", ((TextView) list.getChildAt(0).findViewById(R.id.tv_device_name)).getText().toString());
+            list.getChildAt(0).findViewById(R.id.rb_ckky_rb).performClick();
+            screen.findViewById(R.id.apptitlebar_btn_Right).performClick();
+            assertEquals(1006, shadowOf(screen).getResultCode());
+            assertEquals(31, shadowOf(screen).getResultIntent().getIntExtra("customerid", 0));
+        } finally {
+            backend.stop();
+        }
+    }
+}
