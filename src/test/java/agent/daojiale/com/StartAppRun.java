@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 
@@ -16,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.talnelix.library.utils.AESUtils;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.Test;
@@ -33,14 +31,12 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
+import java.security.GeneralSecurityException;
 import java.time.Duration;
 import java.util.Map;
 
-import javax.crypto.Cipher;
-
 import agent.daojiale.com.activity.NewUserLoginActivity;
+import agent.daojiale.com.activity.TestTicketServer;
 import standin.StandInBackend;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -118,23 +114,13 @@ public class StartAppRun {
      * with the secret that the app bound to the ticket, as the app expects.
      */
     private static void logIn(Activity login, StandInBackend backend, JsonObject tokenAnswer) throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(1024);
-        KeyPair keys = generator.generateKeyPair();
-        String publicKey = Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
-        backend.answer("/ticket/getTicketInfo", "{\"status\":200,\"msg\":\"\",\"data\":{\"ticket\":\"start-ticket\",\"publicKey\":\""
-                + Base64.encodeToString(publicKey.getBytes(), Base64.NO_WRAP) + "\"}}");
+        TestTicketServer tickets = new TestTicketServer(backend, "start-ticket");
         if (tokenAnswer != null) backend.answer("/oauth/token", request -> {
             JsonObject answer = tokenAnswer.deepCopy();
             if (answer.has("data") && answer.get("data").isJsonPrimitive()) {
                 try {
-                    String sent = new String(Base64.decode(backend.last("/ticket/bindTicketSecret").param("aesSecret"), Base64.NO_WRAP));
-                    Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-                    cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
-                    String uuid = new String(cipher.doFinal(Base64.decode(sent, Base64.NO_WRAP)), StandardCharsets.UTF_8);
-                    String token = AESUtils.encrypt(answer.get("data").getAsString(), uuid.substring(0, 16), uuid.substring(16, 32));
-                    answer.addProperty("data", Base64.encodeToString(token.getBytes(), Base64.NO_WRAP));
-                } catch (Exception e) {
+                    answer.addProperty("data", tickets.encryptedToken(answer.get("data").getAsString()));
+                } catch (GeneralSecurityException e) {
                     throw new IllegalStateException(e);
                 }
             }

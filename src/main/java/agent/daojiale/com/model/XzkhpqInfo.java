@@ -1,32 +1,7 @@
 package agent.daojiale.com.model;
 
-import java.util.List;
-
 /**
- * 新增客户的片区列表：一个区域下片区的编号和名称
+ * 新增客户的片区列表：一个区域下片区的编号和名称（与新房片区列表同一形状）
  */
-public class XzkhpqInfo {
-    private int code;
-    private List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public static class DataBean {
-        private int DistrictID;
-        private String DistrictName;
-
-        public int getDistrictID() {
-            return DistrictID;
-        }
-
-        public String getDistrictName() {
-            return DistrictName;
-        }
-    }
+public class XzkhpqInfo extends NewHouseInfoDistrict {
 }

@@ -17,12 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.util.function.BooleanSupplier;
-
-import javax.crypto.Cipher;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.utils.PublicToolUtils;
@@ -39,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class NewUserLoginActivityTest {
     private StandInBackend backend;
-    private KeyPair keys;
+    private TestTicketServer tickets;
     private NewUserLoginActivity login;
 
     @Before
@@ -49,12 +44,7 @@ public class NewUserLoginActivityTest {
         SharedPrefData.putString("CityCode", "cq");
         SharedPrefData.putString("CityName", "重庆");
         SharedPrefData.putString("EquipmentID", "dev-1");
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(1024);
-        keys = generator.generateKeyPair();
-        String publicKey = Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
-        backend.answer("/ticket/getTicketInfo", "{\"status\":200,\"msg\":\"\",\"data\":{\"ticket\":\"t-1\",\"publicKey\":\""
-                + Base64.encodeToString(publicKey.getBytes(), Base64.NO_WRAP) + "\"}}");
+        tickets = new TestTicketServer(backend, "t-1");
         login = Robolectric.buildActivity(NewUserLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.user_id)).setText("agent01");
         ((EditText) login.findViewById(R.id.password)).setText("pw123");
@@ -65,19 +55,11 @@ public class NewUserLoginActivityTest {
         backend.stop();
     }
 
-    /** The uuid the app bound to the ticket, RSA-decrypted with the test's private key. */
-    private String boundSecret() throws Exception {
-        String sent = new String(Base64.decode(backend.last("/ticket/bindTicketSecret").param("aesSecret"), Base64.NO_WRAP));
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
-        return new String(cipher.doFinal(Base64.decode(sent, Base64.NO_WRAP)), StandardCharsets.UTF_8);
-    }
-
-    /** Clicks log-in; /oauth/token is answered through tokenAnswer with the secret the app bound. */
+    /** Clicks log-in; /oauth/token is answered through tokenAnswer when the app asks for it. */
     private void logIn(TokenAnswer tokenAnswer, BooleanSupplier done) throws Exception {
         backend.answer("/oauth/token", request -> {
             try {
-                return tokenAnswer.json(boundSecret());
+                return tokenAnswer.json();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -87,7 +69,7 @@ public class NewUserLoginActivityTest {
     }
 
     interface TokenAnswer {
-        String json(String uuid) throws Exception;
+        String json() throws Exception;
     }
 
     @Test
@@ -96,16 +78,13 @@ public class NewUserLoginActivityTest {
         backend.answer("/api-user/userinfo/cache", "{\"status\":200,\"msg\":\"\",\"data\":{\"eType\":1,\"emplInfo\":{\"emplId\":\"e7\",\"emplName\":\"王五\",\"phone\":\"13800000000\"}}}");
         backend.answer("/api-common/init/gainAilPictureSite", "{\"status\":200,\"msg\":\"\",\"data\":{\"imageServer\":\"http://127.0.0.1/img\"}}");
         backend.answer("/api-user/identifyFace/checkFaceStatus", "{\"code\":200,\"msg\":\"\",\"data\":{\"enable\":false}}");
-        logIn(uuid -> {
-            String token = AESUtils.encrypt("tok-9", uuid.substring(0, 16), uuid.substring(16, 32));
-            return "{\"status\":200,\"msg\":\"\",\"data\":\"" + Base64.encodeToString(token.getBytes(), Base64.NO_WRAP) + "\"}";
-        }, () -> shadowOf(login).peekNextStartedActivity() != null);
+        logIn(() -> "{\"status\":200,\"msg\":\"\",\"data\":\"" + tickets.encryptedToken("tok-9") + "\"}", () -> shadowOf(login).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals("agent.daojiale.com.MainActivity", next.getComponent().getClassName());
         assertEquals("tok-9", AppConfig.getInstance().getJAVA_TOKEN());
         assertEquals("e7", PublicToolUtils.getInstance().read(login).getEmplInfo().getEmplid());
-        String uuid = boundSecret();
+        String uuid = tickets.boundSecret();
         StandInBackend.Recorded sent = backend.last("/oauth/token");
         assertEquals("agent01", sent.param("account"));
         assertEquals("pw123", AESUtils.decrypt(new String(Base64.decode(sent.param("password"), Base64.NO_WRAP)),
@@ -114,7 +93,7 @@ public class NewUserLoginActivityTest {
 
     @Test
     public void wrongPasswordShowsTheServersMessage() throws Exception {
-        logIn(uuid -> "{\"status\":401,\"msg\":\"账号或密码错误\",\"data\":null}",
+        logIn(() -> "{\"status\":401,\"msg\":\"账号或密码错误\",\"data\":null}",
                 () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
                         && "账号或密码错误".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
         assertEquals(null, shadowOf(login).getNextStartedActivity());
