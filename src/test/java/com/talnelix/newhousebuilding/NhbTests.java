@@ -1,10 +1,10 @@
 package com.talnelix.newhousebuilding;
 
+import agent.daojiale.com.activity.TestViews;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** View look-ups shared by this part's tests. */
@@ -14,9 +14,7 @@ public final class NhbTests {
     }
 
     public static boolean shows(Activity activity, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
+        return TestViews.withText(activity.getWindow().getDecorView(), text) != null;
     }
 
     public static <T extends View> List<T> all(View v, Class<T> type, List<T> out) {

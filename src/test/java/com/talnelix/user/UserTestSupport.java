@@ -1,5 +1,6 @@
 package com.talnelix.user;
 
+import agent.daojiale.com.activity.TestViews;
 import static agent.daojiale.com.activity.TestWaits.waitFor;
 
 import android.view.View;
@@ -11,7 +12,6 @@ import com.talnelix.library.utils.AppConfig;
 import org.junit.After;
 import org.junit.Before;
 
-import java.util.ArrayList;
 
 import standin.StandInBackend;
 
@@ -31,9 +31,7 @@ public abstract class UserTestSupport {
     }
 
     protected static View withText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.isEmpty() ? null : found.get(0);
+        return TestViews.withText(root, text);
     }
 
     protected static <T extends View> T find(View v, Class<T> type) {

@@ -1,5 +1,6 @@
 package com.talnelix.clientresource.activity;
 
+import agent.daojiale.com.activity.TestViews;
 import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 
 import standin.StandInBackend;
 
@@ -33,9 +33,7 @@ public class XClientResourceActivityTest {
     }
 
     public static boolean shows(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return !found.isEmpty();
+        return TestViews.withText(root, text) != null;
     }
 
     /** The search terms the app loads once (gainHouseSearchTerm) and keeps. */

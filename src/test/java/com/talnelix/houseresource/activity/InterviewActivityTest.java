@@ -1,5 +1,6 @@
 package com.talnelix.houseresource.activity;
 
+import static agent.daojiale.com.activity.TestViews.withText;
 import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import standin.StandInBackend;
 
@@ -46,12 +46,6 @@ public class InterviewActivityTest {
         // a loading dialog left open would be dismissed by the next test's screen
         SysAlertDialog.cancelLoadingDialog();
         backend.stop();
-    }
-
-    private static View withText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.talnelix.clientresource.ui.activity;
 
+import static agent.daojiale.com.activity.TestViews.withText;
 import static com.talnelix.clientresource.activity.XClientResourceActivityTest.shows;
 import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 
 import standin.StandInBackend;
 
@@ -33,12 +33,6 @@ public class ClientResFollUpActivityTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    private static View withText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.talnelix.houseresource.ui.activity;
 
+import agent.daojiale.com.activity.TestViews;
 import static com.talnelix.houseresource.activity.XHouseListActivityTest.shows;
 import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 
 import standin.StandInBackend;
 
@@ -45,9 +45,7 @@ public class HouseDraftActivityTest {
     }
 
     private static void clickText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View v = found.get(0);
+        View v = TestViews.withText(root, text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
     }
