@@ -118,7 +118,7 @@ public class NewHouseImagePagerActivity extends FragmentActivity {
       public void onClick(View v) {
         Intent intent1 = new Intent(NewHouseImagePagerActivity.this, AllHouseAlbumActivity.class);
         intent1.putExtra(NEW_HOUSE_IMAGE_INFO, imageInfoJson);
-        startActivity(intent1);
+        startActivityForResult(intent1, 1001);
       }
     });
 
