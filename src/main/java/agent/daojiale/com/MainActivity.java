@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.talnelix.library.base.BaseFragmentActivity;
 import com.talnelix.library.http.OnHttpRequestCallback;
 import com.talnelix.library.mode.UnreadMessageModel;
+import com.talnelix.library.utils.LibPubicUtils;
 
 /**
  * 主页：首页、工作、通讯录、我的 四个标签
@@ -53,7 +54,8 @@ public class MainActivity extends BaseFragmentActivity {
 
     @Override
     public void initData() {
-
+        // 房源筛选项先存下，客源列表、新增客源等页面据此建筛选栏
+        LibPubicUtils.getAllHouseFiltrate(this, (data, type) -> { });
     }
 
     @Override

@@ -48,6 +48,7 @@ import com.talnelix.library.interfaces.SelectGenericsCallBack;
 import com.talnelix.library.interfaces.SelectTypeUtils;
 import com.talnelix.library.interfaces.SelectUtils;
 import com.talnelix.library.mode.HideCodeInitBean;
+import com.talnelix.library.mode.JurisdicatioModel;
 import com.talnelix.library.mode.UserInfoModel;
 import com.talnelix.library.ui.ExtEditText;
 import com.talnelix.library.ui.SysAlertDialog;
@@ -311,9 +312,7 @@ public class NewUserLoginActivity extends BaseActivity {
 
                                 AppConfig.getInstance().setLoginNumber(number);
                                 AppConfig.getInstance().seteType(String.valueOf(eType));
-                                SysAlertDialog.cancelLoadingDialog();
-                                if (eType == 1) isNeedFaceDiscern();
-                                else gotoMain();
+                                mLoginManages.getJurisdicationMessage();
 
                             }
 
@@ -325,6 +324,12 @@ public class NewUserLoginActivity extends BaseActivity {
                         });
                     }
                     break;
+                    case "/api-user/userPerm/getUserPermission":
+                        PublicToolUtils.getInstance().saveMainInfo(NewUserLoginActivity.this, (JurisdicatioModel) obj);
+                        SysAlertDialog.cancelLoadingDialog();
+                        if (userBean.getEType() == 1) isNeedFaceDiscern();
+                        else gotoMain();
+                        break;
                     case "/api-public-common/cityInfo/citys": {
                         SysAlertDialog.cancelLoadingDialog();
                         if (cityList == null) {

@@ -429,7 +429,7 @@ public class ToolUtils {
     private JurisdicatioModel getJurisdicatioBean() {
         // Re-reads storage on every call. getCustomer() and the other permission getters therefore
         // read it twice per call.
-        jurisdicatioBean = readMainInfo(AgantApplication.mContext);
+        jurisdicatioBean = PublicToolUtils.getInstance().readMainInfo();
         return jurisdicatioBean;
     }
 

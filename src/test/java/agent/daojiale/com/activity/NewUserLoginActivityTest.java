@@ -21,6 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.utils.PublicToolUtils;
+import agent.daojiale.com.utils.ToolUtils;
 import standin.StandInBackend;
 
 import static agent.daojiale.com.activity.TestWaits.waitFor;
@@ -29,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Password log-in: ticket (RSA public key), bound AES secret, encrypted token, user info, init.
+ * Password log-in: ticket (RSA public key), bound AES secret, encrypted token, user info, init, powers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserLoginActivityTest {
@@ -77,6 +78,7 @@ public class NewUserLoginActivityTest {
         AppConfig.getInstance().setHandPassword("1235");
         backend.answer("/api-user/userinfo/cache", "{\"status\":200,\"msg\":\"\",\"data\":{\"eType\":1,\"emplInfo\":{\"emplId\":\"e7\",\"emplName\":\"王五\",\"phone\":\"13800000000\"}}}");
         backend.answer("/api-common/init/gainAilPictureSite", "{\"status\":200,\"msg\":\"\",\"data\":{\"imageServer\":\"http://127.0.0.1/img\"}}");
+        backend.answer("/api-user/userPerm/getUserPermission", "{\"status\":200,\"msg\":\"\",\"data\":{\"userPowerOutDto\":{\"customerPower\":2}}}");
         backend.answer("/api-user/identifyFace/checkFaceStatus", "{\"code\":200,\"msg\":\"\",\"data\":{\"enable\":false}}");
         logIn(() -> "{\"status\":200,\"msg\":\"\",\"data\":\"" + tickets.encryptedToken("tok-9") + "\"}", () -> shadowOf(login).peekNextStartedActivity() != null);
 
@@ -84,6 +86,7 @@ public class NewUserLoginActivityTest {
         assertEquals("agent.daojiale.com.MainActivity", next.getComponent().getClassName());
         assertEquals("tok-9", AppConfig.getInstance().getJAVA_TOKEN());
         assertEquals("e7", PublicToolUtils.getInstance().read(login).getEmplInfo().getEmplid());
+        assertEquals("2", ToolUtils.getInstance().getCustomer());
         String uuid = tickets.boundSecret();
         StandInBackend.Recorded sent = backend.last("/oauth/token");
         assertEquals("agent01", sent.param("account"));

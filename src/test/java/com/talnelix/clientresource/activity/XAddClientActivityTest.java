@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -51,6 +52,22 @@ public class XAddClientActivityTest {
 
     private static void type(XAddClientActivity add, int id, String text) {
         ((EditText) add.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void areaFromTheMainScreenOffersTheAreasOfTheTerms() throws Exception {
+        AppConfig.getInstance().setPublicUserInfoModel("{\"deptType\":\"二手\"}");
+        backend.answer("/api-customer/customer/dictionary", "{\"status\":200,\"msg\":\"\",\"data\":{}}");
+        Intent next = XClientResourceActivityTest.openFromHome(XClientResourceActivityTest.startMain(backend), 3);
+        XAddClientActivity add = Robolectric.buildActivity(XAddClientActivity.class, next).setup().get();
+        waitFor(() -> backend.last("/api-customer/customer/dictionary") != null);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        tap(add, R.id.xzkh_xuanzeqy);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView areas = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(2, areas.getAdapter().getCount());
+        assertEquals("东区", areas.getAdapter().getItem(0));
+        assertEquals("西区", areas.getAdapter().getItem(1));
     }
 
     @Test

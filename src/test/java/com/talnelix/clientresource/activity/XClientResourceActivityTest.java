@@ -10,8 +10,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 
+import agent.daojiale.com.MainActivity;
+import agent.daojiale.com.utils.PublicToolUtils;
+
+import com.google.gson.Gson;
 import com.talnelix.clientresource.R;
+import com.talnelix.library.mode.JurisdicatioModel;
+import com.talnelix.library.ui.DropDownMenu;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -19,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 
 import standin.StandInBackend;
@@ -42,7 +50,37 @@ public class XClientResourceActivityTest {
             + "\"houseTotalPrice\":[{\"value\":\"100-200\",\"name\":\"100-200万\"}],\"houseRentPrice\":[{\"value\":\"1000-2000\",\"name\":\"1000-2000元\"}],"
             + "\"houseFloor\":[{\"value\":\"1-6\",\"name\":\"1-6层\"}],\"customerStatus\":[{\"value\":\"1\",\"name\":\"有效\"}],"
             + "\"customerRentStatus\":[{\"value\":\"1\",\"name\":\"有效\"}],"
-            + "\"areaDistrict\":[{\"parentName\":\"东区\",\"parentValue\":\"d1\",\"childrenList\":[{\"childrenName\":\"东一片\",\"childrenValue\":\"p1\"}]}]}";
+            + "\"areaDistrict\":[{\"parentName\":\"东区\",\"parentValue\":\"d1\",\"childrenList\":[{\"childrenName\":\"东一片\",\"childrenValue\":\"p1\"}]},"
+            + "{\"parentName\":\"西区\",\"parentValue\":\"d2\",\"childrenList\":[{\"childrenName\":\"西一片\",\"childrenValue\":\"p2\"}]}]}";
+
+    /** The main screen as log-in leaves it: its start fetches the search terms (answered with TERMS) and saves them. */
+    public static MainActivity startMain(StandInBackend backend) throws InterruptedException {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        backend.answer("/api-user/systemSetup/gainHouseSearchTerm", "{\"status\":200,\"msg\":\"\",\"data\":" + TERMS + "}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> !AppConfig.getInstance().getAllHouseFiltrate().isEmpty());
+        return main;
+    }
+
+    /** Taps the home menu entry at position and gives the screen it opens. */
+    public static Intent openFromHome(MainActivity main, int position) {
+        GridView menu = main.findViewById(agent.daojiale.com.R.id.gv_classify_list);
+        menu.performItemClick(menu.getChildAt(position), position, position);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void filterBarFromTheMainScreenHasItsTabs() throws Exception {
+        PublicToolUtils.getInstance().saveMainInfo(RuntimeEnvironment.getApplication(),
+                new Gson().fromJson("{\"userPowerOutDto\":{\"customerPower\":2}}", JurisdicatioModel.class));
+        backend.answer("/api-customer/customer/list", "{\"status\":200,\"msg\":\"\",\"data\":[]}");
+        Intent clients = openFromHome(startMain(backend), 2);
+        XClientResourceActivity activity = Robolectric.buildActivity(XClientResourceActivity.class, clients).setup().get();
+        DropDownMenu bar = activity.findViewById(R.id.x_ddm_buy_house);
+        for (String tab : new String[]{"户型", "面积", "价格", "楼层", "归属"}) {
+            assertTrue(tab, shows(bar, tab));
+        }
+    }
 
     @Test
     public void listShowsTheClientsAndSearchAsksAgain() throws Exception {

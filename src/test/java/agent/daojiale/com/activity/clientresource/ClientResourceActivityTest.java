@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.utils.ToolUtils;
+import agent.daojiale.com.utils.PublicToolUtils;
 
 import com.talnelix.library.mode.JurisdicatioModel;
 import com.talnelix.library.ui.DropDownMenu;
@@ -39,7 +39,7 @@ public class ClientResourceActivityTest {
         JurisdicatioModel.UserPowerOutDto dto = power.new UserPowerOutDto();
         dto.setCustomerPower(2);
         power.setUserPowerOutDto(dto);
-        ToolUtils.getInstance().saveMainInfo(RuntimeEnvironment.getApplication(), power);
+        PublicToolUtils.getInstance().saveMainInfo(RuntimeEnvironment.getApplication(), power);
         StandInBackend backend = StandInBackend.start();
         try {
             AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");

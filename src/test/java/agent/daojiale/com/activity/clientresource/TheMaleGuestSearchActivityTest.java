@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import agent.daojiale.com.R;
-import agent.daojiale.com.utils.ToolUtils;
+import agent.daojiale.com.utils.PublicToolUtils;
 
 import com.talnelix.library.mode.JurisdicatioModel;
 import com.talnelix.library.utils.AppConfig;
@@ -37,7 +37,7 @@ public class TheMaleGuestSearchActivityTest {
         JurisdicatioModel.UserPowerOutDto dto = power.new UserPowerOutDto();
         dto.setCustomerPower(1);
         power.setUserPowerOutDto(dto);
-        ToolUtils.getInstance().saveMainInfo(RuntimeEnvironment.getApplication(), power);
+        PublicToolUtils.getInstance().saveMainInfo(RuntimeEnvironment.getApplication(), power);
         StandInBackend backend = StandInBackend.start();
         try {
             AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import agent.daojiale.com.R;
 import com.talnelix.library.mode.JurisdicatioModel;
-import agent.daojiale.com.utils.ToolUtils;
+import agent.daojiale.com.utils.PublicToolUtils;
 
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.SharedPrefData;
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInBackend;
 
-/** Picking a client for an appointment lists the agent's buying clients and returns the one ticked with 1006. */
+/** Picking a client for an appointment, with the powers log-in saved, lists the agent's buying clients and returns the one ticked with 1006. */
 @RunWith(RobolectricTestRunner.class)
 public class CkkylbActivityTest {
 
@@ -33,25 +33,27 @@ public class CkkylbActivityTest {
         JurisdicatioModel.UserPowerOutDto dto = power.new UserPowerOutDto();
         dto.setCustomerPower(1);
         power.setUserPowerOutDto(dto);
-        ToolUtils.getInstance().saveMainInfo(RuntimeEnvironment.getApplication(), power);
+        PublicToolUtils.getInstance().saveMainInfo(RuntimeEnvironment.getApplication(), power);
         StandInBackend backend = StandInBackend.start();
         try {
             AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");
             backend.answer("/jjrapi/GETlISTCUSTOMER", "{\"code\":200,\"data\":{\"List\":[{\"CustomerID\":31,\"CustomerName\":\"Zhou\","
-                    + "\"CustomerTel1\":\"13900000000\",\"fang\":2,\"LeastPrice\":\"50\",\"HighestPrice\":\"70\"}]}}");
+                    + "\"CustomerTel1\":\"13900000000\",\"fang\":2,\"LeastPrice\":\"50\",\"HighestPrice\":\"70\"},"
+                    + "{\"CustomerID\":32,\"CustomerName\":\"Qian\",\"CustomerTel1\":\"13900000001\",\"fang\":3}]}}");
             SharedPrefData.putString("CkkylbActivity_id", "no");
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), CkkylbActivity.class);
             intent.putExtra("dealtype", "购");
             intent.putExtra("statePosition", -1);
             CkkylbActivity screen = Robolectric.buildActivity(CkkylbActivity.class, intent).setup().get();
             ListView list = screen.findViewById(R.id.ckkylb_listview);
-            waitFor(() -> list.getChildCount() > 0);
+            waitFor(() -> list.getChildCount() == 2);
             assertEquals("购", backend.last("/jjrapi/GETlISTCUSTOMER").param("dealtype"));
             assertEquals("Zhou", ((TextView) list.getChildAt(0).findViewById(R.id.tv_device_name)).getText().toString());
-            list.getChildAt(0).findViewById(R.id.rb_ckky_rb).performClick();
+            assertEquals("Qian", ((TextView) list.getChildAt(1).findViewById(R.id.tv_device_name)).getText().toString());
+            list.getChildAt(1).findViewById(R.id.rb_ckky_rb).performClick();
             screen.findViewById(R.id.apptitlebar_btn_Right).performClick();
             assertEquals(1006, shadowOf(screen).getResultCode());
-            assertEquals(31, shadowOf(screen).getResultIntent().getIntExtra("customerid", 0));
+            assertEquals(32, shadowOf(screen).getResultIntent().getIntExtra("customerid", 0));
         } finally {
             backend.stop();
         }
