@@ -69,7 +69,7 @@ public class StartAppRun {
             tokenAnswer = account.isEmpty() ? null : json.getAsJsonObject("/oauth/token");
         }
         AppConfig.getInstance().setBASE_URL(backend.url());
-        AppConfig.getInstance().setOSS_ENDPOINT(backend.url());
+        AppConfig.getInstance().setOSS_ENDPOINT(backend.ossUrl());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,

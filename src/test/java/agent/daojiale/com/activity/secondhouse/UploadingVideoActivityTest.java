@@ -1,12 +1,17 @@
 package agent.daojiale.com.activity.secondhouse;
 
 import static agent.daojiale.com.activity.TestWaits.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.aliyun.svideo.snap.crop.AliyunVideoCropActivity;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -15,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.activity.hammerplate.HammerPlateActivityTest;
@@ -45,5 +54,36 @@ public class UploadingVideoActivityTest {
         TextView reason = activity.findViewById(R.id.tv_reason_for_rejection);
         assertEquals(View.VISIBLE, reason.getVisibility());
         assertEquals("画面不清晰", reason.getText().toString());
+    }
+
+    @Test
+    public void aPickedVideoGoesToOssAndItsKeyToTheSave() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        AppConfig.getInstance().setOSS_ENDPOINT(backend.ossUrl());
+        AppConfig.getInstance().setUploadVideoPath("housevideo");
+        backend.answer("/api-common/init/stsAuth", "{\"StatusCode\":200,\"AccessKeyId\":\"STS.id\",\"AccessKeySecret\":\"secret\","
+                + "\"SecurityToken\":\"token\",\"Expiration\":\"2099-01-01T00:00:00Z\"}");
+        byte[] bytes = new byte[256];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) i;
+        File video = File.createTempFile("house", ".mp4");
+        Files.write(video.toPath(), bytes);
+        AliyunVideoCropActivity.setPickedVideo(video.getPath(), 30000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadingVideoActivity.class)
+                .putExtra("HOUSEID", "5").putExtra("HOUSE_TITLE", "滨江花园 2-301").putExtra("EmplID", "12")
+                .putExtra("SK_OPEN", "").putExtra("UploadEmplID", "").putExtra("VideoTime", "30");
+        UploadingVideoActivity activity = Robolectric.buildActivity(UploadingVideoActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.iv_video).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // 本地
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AliyunVideoCropActivity cropped = Robolectric.buildActivity(AliyunVideoCropActivity.class, crop).create().get();
+        shadowOf(activity).receiveResult(crop, shadowOf(cropped).getResultCode(), shadowOf(cropped).getResultIntent());
+        Thread.sleep(2000); // the screen takes one tap in two seconds
+        activity.findViewById(R.id.btn_uploading).performClick();
+        waitFor(() -> backend.last("/api-house/house/v2p/videoSave") != null);
+
+        String key = backend.last("/api-house/house/v2p/videoSave").param("coverurl");
+        assertArrayEquals(bytes, backend.object(key.substring(1)));
+        assertEquals("5", backend.last("/api-house/house/v2p/videoSave").param("houseid"));
     }
 }
