@@ -104,6 +104,7 @@ public class WarrantTransferNewDetailsActivity extends BaseMvvmActivity {
             DevelopLog.d("===","获取数据 == " + deptId + " " + creater);
         }
         createrId = AppConfig.getInstance().getEmplID();
+        mViewModel.creatorName.set(creater);
 
         mViewModel.request.getWarrantTransferDetailsLiveData().observe(this,data -> {
             mViewModel.loadState.setValue(LoadStateEnum.LOAD_SUCCESS);
