@@ -36,6 +36,18 @@ public class ActivityAfterSalesBankApprovalBindingImpl extends ActivityAfterSale
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     // variables
     // values
     // listeners
@@ -46,10 +58,10 @@ public class ActivityAfterSalesBankApprovalBindingImpl extends ActivityAfterSale
     // Inverse Binding Event Handlers
 
     public ActivityAfterSalesBankApprovalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityAfterSalesBankApprovalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 6
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -67,6 +79,18 @@ public class ActivityAfterSalesBankApprovalBindingImpl extends ActivityAfterSale
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
@@ -130,10 +154,26 @@ public class ActivityAfterSalesBankApprovalBindingImpl extends ActivityAfterSale
         switch (localFieldId) {
             case 0 :
                 return onChangeVmData((androidx.databinding.ObservableField<com.talnelix.user.bean.aftersales.AfterSalesBankApprovalBean>) object, fieldId);
+            case 1 :
+            case 2 :
+            case 3 :
+            case 4 :
+            case 5 :
+                return onChangeVmColor(fieldId);
         }
         return false;
     }
     private boolean onChangeVmData(androidx.databinding.ObservableField<com.talnelix.user.bean.aftersales.AfterSalesBankApprovalBean> VmData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmColor(int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -162,6 +202,11 @@ public class ActivityAfterSalesBankApprovalBindingImpl extends ActivityAfterSale
         if (vmData != null) {
             vmDataGet = vmData.get();
         }
+        updateRegistration(1, vm != null ? vm.dkjeColor : null);
+        updateRegistration(2, vm != null ? vm.hkfsColor : null);
+        updateRegistration(3, vm != null ? vm.dknxColor : null);
+        updateRegistration(4, vm != null ? vm.ajyhColor : null);
+        updateRegistration(5, vm != null ? vm.dkllColor : null);
         if ((dirtyFlags & 0x8L) != 0) {
             com.talnelix.library.binding.UtilsBindingAdapter.setTitle(this.mboundView1, "银行审批");
             com.talnelix.library.binding.UtilsBindingAdapter.setLeftOnClickListener(this.mboundView1, true);
@@ -170,9 +215,20 @@ public class ActivityAfterSalesBankApprovalBindingImpl extends ActivityAfterSale
         }
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmDataGet != null ? vmDataGet.getContNo() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmDataGet != null ? vmDataGet.getContID() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmDataGet != null ? vmDataGet.getWydz() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmDataGet != null ? vmDataGet.getOwnerName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmDataGet != null ? vmDataGet.getCustoName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmDataGet != null ? vmDataGet.getDyrmc() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmDataGet != null ? vmDataGet.getDkje() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmDataGet != null ? vmDataGet.getHkfs() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vmDataGet != null ? vmDataGet.getDknx() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, vmDataGet != null ? vmDataGet.getAjyh() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmDataGet != null ? vmDataGet.getDkll() : null);
+            if (vm != null && vm.dkjeColor.get() != null) com.talnelix.library.binding.ViewBindingAdapter.setTextColor(this.mboundView9, vm.dkjeColor.get());
+            if (vm != null && vm.hkfsColor.get() != null) com.talnelix.library.binding.ViewBindingAdapter.setTextColor(this.mboundView10, vm.hkfsColor.get());
+            if (vm != null && vm.dknxColor.get() != null) com.talnelix.library.binding.ViewBindingAdapter.setTextColor(this.mboundView11, vm.dknxColor.get());
+            if (vm != null && vm.ajyhColor.get() != null) com.talnelix.library.binding.ViewBindingAdapter.setTextColor(this.mboundView12, vm.ajyhColor.get());
+            if (vm != null && vm.dkllColor.get() != null) com.talnelix.library.binding.ViewBindingAdapter.setTextColor(this.mboundView13, vm.dkllColor.get());
         }
     }
     // Listener Stub Implementations
@@ -197,7 +253,7 @@ public class ActivityAfterSalesBankApprovalBindingImpl extends ActivityAfterSale
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.data
+        flag 0 (0x1L): vm.data and the five colors
         flag 1 (0x2L): vm
         flag 2 (0x4L): click
         flag 3 (0x8L): null

@@ -34,6 +34,14 @@ public class ItemFaceFlowApprovalBindingImpl extends ItemFaceFlowApprovalBinding
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
@@ -44,7 +52,7 @@ public class ItemFaceFlowApprovalBindingImpl extends ItemFaceFlowApprovalBinding
     // Inverse Binding Event Handlers
 
     public ItemFaceFlowApprovalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemFaceFlowApprovalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +71,14 @@ public class ItemFaceFlowApprovalBindingImpl extends ItemFaceFlowApprovalBinding
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
@@ -144,6 +160,10 @@ public class ItemFaceFlowApprovalBindingImpl extends ItemFaceFlowApprovalBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTestOne() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getTestTwo() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getTestThree() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getContentOne() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item != null ? item.getContentTwo() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item != null ? item.getContentThree() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, item != null ? item.getSpStatus() : null);
         }
     }
     // Listener Stub Implementations

@@ -30,13 +30,19 @@ public class ItemFollowUpRecordsBindingImpl extends ItemFollowUpRecordsBinding {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemFollowUpRecordsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemFollowUpRecordsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +57,12 @@ public class ItemFollowUpRecordsBindingImpl extends ItemFollowUpRecordsBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -109,10 +121,13 @@ public class ItemFollowUpRecordsBindingImpl extends ItemFollowUpRecordsBinding {
         }
         com.talnelix.user.bean.aftersales.FollowUpRecordsBean item = mItem;
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getShlistid() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getAdate() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getCreatetime() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getAemplname() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getGjnr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.getGjsfwb() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item != null ? item.getNextdate() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getAnomaly() : null);
         }
     }
     // dirty flag

@@ -38,6 +38,8 @@ public class ItemTransactionScheduleDetailsBindingImpl extends ItemTransactionSc
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView9;
     // variables
     // values
     // listeners
@@ -52,7 +54,7 @@ public class ItemTransactionScheduleDetailsBindingImpl extends ItemTransactionSc
     // Inverse Binding Event Handlers
 
     public ItemTransactionScheduleDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemTransactionScheduleDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -75,6 +77,8 @@ public class ItemTransactionScheduleDetailsBindingImpl extends ItemTransactionSc
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (androidx.recyclerview.widget.RecyclerView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
@@ -169,10 +173,24 @@ public class ItemTransactionScheduleDetailsBindingImpl extends ItemTransactionSc
             this.mboundView8.setOnClickListener(mCallback4);
         }
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getShowSelectStatusText() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getEvaluateText() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getDyrmc() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getmQjlb() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getShTypeName() : null);
+            if (item != null) com.talnelix.library.binding.ViewBindingAdapter.setTextColor(this.mboundView1, item.getTitleColor());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getLcTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getUserName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getExplain() : null);
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView4, item != null && item.isShowContent());
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView5, item != null && item.isShowFlow());
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView6, item != null && item.isShowContacts());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getShowSelectStatusText() : null);
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView7, item != null && item.isShowSelectStatus());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item != null ? item.getEvaluateText() : null);
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView8, item != null && item.isShowEvaluate());
+            boolean showItemList = item != null && Boolean.TRUE.equals(item.getShowItemList()) && adapter != null;
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView9, showItemList);
+            if (showItemList) {
+                if (this.mboundView9.getAdapter() != adapter) this.mboundView9.setAdapter(adapter);
+                com.talnelix.library.binding.ViewBindingAdapter.setRVAdapter(this.mboundView9, adapter, item.getItemList(), 0);
+            }
         }
     }
     // Listener Stub Implementations
