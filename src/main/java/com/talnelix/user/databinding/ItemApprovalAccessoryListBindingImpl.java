@@ -23,7 +23,7 @@ public class ItemApprovalAccessoryListBindingImpl extends ItemApprovalAccessoryL
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final com.talnelix.library.loadiamge.GlideImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -43,7 +43,7 @@ public class ItemApprovalAccessoryListBindingImpl extends ItemApprovalAccessoryL
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (com.talnelix.library.loadiamge.GlideImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -124,7 +124,7 @@ public class ItemApprovalAccessoryListBindingImpl extends ItemApprovalAccessoryL
             this.mboundView3.setOnClickListener(mCallback1);
         }
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getFullUrl() : null);
+            com.talnelix.library.binding.ViewBindingAdapter.loadGlideImageUrl(this.mboundView1, item != null ? item.getFullUrl() : null, item != null ? item.getDefaultLocalImage() : 0, item != null ? item.getDefaultLocalImage() : 0, false, false, 0, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getFjName() : null);
         }
     }

@@ -27,8 +27,6 @@ public class ItemApprovalFlowListBindingImpl extends ItemApprovalFlowListBinding
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
     private final android.widget.TextView mboundView4;
     // variables
     // values
@@ -47,8 +45,6 @@ public class ItemApprovalFlowListBindingImpl extends ItemApprovalFlowListBinding
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
@@ -110,8 +106,8 @@ public class ItemApprovalFlowListBindingImpl extends ItemApprovalFlowListBinding
         com.talnelix.user.bean.ApprovalProcessDetailsBean.SPLCBean item = mItem;
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getContent() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getPhone() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getSply() : null);
+            if (item != null) com.talnelix.library.binding.ViewBindingAdapter.setTextColor(this.mboundView1, item.getTextColor());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getProceResult() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getPosition() : null);
         }
     }

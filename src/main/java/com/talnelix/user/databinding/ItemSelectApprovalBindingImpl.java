@@ -23,8 +23,6 @@ public class ItemSelectApprovalBindingImpl extends ItemSelectApprovalBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
@@ -41,8 +39,6 @@ public class ItemSelectApprovalBindingImpl extends ItemSelectApprovalBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -105,7 +101,6 @@ public class ItemSelectApprovalBindingImpl extends ItemSelectApprovalBinding {
         }
         com.talnelix.user.bean.ReportApprovalListBean item = mItem;
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getEmplID() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getEmplName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getDeptName() : null);
         }

@@ -126,6 +126,7 @@ public class ItemUserPublicListBindingImpl extends ItemUserPublicListBinding imp
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getTest() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getContent() : null);
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView3, item != null && item.getClickType() == 1);
         }
     }
     // Listener Stub Implementations
