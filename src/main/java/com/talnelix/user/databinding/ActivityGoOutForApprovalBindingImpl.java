@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.talnelix.user.BR;
-
-public class ActivityGoOutForApprovalBindingImpl extends ActivityGoOutForApprovalBinding implements com.talnelix.user.generated.callback.OnClickListener.Listener {
-
+public class ActivityGoOutForApprovalBindingImpl extends ActivityGoOutForApprovalBinding implements com.talnelix.user.generated.callback.OnClickListener.Listener, com.talnelix.user.generated.callback.ErrorAndEmptyOnClick.Listener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -50,8 +48,30 @@ public class ActivityGoOutForApprovalBindingImpl extends ActivityGoOutForApprova
     private final android.widget.TextView mboundView13;
     @NonNull
     private final android.widget.TextView mboundView14;
-    // variables
-    // values
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.LinearLayout mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final com.talnelix.library.statelayout.LoadStateLayout mboundView26;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -60,14 +80,13 @@ public class ActivityGoOutForApprovalBindingImpl extends ActivityGoOutForApprova
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
-    private final android.view.View.OnClickListener mCallback4;
-    // Inverse Binding Event Handlers
+    private final com.talnelix.library.binding.inter.ErrorAndEmptyOnClick mCallbackLoad;
 
     public ActivityGoOutForApprovalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityGoOutForApprovalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 8
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -99,19 +118,43 @@ public class ActivityGoOutForApprovalBindingImpl extends ActivityGoOutForApprova
         this.mboundView13.setTag(null);
         this.mboundView14 = (android.widget.TextView) bindings[14];
         this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.LinearLayout) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (com.talnelix.library.statelayout.LoadStateLayout) bindings[26];
+        this.mboundView26.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.talnelix.user.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.talnelix.user.generated.callback.OnClickListener(this, 3);
-        mCallback4 = new com.talnelix.user.generated.callback.OnClickListener(this, 4);
+        mCallbackLoad = new com.talnelix.user.generated.callback.ErrorAndEmptyOnClick(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -144,7 +187,7 @@ public class ActivityGoOutForApprovalBindingImpl extends ActivityGoOutForApprova
     public void setVm(@Nullable com.talnelix.user.bridge.state.facerecognition.GoOutForApprovalVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -153,7 +196,7 @@ public class ActivityGoOutForApprovalBindingImpl extends ActivityGoOutForApprova
     public void setClick(@Nullable com.talnelix.user.ui.activity.facerecognition.GoOutForApprovalActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -161,49 +204,10 @@ public class ActivityGoOutForApprovalBindingImpl extends ActivityGoOutForApprova
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeVmTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 1 :
-                return onChangeVmBbHit((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 2 :
-                return onChangeVmData((androidx.databinding.ObservableField<com.talnelix.user.bean.facerecognition.GoOutForDetailsBean>) object, fieldId);
-            case 3 :
-                return onChangeVmIsShowApproveBtn((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
+        // Every watched field of the vm marks the same bit: the whole screen is read again.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeVmBbHit(androidx.databinding.ObservableField<java.lang.String> VmBbHit, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeVmData(androidx.databinding.ObservableField<com.talnelix.user.bean.facerecognition.GoOutForDetailsBean> VmData, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        return false;
-    }
-    private boolean onChangeVmIsShowApproveBtn(androidx.databinding.ObservableField<java.lang.Boolean> VmIsShowApproveBtn, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -218,93 +222,68 @@ public class ActivityGoOutForApprovalBindingImpl extends ActivityGoOutForApprova
             mDirtyFlags = 0;
         }
         com.talnelix.user.bridge.state.facerecognition.GoOutForApprovalVM vm = mVm;
-        com.talnelix.user.ui.activity.facerecognition.GoOutForApprovalActivity.ClickProxy click = mClick;
-        androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
-        java.lang.String vmTitleGet = null;
-        if (vm != null) {
-            // read vm.title
-            vmTitle = vm.title;
-        }
-        updateRegistration(0, vmTitle);
-        if (vmTitle != null) {
-            vmTitleGet = vmTitle.get();
-        }
-        androidx.databinding.ObservableField<java.lang.String> vmBbHit = null;
-        java.lang.String vmBbHitGet = null;
-        if (vm != null) {
-            // read vm.bbHit
-            vmBbHit = vm.bbHit;
-        }
-        updateRegistration(1, vmBbHit);
-        if (vmBbHit != null) {
-            vmBbHitGet = vmBbHit.get();
-        }
-        androidx.databinding.ObservableField<com.talnelix.user.bean.facerecognition.GoOutForDetailsBean> vmData = null;
-        com.talnelix.user.bean.facerecognition.GoOutForDetailsBean vmDataGet = null;
-        if (vm != null) {
-            // read vm.data
-            vmData = vm.data;
-        }
-        updateRegistration(2, vmData);
-        if (vmData != null) {
-            vmDataGet = vmData.get();
-        }
-        androidx.databinding.ObservableField<java.lang.Boolean> vmIsShowApproveBtn = null;
-        boolean vmIsShowApproveBtnGet = false;
-        if (vm != null) {
-            // read vm.isShowApproveBtn
-            vmIsShowApproveBtn = vm.isShowApproveBtn;
-        }
-        updateRegistration(3, vmIsShowApproveBtn);
-        if (vmIsShowApproveBtn != null) {
-            vmIsShowApproveBtnGet = androidx.databinding.ViewDataBinding.safeUnbox(vmIsShowApproveBtn.get());
-        }
-        if ((dirtyFlags & 0x40L) != 0) {
+        updateRegistration(0, vm != null ? vm.title : null);
+        updateRegistration(1, vm != null ? vm.bbHit : null);
+        updateRegistration(2, vm != null ? vm.data : null);
+        updateRegistration(3, vm != null ? vm.isApprove : null);
+        updateRegistration(4, vm != null ? vm.isExamine : null);
+        updateRegistration(5, vm != null ? vm.isShowApproveBtn : null);
+        updateRegistration(6, vm != null ? vm.hintText : null);
+        updateLiveDataRegistration(7, vm != null ? vm.loadState : null);
+        com.talnelix.user.bean.facerecognition.GoOutForDetailsBean vmDataGet = vm != null ? vm.data.get() : null;
+        if ((dirtyFlags & 0x8L) != 0) {
             com.talnelix.library.binding.UtilsBindingAdapter.setLeftOnClickListener(this.mboundView1, true);
-            this.mboundView11.setOnClickListener(mCallback1);
-            this.mboundView12.setOnClickListener(mCallback2);
-            this.mboundView13.setOnClickListener(mCallback3);
-            this.mboundView14.setOnClickListener(mCallback4);
+            this.mboundView23.setOnClickListener(mCallback1);
+            this.mboundView24.setOnClickListener(mCallback2);
+            this.mboundView25.setOnClickListener(mCallback3);
+            com.talnelix.library.binding.UtilsBindingAdapter.setErrorAndEmptyOnClickListener(this.mboundView26, mCallbackLoad, (com.talnelix.library.binding.inter.ErrorOnClick) null, (com.talnelix.library.binding.inter.EmptyOnClick) null);
         }
         if (dirtyFlags != 0) {
-            com.talnelix.library.binding.UtilsBindingAdapter.setTitle(this.mboundView1, vmTitleGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmBbHitGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmDataGet != null ? vmDataGet.getHsrID() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmDataGet != null ? vmDataGet.getHsr() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmDataGet != null ? vmDataGet.getHssj() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmDataGet != null ? vmDataGet.getHsyj() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmDataGet != null ? vmDataGet.getHsjg() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmDataGet != null ? vmDataGet.getSpyj() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmDataGet != null ? vmDataGet.getQyDeptName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmDataGet != null ? vmDataGet.getBbr() : null);
-            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView13, vmIsShowApproveBtnGet);
-            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView14, vmIsShowApproveBtnGet);
+            com.talnelix.library.binding.UtilsBindingAdapter.setTitle(this.mboundView1, vm != null ? vm.title.get() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vm != null ? vm.bbHit.get() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmDataGet != null ? vmDataGet.getBbr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmDataGet != null ? vmDataGet.getDutyName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmDataGet != null ? vmDataGet.getDeptName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmDataGet != null ? vmDataGet.getZqDeptName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmDataGet != null ? vmDataGet.getDqDeptName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmDataGet != null ? vmDataGet.getQyDeptName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmDataGet != null ? vmDataGet.getMdDeptName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmDataGet != null ? vmDataGet.getBbrq() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vmDataGet != null ? vmDataGet.getBbsj() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, vmDataGet != null ? vmDataGet.getBbdd() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmDataGet != null ? vmDataGet.getBbsy() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, vmDataGet != null ? vmDataGet.getTjr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, vmDataGet != null ? vmDataGet.getCreateTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, vmDataGet != null ? vmDataGet.getSprName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, vmDataGet != null ? vmDataGet.getSpyj() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, vmDataGet != null ? vmDataGet.getHsr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, vmDataGet != null ? vmDataGet.getHssj() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, vmDataGet != null ? vmDataGet.getHsyj() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, vmDataGet != null ? vmDataGet.getHsjg() : null);
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView18, vm != null && androidx.databinding.ViewDataBinding.safeUnbox(vm.isApprove.get()));
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView23, vm != null && androidx.databinding.ViewDataBinding.safeUnbox(vm.isExamine.get()));
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView24, vm != null && androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowApproveBtn.get()));
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView25, vm != null && androidx.databinding.ViewDataBinding.safeUnbox(vm.isShowApproveBtn.get()));
+            if (vm != null && vm.loadState.getValue() != null) com.talnelix.library.binding.UtilsBindingAdapter.showLoading(this.mboundView26, vm.loadState.getValue(), vm.hintText.get());
         }
     }
     // Listener Stub Implementations
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.talnelix.user.bridge.state.facerecognition.GoOutForApprovalVM vm = mVm;
         com.talnelix.user.ui.activity.facerecognition.GoOutForApprovalActivity.ClickProxy click = mClick;
         switch(sourceId) {
             case 1: {
-                if ((click) != (null)) {
-                    click.reLoadInfo();
-                }
-                break;
-            }
-            case 2: {
                 if ((click) != (null)) {
                     click.verify();
                 }
                 break;
             }
-            case 3: {
+            case 2: {
                 if ((click) != (null)) {
                     click.consent();
                 }
                 break;
             }
-            case 4: {
+            case 3: {
                 if ((click) != (null)) {
                     click.termination();
                 }
@@ -312,16 +291,19 @@ public class ActivityGoOutForApprovalBindingImpl extends ActivityGoOutForApprova
             }
         }
     }
+    public final void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0) {
+        com.talnelix.user.ui.activity.facerecognition.GoOutForApprovalActivity.ClickProxy click = mClick;
+        if ((click) != (null)) {
+            click.reLoadInfo();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.title
-        flag 1 (0x2L): vm.bbHit
-        flag 2 (0x4L): vm.data
-        flag 3 (0x8L): vm.isShowApproveBtn
-        flag 4 (0x10L): vm
-        flag 5 (0x20L): click
-        flag 6 (0x40L): null
+        flag 0 (0x1L): any watched field of vm
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -24,6 +24,10 @@ public class ItemLeaveImgBindingImpl extends ItemLeaveImgBinding implements com.
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final com.talnelix.library.loadiamge.GlideImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
@@ -34,7 +38,7 @@ public class ItemLeaveImgBindingImpl extends ItemLeaveImgBinding implements com.
     // Inverse Binding Event Handlers
 
     public ItemLeaveImgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLeaveImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +49,10 @@ public class ItemLeaveImgBindingImpl extends ItemLeaveImgBinding implements com.
         this.rlLeave.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (com.talnelix.library.loadiamge.GlideImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
@@ -123,6 +131,11 @@ public class ItemLeaveImgBindingImpl extends ItemLeaveImgBinding implements com.
         }
         if (dirtyFlags != 0) {
             com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView2, item != null && item.isCompile() && !item.isAdd());
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView3, item != null && !item.isAdd());
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView4, item != null && item.isAdd());
+            if (item != null && !item.isAdd()) {
+                com.talnelix.library.binding.ViewBindingAdapter.loadGlideImageUrl(this.mboundView3, android.text.TextUtils.isEmpty(item.getUrl()) ? item.getPath() : item.getUrl(), 0, 0, false, false, 0, false);
+            }
         }
     }
     // Listener Stub Implementations

@@ -120,6 +120,7 @@ public class ItemReqularMeetingPersonBindingImpl extends ItemReqularMeetingPerso
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getEmplName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.tvDelete, item != null && item.isShowDelete());
         }
     }
     // Listener Stub Implementations
