@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talnelix.user.BR;
 
-public class ItemDecorationFollowUpBindingImpl extends ItemDecorationFollowUpBinding {
+public class ItemDecorationFollowUpBindingImpl extends ItemDecorationFollowUpBinding implements com.talnelix.user.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,7 +23,7 @@ public class ItemDecorationFollowUpBindingImpl extends ItemDecorationFollowUpBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final com.talnelix.library.loadiamge.GlideImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -33,6 +33,8 @@ public class ItemDecorationFollowUpBindingImpl extends ItemDecorationFollowUpBin
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ItemDecorationFollowUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,7 +45,7 @@ public class ItemDecorationFollowUpBindingImpl extends ItemDecorationFollowUpBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (com.talnelix.library.loadiamge.GlideImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -53,6 +55,7 @@ public class ItemDecorationFollowUpBindingImpl extends ItemDecorationFollowUpBin
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -122,10 +125,22 @@ public class ItemDecorationFollowUpBindingImpl extends ItemDecorationFollowUpBin
         com.talnelix.user.bean.decoration.DecorationDetailsBean.DecorationFollowUp item = mItem;
         com.talnelix.user.adapter.decoration.DecorationFollowUpAdapter.ClickProxy click = mClick;
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getPicUrl() : null);
+            this.mboundView1.setOnClickListener(mCallback1);
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView1, click != null && item != null && click.isShowImg(item.getPicUrl()));
+            if (item != null && click != null && click.isShowImg(item.getPicUrl())) {
+                com.talnelix.library.binding.ViewBindingAdapter.loadGlideImageUrl(this.mboundView1, com.talnelix.library.utils.AppConfig.getInstance().getPublicImgUrl(item.getPicUrl()), 0, 0, false, false, 0, false);
+            }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getContent() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getCreater() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getCreateTime() : null);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talnelix.user.bean.decoration.DecorationDetailsBean.DecorationFollowUp item = mItem;
+        com.talnelix.user.adapter.decoration.DecorationFollowUpAdapter.ClickProxy click = mClick;
+        if ((click) != (null) && (item) != (null)) {
+            click.lookImg(item.getPicUrl());
         }
     }
     // dirty flag

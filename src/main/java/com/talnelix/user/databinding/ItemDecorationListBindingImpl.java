@@ -34,6 +34,14 @@ public class ItemDecorationListBindingImpl extends ItemDecorationListBinding imp
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
@@ -44,7 +52,7 @@ public class ItemDecorationListBindingImpl extends ItemDecorationListBinding imp
     // Inverse Binding Event Handlers
 
     public ItemDecorationListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemDecorationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +71,14 @@ public class ItemDecorationListBindingImpl extends ItemDecorationListBinding imp
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
@@ -140,10 +156,14 @@ public class ItemDecorationListBindingImpl extends ItemDecorationListBinding imp
             this.mboundView6.setOnClickListener(mCallback2);
         }
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getZxbbId() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getBuildInfo() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getStatu() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getCreateTime() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getBuildInfo() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getJzmj() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getFwdj() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item != null ? item.getQqfkJe() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item != null ? item.getQqfkLc() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, item != null ? item.getSprName() : null);
         }
     }
     // Listener Stub Implementations
