@@ -28,8 +28,6 @@ public class ItemSearchShopBindingImpl extends ItemSearchShopBinding {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
@@ -49,8 +47,6 @@ public class ItemSearchShopBindingImpl extends ItemSearchShopBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -112,7 +108,6 @@ public class ItemSearchShopBindingImpl extends ItemSearchShopBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getMdNumber() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getMdName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getMdAddr() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getMdJd() : null);
         }
     }
     // dirty flag
