@@ -32,6 +32,10 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
@@ -40,7 +44,7 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
     // Inverse Binding Event Handlers
 
     public ItemAddressBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemAddressBookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +61,10 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
@@ -134,8 +142,10 @@ public class ItemAddressBookBindingImpl extends ItemAddressBookBinding implement
         if (dirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getDeptNameTree() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getEmplName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getPhone() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getPositionName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getPhoneString() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item != null ? item.getQqString() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getRemark() : null);
         }
     }
     // Listener Stub Implementations
