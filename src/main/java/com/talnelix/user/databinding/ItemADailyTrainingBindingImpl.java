@@ -34,6 +34,8 @@ public class ItemADailyTrainingBindingImpl extends ItemADailyTrainingBinding imp
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
@@ -44,7 +46,7 @@ public class ItemADailyTrainingBindingImpl extends ItemADailyTrainingBinding imp
     // Inverse Binding Event Handlers
 
     public ItemADailyTrainingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemADailyTrainingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +65,8 @@ public class ItemADailyTrainingBindingImpl extends ItemADailyTrainingBinding imp
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
@@ -140,10 +144,12 @@ public class ItemADailyTrainingBindingImpl extends ItemADailyTrainingBinding imp
             this.mboundView6.setOnClickListener(mCallback2);
         }
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getTrainingid() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getTrainingaddress() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTrainingdate() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getCreatetime() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getTrainingtitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getTeachernamelist() : null);
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView6, item != null && item.isShow(2));
         }
     }
     // Listener Stub Implementations

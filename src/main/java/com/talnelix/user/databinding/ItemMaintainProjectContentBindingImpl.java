@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talnelix.user.BR;
 
-public class ItemMaintainProjectContentBindingImpl extends ItemMaintainProjectContentBinding implements com.talnelix.user.generated.callback.OnClickListener.Listener {
+public class ItemMaintainProjectContentBindingImpl extends ItemMaintainProjectContentBinding implements com.talnelix.user.generated.callback.OnClickListener.Listener, com.talnelix.user.generated.callback.AfterExtEditTextChanged.Listener, com.talnelix.user.generated.callback.OnTextChanged.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,6 +30,8 @@ public class ItemMaintainProjectContentBindingImpl extends ItemMaintainProjectCo
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final com.talnelix.library.ui.ExtEditText mboundView5;
     // variables
     // values
     // listeners
@@ -37,13 +39,17 @@ public class ItemMaintainProjectContentBindingImpl extends ItemMaintainProjectCo
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final com.talnelix.library.binding.ViewBindingAdapter.AfterExtEditTextChanged mCallbackAfter5;
+    @Nullable
+    private final com.talnelix.library.binding.ViewBindingAdapter.OnTextChanged mCallbackText5;
     // Inverse Binding Event Handlers
 
     public ItemMaintainProjectContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMaintainProjectContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -55,10 +61,14 @@ public class ItemMaintainProjectContentBindingImpl extends ItemMaintainProjectCo
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (com.talnelix.library.ui.ExtEditText) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.talnelix.user.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.talnelix.user.generated.callback.OnClickListener(this, 2);
+        mCallbackAfter5 = new com.talnelix.user.generated.callback.AfterExtEditTextChanged(this, 5);
+        mCallbackText5 = new com.talnelix.user.generated.callback.OnTextChanged(this, 5);
         invalidateAll();
     }
 
@@ -115,6 +125,13 @@ public class ItemMaintainProjectContentBindingImpl extends ItemMaintainProjectCo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The row's bean notifies its remark counters; any change of it reads the row again.
+        if (localFieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -127,13 +144,16 @@ public class ItemMaintainProjectContentBindingImpl extends ItemMaintainProjectCo
         }
         com.talnelix.user.bean.projectshop.MaintainProjectBean item = mItem;
         com.talnelix.user.adapter.projectshop.MaintainProjectContentAdapter.ClickProxy click = mClick;
+        updateRegistration(0, item);
         if ((dirtyFlags & 0x4L) != 0) {
+            com.talnelix.library.binding.ViewBindingAdapter.setAfterTextChanged(this.mboundView5, mCallbackAfter5, mCallbackText5);
             this.mboundView3.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
         }
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getWhbzSize() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getGhbzSize() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getWhTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getWhbzSize() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.getWhbz() : null);
         }
     }
     // Listener Stub Implementations
@@ -153,6 +173,28 @@ public class ItemMaintainProjectContentBindingImpl extends ItemMaintainProjectCo
                 }
                 break;
             }
+        }
+    }
+    public final void _internalCallbackAfterExtEditTextChanged(int sourceId , com.talnelix.library.ui.ExtEditText callbackArg_0, android.text.Editable callbackArg_1) {
+        com.talnelix.user.bean.projectshop.MaintainProjectBean item = mItem;
+        if ((item) == (null)) {
+            return;
+        }
+        switch(sourceId) {
+            case 5:
+                item.inputAddChange(callbackArg_0, callbackArg_1, 2);
+                break;
+        }
+    }
+    public final void _internalCallbackTextChanged(int sourceId , java.lang.CharSequence callbackArg_0) {
+        com.talnelix.user.bean.projectshop.MaintainProjectBean item = mItem;
+        if ((item) == (null)) {
+            return;
+        }
+        switch(sourceId) {
+            case 5:
+                item.inputTextSizeChange(callbackArg_0, 2);
+                break;
         }
     }
     // dirty flag

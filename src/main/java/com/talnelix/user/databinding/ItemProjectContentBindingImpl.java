@@ -26,13 +26,15 @@ public class ItemProjectContentBindingImpl extends ItemProjectContentBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemProjectContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemProjectContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class ItemProjectContentBindingImpl extends ItemProjectContentBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -114,7 +118,10 @@ public class ItemProjectContentBindingImpl extends ItemProjectContentBinding {
         com.talnelix.user.bean.projectshop.ProjectContentBean item = mItem;
         com.talnelix.library.recycler.universaladapter.recyclerview.BaseBingRvAdapter contentTwoAdapter = mContentTwoAdapter;
         if (dirtyFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getItemId() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getItemName() : null);
+            if (item != null) this.mboundView3.setImageResource(item.getBackground());
+            com.talnelix.library.binding.ViewBindingAdapter.visible(this.mboundView2, item != null && item.isVisible());
+            if (contentTwoAdapter != null && this.mboundView2.getAdapter() != contentTwoAdapter) this.mboundView2.setAdapter(contentTwoAdapter);
             com.talnelix.library.binding.ViewBindingAdapter.setRVAdapter(this.mboundView2, contentTwoAdapter, item != null ? item.getChildrens() : null, 0);
         }
     }
