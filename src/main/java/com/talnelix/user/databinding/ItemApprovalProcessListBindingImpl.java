@@ -136,6 +136,10 @@ public class ItemApprovalProcessListBindingImpl extends ItemApprovalProcessListB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getSendInfo() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getSendTime() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getSendName() : null);
+            if (item != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item.getApproval());
+                this.mboundView5.setBackgroundResource(item.getBgColor());
+            }
         }
     }
     // Listener Stub Implementations

@@ -21,7 +21,7 @@ public class ApprovalProcessListActivityTest extends UserTestSupport {
 
     @Test
     public void approvalOpensItsDetails() throws Exception {
-        backend.answer("/api-process/approval/list", "{\"code\":200,\"msg\":\"\",\"data\":[{\"WorkID\":\"w9\",\"SendName\":\"Sun Li\",\"TaskName\":\"Expense\"}]}");
+        backend.answer("/api-process/approval/list", "{\"code\":200,\"msg\":\"\",\"data\":[{\"WorkID\":\"w9\",\"SendName\":\"Sun Li\",\"TaskName\":\"Expense\",\"kind\":\"1\"}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApprovalProcessListActivity.class);
         ApprovalProcessListActivity activity = Robolectric.buildActivity(ApprovalProcessListActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
