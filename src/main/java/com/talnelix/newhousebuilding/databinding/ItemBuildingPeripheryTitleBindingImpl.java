@@ -127,7 +127,7 @@ public class ItemBuildingPeripheryTitleBindingImpl extends ItemBuildingPeriphery
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.mboundView0.setOnClickListener(mCallback1);
+            this.llPeripheryTitle.setOnClickListener(mCallback1);
         }
     }
     // callback impls
