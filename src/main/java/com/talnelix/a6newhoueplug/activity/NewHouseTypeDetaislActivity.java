@@ -200,22 +200,22 @@ public class NewHouseTypeDetaislActivity extends BaseActivity{
         /**
          * 总价低和总价高比较
          */
-        double mEtHxStartTotal = Double.parseDouble(TextUtils.isEmpty(mEtHxStartTotalPrices) ? "0" : mEtHxStartTotalPrices);
-        double mEtHxEndTotalPricesEnd = Double.parseDouble(TextUtils.isEmpty(mEtHxEndTotalPrices) ? "0" : mEtHxEndTotalPrices);
+        double mEtHxStartTotal = Double.parseDouble(mEtHxStartTotalPrices);
+        double mEtHxEndTotalPricesEnd = Double.parseDouble(mEtHxEndTotalPrices);
 
 
         /**
          * 建筑面积输入
          */
-        double mEtJzAreaStartDou = Double.parseDouble(TextUtils.isEmpty(mEtJzAreaStart) ? "0" : mEtJzAreaStart);
-        double mEJzAreaEndDou = Double.parseDouble(TextUtils.isEmpty(mEtJzAreaEnd) ? "0" : mEtJzAreaEnd);
+        double mEtJzAreaStartDou = Double.parseDouble(mEtJzAreaStart);
+        double mEJzAreaEndDou = Double.parseDouble(mEtJzAreaEnd);
 
         /**
          * 套内面积输入
          */
 
-        double mEtTnAreaStartDou = Double.parseDouble(TextUtils.isEmpty(mEtTnAreaStart) ? "0" : mEtTnAreaStart);
-        double mEtTnAreaEndDou = Double.parseDouble(TextUtils.isEmpty(mEtTnAreaEnd) ? "0" : mEtTnAreaEnd);
+        double mEtTnAreaStartDou = Double.parseDouble(mEtTnAreaStart);
+        double mEtTnAreaEndDou = Double.parseDouble(mEtTnAreaEnd);
 
         // An upper bound of 0 means "no upper limit", so any lower value passes. For example, 120
         // to 0 is accepted and 120 to 100 is rejected. The checks run in order (price, build area,
