@@ -11,9 +11,9 @@ import java.util.Locale;
  */
 public class D {
     /**
-     * 房源标题显示方式：1 只显示楼盘名，2、3 带栋、单元、房号
+     * 房源标题显示方式：1 只显示楼盘名，2、3 带栋、单元、房号；本应用（daojiale，Djl）为 3
      */
-    public static int isLeetOrShOrDjl;
+    public static int isLeetOrShOrDjl = 3;
 
     /**
      * 当天日期（yyyy-MM-dd）
