@@ -76,10 +76,6 @@ public class ToolUtils {
         return toolUtils;
     }
     /**
-     * 登录实体类
-     */
-    private LoginModel loginBean = null;
-    /**
      * 员工信息实体类
      */
     private UserInfoModel.EmplInfoBean dataBean = null;
@@ -407,21 +403,6 @@ public class ToolUtils {
     }
 
     /**
-     * 获取登录信息
-     *
-     * @return 登录信息loginBean
-     */
-    private LoginModel getLoginBean() {
-        // Re-reads storage on every call, like getDataBean().
-        LoginModel info = readLogin(AgantApplication.mContext);
-        if (info != null) {
-            loginBean = info;
-        } else {
-            loginBean = null;
-        }
-        return loginBean;
-    }
-    /**
      * 获取权限信息
      *
      * @return 权限信息jurisdicatioBean
@@ -439,13 +420,8 @@ public class ToolUtils {
      * @return 全部 TOKEN
      */
     public String getTOKEN() {
-        if (getLoginBean() != null) {
-            // Concatenating with "" turns a null token into the text "null". That text is not
-            // empty for callers that check TextUtils.isEmpty.
-            TOKEN = loginBean.getOldToken() + "";
-        } else {
-            TOKEN = "";
-        }
+        // Log-in saves the old token with the user info (PublicToolUtils.save).
+        TOKEN = PublicToolUtils.getInstance().getTOKEN();
         return TOKEN;
     }
 
@@ -551,9 +527,7 @@ public class ToolUtils {
     public String getFTP() {
         // Cached once non-empty, like PHONE, until the instance is replaced.
         if (TextUtils.isEmpty(FTP)) {
-            if (getLoginBean() != null) {
-                FTP = loginBean.getVirtualPath();
-            }
+            FTP = AppConfig.getInstance().getVirtualPath();
         }
         return FTP;
     }
@@ -619,11 +593,7 @@ public class ToolUtils {
      * 获取 本地路径
      */
     public String getLocalPath() {
-        if(getLoginBean() != null){
-            localPath = loginBean.getLocalPath();
-        } else {
-            localPath = "";
-        }
+        localPath = AppConfig.getInstance().getLocalPath();
         return localPath;
     }
 
@@ -631,11 +601,7 @@ public class ToolUtils {
      * 获取数据库名称
      */
     public String getDbName() {
-        if(getLoginBean() != null){
-            dbName = loginBean.getdBNameNew();
-        } else {
-            dbName = "";
-        }
+        dbName = AppConfig.getInstance().getdBName();
         return dbName;
     }
 
@@ -655,12 +621,7 @@ public class ToolUtils {
      * 获取 考试地址
      */
     public String getExamUrl() {
-        if(getLoginBean() != null){
-            // getLoginBean() runs a second time here, which means a second read from storage.
-            examUrl = getLoginBean().getExamUrl();
-        } else {
-            examUrl = "";
-        }
+        examUrl = PublicToolUtils.getInstance().getExamUrl();
         return examUrl;
     }
 
@@ -1078,11 +1039,7 @@ public class ToolUtils {
      * 获取 待我审的统计
      */
     public String getProcessQuantityUrl() {
-        if(getLoginBean() != null ){
-            processQuantityUrl = loginBean.getProcessQuantityUrl();
-        } else {
-            processQuantityUrl = "";
-        }
+        processQuantityUrl = PublicToolUtils.getInstance().getProcessQuantityUrl();
         return processQuantityUrl;
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.function.BooleanSupplier;
 
 import agent.daojiale.com.R;
+import agent.daojiale.com.activity.home.CkkylbActivity;
 import agent.daojiale.com.utils.PublicToolUtils;
 import agent.daojiale.com.utils.ToolUtils;
 import standin.StandInBackend;
@@ -92,6 +93,26 @@ public class NewUserLoginActivityTest {
         assertEquals("agent01", sent.param("account"));
         assertEquals("pw123", AESUtils.decrypt(new String(Base64.decode(sent.param("password"), Base64.NO_WRAP)),
                 uuid.substring(0, 16), uuid.substring(16, 32)));
+    }
+
+    @Test
+    public void olderApiRequestsCarryTheTokenAndFoldersLogInSaved() throws Exception {
+        AppConfig.getInstance().setHandPassword("1235");
+        backend.answer("/api-user/userinfo/cache", "{\"status\":200,\"msg\":\"\",\"data\":{\"eType\":1,\"emplInfo\":{\"emplId\":\"e7\",\"oldToken\":\"old-7\"}}}");
+        backend.answer("/api-common/init/gainAilPictureSite", "{\"status\":200,\"msg\":\"\",\"data\":{\"baseInterface\":\"" + backend.url()
+                + "jjrapi\",\"virtualPath\":\"v-dir\",\"localPath\":\"l-dir\"}}");
+        backend.answer("/api-user/identifyFace/checkFaceStatus", "{\"code\":200,\"msg\":\"\",\"data\":{\"enable\":false}}");
+        backend.answer("/api-user/userPerm/getUserPermission", "{\"status\":200,\"msg\":\"\",\"data\":{\"userPowerOutDto\":{\"customerPower\":1}}}");
+        logIn(() -> "{\"status\":200,\"msg\":\"\",\"data\":\"" + tickets.encryptedToken("tok-9") + "\"}", () -> shadowOf(login).peekNextStartedActivity() != null);
+
+        backend.answer("/jjrapi/GETlISTCUSTOMER", "{\"code\":200,\"data\":{\"List\":[]}}");
+        SharedPrefData.putString("CkkylbActivity_id", "no");
+        Intent intent = new Intent(login, CkkylbActivity.class).putExtra("dealtype", "购").putExtra("statePosition", -1);
+        Robolectric.buildActivity(CkkylbActivity.class, intent).setup();
+        waitFor(() -> backend.last("/jjrapi/GETlISTCUSTOMER") != null);
+        assertEquals("old-7", backend.last("/jjrapi/GETlISTCUSTOMER").param("token"));
+        assertEquals("v-dir", ToolUtils.getInstance().getFTP());
+        assertEquals("l-dir", ToolUtils.getInstance().getLocalPath());
     }
 
     @Test
