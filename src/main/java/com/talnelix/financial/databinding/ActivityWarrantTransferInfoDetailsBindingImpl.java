@@ -648,7 +648,8 @@ public class ActivityWarrantTransferInfoDetailsBindingImpl extends ActivityWarra
         }
         // isShowSubmit chooses between two sets of views. When it is true, the EditTexts 10, 13
         // and 16, the images beside them and container 30 get true. When it is false, TextViews
-        // 12, 15 and 18, which show the same values read-only, get true.
+        // 12, 15 and 18, which show the same values read-only, get true. The remark (27) is
+        // editable only when it is true.
         if ((dirtyFlags & 0x442L) != 0) {
             // api target 1
 
@@ -662,6 +663,7 @@ public class ActivityWarrantTransferInfoDetailsBindingImpl extends ActivityWarra
             ViewBindingAdapter.visible(this.mboundView17, vmIsShowSubmitGet);
             ViewBindingAdapter.visible(this.mboundView18, vmIsShowSubmitGetNot);
             ViewBindingAdapter.visible(this.mboundView30, vmIsShowSubmitGet);
+            this.mboundView27.setEnabled(vmIsShowSubmitGet);
         }
         if ((dirtyFlags & 0x461L) != 0) {
             // api target 1

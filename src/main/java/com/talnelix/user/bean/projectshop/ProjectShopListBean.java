@@ -123,7 +123,7 @@ public class ProjectShopListBean extends BaseObservable {
      * "null", by Java string concatenation.
      */
     public String getAddress() {
-        return "签到地址："+address;
+        return address;
     }
 
     public String getOther() {

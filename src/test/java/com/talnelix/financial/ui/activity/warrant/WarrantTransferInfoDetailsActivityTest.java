@@ -2,6 +2,7 @@ package com.talnelix.financial.ui.activity.warrant;
 
 import static agent.daojiale.com.activity.TestViews.withText;
 import static agent.daojiale.com.activity.TestWaits.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import java.util.List;
 
 import standin.StandInBackend;
 
-/** A transfer record that has an approver (SprID) is approved: the screen offers nothing that saves it. */
+/** A transfer record that has an approver (SprID) is approved: the screen offers nothing that saves it, and its remark can't be edited. */
 @RunWith(RobolectricTestRunner.class)
 public class WarrantTransferInfoDetailsActivityTest {
     private StandInBackend backend;
@@ -50,12 +51,13 @@ public class WarrantTransferInfoDetailsActivityTest {
     @Test
     public void approvedRecordOffersNoSave() throws Exception {
         backend.answer("/api-process/warrant/warrantDetail", "{\"code\":200,\"msg\":\"\",\"data\":"
-                + "{\"Ajbh\":\"AJ-8\",\"wydz\":\"Block 5\",\"SprID\":\"5\",\"SprName\":\"Wang\"}}");
+                + "{\"Ajbh\":\"AJ-8\",\"wydz\":\"Block 5\",\"SprID\":\"5\",\"SprName\":\"Wang\",\"BzInfo\":\"Keys handed\"}}");
         WarrantTransferInfoDetailsActivity details = Robolectric.buildActivity(WarrantTransferInfoDetailsActivity.class,
                 new Intent().putExtra("ID", "q2")).setup().get();
         waitFor(() -> details.isLoadFinish);
         View root = details.getWindow().getDecorView();
         assertNull(withText(root, "保存"));
+        assertFalse(withText(root, "Keys handed").isEnabled());
 
         List<View> found = new ArrayList<>();
         tappable(root, found);

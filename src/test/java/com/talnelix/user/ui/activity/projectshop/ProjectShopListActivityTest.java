@@ -2,6 +2,7 @@ package com.talnelix.user.ui.activity.projectshop;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -12,16 +13,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Project shops: the shop records load on opening. */
+import static agent.daojiale.com.activity.TestViews.withText;
+import static org.junit.Assert.assertEquals;
+
+/** Project shops: the shop records load on opening, each naming its sign-in address once. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectShopListActivityTest extends UserTestSupport {
 
     @Test
     public void shopRecordsLoad() throws Exception {
-        backend.answer("/api-tools/gcxd/getList", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"1\",\"rows\":[{\"gid\":\"g1\",\"emplName\":\"Qian Yu\"}]}}");
+        backend.answer("/api-tools/gcxd/getList", "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":\"1\",\"rows\":[{\"gid\":\"g1\",\"emplName\":\"Qian Yu\",\"address\":\"Road 1\"}]}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProjectShopListActivity.class);
         ProjectShopListActivity activity = Robolectric.buildActivity(ProjectShopListActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         waitForText(root, "Qian Yu");
+        assertEquals("签到地址：Road 1", ((TextView) withText(root, "Road 1")).getText().toString());
     }
 }
