@@ -30,7 +30,7 @@ public class Controller {
         remove();
         index = position;
         ViewGroup content = builder.activity.findViewById(android.R.id.content);
-        current = new GuideLayout(builder.activity, content, builder.guidePages.get(position), this);
+        current = new GuideLayout(builder.activity, builder.guidePages.get(position), this);
         content.addView(current, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }

@@ -1,11 +1,14 @@
 package agent.daojiale.com.utils;
 
+import agent.daojiale.com.R;
 import agent.daojiale.com.model.other.GuidanceModel;
 import com.newbie.guide.NewbieGuide;
 import com.newbie.guide.core.Builder;
+import com.newbie.guide.core.Controller;
 import com.newbie.guide.model.GuidePage;
 import com.newbie.guide.model.HighLight;
 import com.newbie.guide.model.HighlightOptions;
+import com.newbie.guide.model.RelativeGuide;
 import agent.daojiale.com.AlarmManager.AlarmManagerUtil;
 import agent.daojiale.com.AlarmManager.AlarmReceiver;
 import agent.daojiale.com.activity.AgantApplication;
@@ -32,6 +35,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.aliyun.svideo.common.utils.PermissionUtils;
@@ -2015,7 +2021,7 @@ public class PublicToolUtils {
 
 
     /**
-     * 新手引导：每个 GuidanceModel 一页，高亮其控件；同一提示只显示一次
+     * 新手引导：每个 GuidanceModel 一页，高亮其控件，其提示文字显示在控件下方；同一提示只显示一次
      */
     public void showGuidance(Activity activity, List<GuidanceModel> list, int index) {
         if (list == null || list.size() <= index) {
@@ -2025,8 +2031,17 @@ public class PublicToolUtils {
                 .setLabel(list.get(index).getText() + list.get(index).getType())
                 .alwaysShow(false);
         for (int i = index; i < list.size(); i++) {
+            final String text = list.get(i).getText();
+            HighlightOptions options = new HighlightOptions.Builder()
+                    .setRelativeGuide(new RelativeGuide(R.layout.guide_text, Gravity.BOTTOM) {
+                        @Override
+                        protected void onLayoutInflated(View view, Controller controller) {
+                            ((TextView) view).setText(text);
+                        }
+                    })
+                    .build();
             builder.addGuidePage(GuidePage.newInstance()
-                    .addHighLightWithOptions(list.get(i).getView(), HighLight.Shape.RECTANGLE, new HighlightOptions.Builder().build())
+                    .addHighLightWithOptions(list.get(i).getView(), HighLight.Shape.RECTANGLE, options)
                     .setEverywhereCancelable(true));
         }
         builder.show();

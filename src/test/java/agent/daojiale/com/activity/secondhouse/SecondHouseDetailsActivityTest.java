@@ -1,10 +1,15 @@
 package agent.daojiale.com.activity.secondhouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.RectF;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.newbie.guide.core.GuideLayout;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -46,5 +51,29 @@ public class SecondHouseDetailsActivityTest {
         assertEquals("1", backend.last(APi.ESFgetdetail).param("kind"));
         assertEquals("180万", ((TextView) activity.findViewById(R.id.x_tv_price)).getText().toString());
         assertEquals("房源编号：FY9031", ((TextView) activity.findViewById(R.id.x_text_title)).getText().toString());
+    }
+
+    @Test
+    public void firstOpenGuideNamesTheMenuItHighlights() throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.ESFgetdetail, DETAILS);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondHouseDetailsActivity.class)
+                .putExtra("houseid", "9031").putExtra("kind", "1");
+        SecondHouseDetailsActivity activity = Robolectric.buildActivity(SecondHouseDetailsActivity.class, intent).setup().get();
+        TextView title = activity.findViewById(R.id.x_tv_house_title);
+        TestWaits.waitFor(() -> "滨江花园".contentEquals(title.getText()));
+
+        // The guide over the content names the menu below it and leaves the menu undimmed.
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        GuideLayout guide = (GuideLayout) content.getChildAt(content.getChildCount() - 1);
+        View menu = activity.findViewById(R.id.x_iv_menu);
+        int[] at = new int[2];
+        menu.getLocationInWindow(at);
+        RectF hole = guide.getHoles().get(0);
+        assertTrue(menu.getWidth() > 0);
+        assertEquals(new RectF(at[0], at[1], at[0] + menu.getWidth(), at[1] + menu.getHeight()), hole);
+        TextView text = (TextView) guide.getChildAt(0);
+        assertEquals("功能菜单", text.getText().toString());
+        assertTrue(text.getWidth() > 0 && text.getTop() >= hole.bottom && text.getRight() <= guide.getWidth());
     }
 }
