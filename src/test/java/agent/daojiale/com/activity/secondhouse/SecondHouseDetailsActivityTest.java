@@ -37,8 +37,8 @@ public class SecondHouseDetailsActivityTest {
         backend.stop();
     }
 
-    @Test
-    public void detailsOfTheListedHouseShow() throws Exception {
+    /** Opens the details of house 9031 and waits until they show. */
+    private SecondHouseDetailsActivity openDetails() throws Exception {
         AppConfig.getInstance().setBaseInterface(backend.url());
         backend.answer(APi.ESFgetdetail, DETAILS);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondHouseDetailsActivity.class)
@@ -46,6 +46,12 @@ public class SecondHouseDetailsActivityTest {
         SecondHouseDetailsActivity activity = Robolectric.buildActivity(SecondHouseDetailsActivity.class, intent).setup().get();
         TextView title = activity.findViewById(R.id.x_tv_house_title);
         TestWaits.waitFor(() -> "滨江花园".contentEquals(title.getText()));
+        return activity;
+    }
+
+    @Test
+    public void detailsOfTheListedHouseShow() throws Exception {
+        SecondHouseDetailsActivity activity = openDetails();
 
         assertEquals("9031", backend.last(APi.ESFgetdetail).param("houseid"));
         assertEquals("1", backend.last(APi.ESFgetdetail).param("kind"));
@@ -55,13 +61,7 @@ public class SecondHouseDetailsActivityTest {
 
     @Test
     public void firstOpenGuideNamesTheMenuItHighlights() throws Exception {
-        AppConfig.getInstance().setBaseInterface(backend.url());
-        backend.answer(APi.ESFgetdetail, DETAILS);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondHouseDetailsActivity.class)
-                .putExtra("houseid", "9031").putExtra("kind", "1");
-        SecondHouseDetailsActivity activity = Robolectric.buildActivity(SecondHouseDetailsActivity.class, intent).setup().get();
-        TextView title = activity.findViewById(R.id.x_tv_house_title);
-        TestWaits.waitFor(() -> "滨江花园".contentEquals(title.getText()));
+        SecondHouseDetailsActivity activity = openDetails();
 
         // The guide over the content names the menu below it and leaves the menu undimmed.
         ViewGroup content = activity.findViewById(android.R.id.content);
