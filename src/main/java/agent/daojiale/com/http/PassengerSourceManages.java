@@ -309,7 +309,7 @@ public class PassengerSourceManages {
     }
 
     /**
-     * The manager list URL reports to the page listener. Every other URL reports to
+     * The manager and customer list URLs report to the page listener. Every other URL reports to
      * requestCallback, and each is skipped when its target is null.
      */
     private void failedCallBack(String errorMsg) {

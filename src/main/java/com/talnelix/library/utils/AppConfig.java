@@ -128,6 +128,7 @@ public class AppConfig {
         return null;
     }
 
+    /** 房源筛选项（全部筛选条件的 JSON） */
     public void setAllFiltrate(String allFiltrate) {
         AllFiltrate = allFiltrate;
         SharedPrefData.putString("AllFiltrate", allFiltrate);
@@ -473,7 +474,6 @@ public class AppConfig {
         SharedPrefData.putBoolean("IsDisturb", IsDisturb);
     }
 
-    /** 房源筛选项（全部筛选条件的 JSON） */
     public boolean getIsPowerSaving() {
         return SharedPrefData.getBoolean("PowerSaving", false);
     }

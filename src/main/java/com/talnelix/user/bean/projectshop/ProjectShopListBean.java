@@ -119,8 +119,7 @@ public class ProjectShopListBean extends BaseObservable {
     }
 
     /**
-     * Prefixes the stored address with a label. A null address yields the label followed by
-     * "null", by Java string concatenation.
+     * The stored address alone; the row binding adds its label.
      */
     public String getAddress() {
         return address;

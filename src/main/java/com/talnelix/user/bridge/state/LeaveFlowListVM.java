@@ -24,8 +24,8 @@ public class LeaveFlowListVM extends BaseViewModel {
     public LeaveRequest request = new LeaveRequest();
 
     /**
-     * Retry hook from BaseViewModel. It sets the loading state and hint before re-requesting, so
-     * the page leaves its previous state at once.
+     * Called through the page's load-state binding when the user taps retry. It sets the loading
+     * state and hint before re-requesting, so the page leaves its previous state at once.
      */
     public void onReLoading() {
         loadState.setValue(LoadStateEnum.LOADING);
