@@ -227,6 +227,10 @@ public class BaiduHeatMapActivity extends BaseActivity {
                 List<WeightedLatLng> latLngs = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
                     //热力图信息
+                    if (TextUtils.isEmpty(list.get(i).getCount()) || TextUtils.isEmpty(list.get(i).getPy())
+                            || TextUtils.isEmpty(list.get(i).getPx())) {
+                        continue;
+                    }
                     int count = Integer.parseInt(list.get(i).getCount());
                     double py = Double.parseDouble(list.get(i).getPy());
                     double px = Double.parseDouble(list.get(i).getPx());
@@ -258,6 +262,10 @@ public class BaiduHeatMapActivity extends BaseActivity {
                     gradient = new Gradient(DEFAULT_GRADIENT_COLORS, new float[]{0.05f, 0.1f, 0.3f, 1.0f});
                 }
                 Log.i("最大值为", "" + num);
+                if (latLngs.isEmpty()) {
+                    SysAlertDialog.cancelLoadingDialog();
+                    return;
+                }
                 //创建地图地图热力图对象
                 heatmap = new HeatMap.Builder()
                         .weightedData(latLngs)
