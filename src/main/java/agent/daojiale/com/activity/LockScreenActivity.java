@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import com.talnelix.library.recycler.IRecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.imid.swipebacklayout.lib.SwipeBackLayout;
@@ -45,7 +46,7 @@ public class LockScreenActivity extends SwipeBackActivity {
 
         LockScreenLiveData.getInstance().observe(this, lockScreenModel -> {
             modelList.add(lockScreenModel);
-            mAdapter.addAll(modelList);
+            mAdapter.addAll(Collections.singletonList(lockScreenModel));
         });
 
     }
