@@ -458,7 +458,7 @@ public class NewUserLoginActivity extends BaseActivity {
                     downloadSize += len;
 
                     int pross = (int) (downloadSize / totalSize * 100);
-                    if (progre < 100 && progre != pross) {
+                    if (totalSize > 0 && progre < 100 && progre != pross) {
                         Message message = new Message();
                         message.what = pross;
                         handler.sendMessage(message);
@@ -467,6 +467,12 @@ public class NewUserLoginActivity extends BaseActivity {
 
                     if (len <= 0) { break; }
                     fos.write(bt, 0, len);
+                }
+                if (progre < 100) {
+                    Message message = new Message();
+                    message.what = 100;
+                    handler.sendMessage(message);
+                    progre = 100;
                 }
             }
             conn.disconnect();
@@ -492,7 +498,7 @@ public class NewUserLoginActivity extends BaseActivity {
         } else {
             DevelopLog.d("===", "不存在");
         }
-        return file.toString();
+        return file == null ? null : file.toString();
     }
 
     //进度条
