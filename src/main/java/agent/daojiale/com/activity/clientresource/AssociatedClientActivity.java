@@ -259,7 +259,7 @@ public class AssociatedClientActivity extends BaseActivity {
                 new Response.Listener<nullInfo>() {
                     @Override
                     public void onResponse(nullInfo response) {
-                        skeletonScreen.show();
+                        skeletonScreen.hide();
                         mViewReplacer.showContentView();
                         if (response.getCode()==200) {
                             C.showToastShort(AssociatedClientActivity.this,"成功");
