@@ -69,8 +69,10 @@ public class ClientResourceActivity extends BaseFragmentActivity {
         xTvBuy = (TextView) findViewById(R.id.x_tv_buy);
         xTvRental = (TextView) findViewById(R.id.x_tv_rental);
         typeTextArr = new TextView[]{xTvBuy, xTvRental,};
-        buyHouseFragment = new BuyHouseFragment();
-        rentalHouseFragment = new RentalClientFragment();
+        Fragment restoredBuy = getSupportFragmentManager().findFragmentByTag("buy");
+        Fragment restoredRental = getSupportFragmentManager().findFragmentByTag("rental");
+        buyHouseFragment = restoredBuy instanceof BuyHouseFragment ? (BuyHouseFragment) restoredBuy : new BuyHouseFragment();
+        rentalHouseFragment = restoredRental instanceof RentalClientFragment ? (RentalClientFragment) restoredRental : new RentalClientFragment();
         xTvRental.setOnClickListener(clickListener);
         xTvBuy.setOnClickListener(clickListener);
         setLeftImageButton();
@@ -116,11 +118,15 @@ public class ClientResourceActivity extends BaseFragmentActivity {
         m_fragmentManager = getSupportFragmentManager();
         transaction = m_fragmentManager.beginTransaction();
         for (int i = 0; i < mainFragmentList.size(); i++) {
-            transaction.add(R.id.x_client_resource, mainFragmentList.get(i)).hide(mainFragmentList.get(i));
+            if (!mainFragmentList.get(i).isAdded()) {
+                transaction.add(R.id.x_client_resource, mainFragmentList.get(i), i == 0 ? "buy" : "rental");
+            }
+            transaction.hide(mainFragmentList.get(i));
         }
         transaction.commit();
-        setTabSelection(0);
-        isTabSelection = true;
+        boolean showRental = isMessage && type == 2;
+        setTabSelection(showRental ? 1 : 0);
+        isTabSelection = !showRental;
     }
 
 
@@ -131,7 +137,7 @@ public class ClientResourceActivity extends BaseFragmentActivity {
             switch (v.getId()) {
                 case R.id.x_tv_buy:
                     // When opened with IS_MESSAGE, tab clicks are ignored and the screen stays on
-                    // the buy tab shown by setFragment.
+                    // the tab shown by setFragment.
                     if (!isMessage) {
                         setTabSelection(0);
                         isTabSelection = true;
