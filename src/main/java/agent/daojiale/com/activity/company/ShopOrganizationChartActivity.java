@@ -148,12 +148,13 @@ public class ShopOrganizationChartActivity extends BaseActivity {
     }
 
     /**
-     * This hands the selection back as ORGANIZATION_ID and DEPT_TYPE with RESULT_OK and closes the
-     * screen.
+     * With a department selected, this hands it back as ORGANIZATION_ID and DEPT_TYPE with
+     * RESULT_OK and closes the screen.
      */
     private void confirm() {
         if (TextUtils.isEmpty(deptid)) {
             toast("请选择部门");
+            return;
         }
         Intent intent = new Intent();
         intent.putExtra("ORGANIZATION_ID", deptid);
@@ -322,8 +323,8 @@ public class ShopOrganizationChartActivity extends BaseActivity {
                     selectType();
                     break;
                 case R.id.tv_reset:
-                    // Clearing both fields means a later confirm() returns empty ids and the next
-                    // loadDetails() starts from the top level.
+                    // Clearing both fields means a later confirm() asks for a department again and
+                    // the next loadDetails() starts from the top level.
                     deptid = "";
                     deptType = "";
                     adapter.getReset();
