@@ -466,7 +466,8 @@ public class EsfDetailsActivity extends BaseFragmentActivity {
                                         Intent intent = new Intent(EsfDetailsActivity.this, PosterShareWebActivity.class);
                                         intent.putExtra("HOUSEID", houseid);
                                         intent.putExtra("KIND", kind);
-                                        intent.putExtra("HOUSENAME", esfData.getHouseTitle());
+                                        intent.putExtra("HOUSENAME", esfData != null ? esfData.getHouseTitle()
+                                                : (dataBean != null ? dataBean.getBuildName() : ""));
                                         startActivity(intent);
                                         break;
                                 }
@@ -1027,6 +1028,7 @@ public class EsfDetailsActivity extends BaseFragmentActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 C.showToastShort(EsfDetailsActivity.this, getResources().getString(R.string.network_error));
+                SysAlertDialog.cancelLoadingDialog();
                 mLlContetLayout.setVisibility(View.INVISIBLE);
             }
         });
@@ -1483,7 +1485,7 @@ public class EsfDetailsActivity extends BaseFragmentActivity {
                     C.showToastShort(EsfDetailsActivity.this, "解锁成功");
                     setAdapter();
                     if (jrjf_id.equals("yes")) {
-                        if (dataBean.getOwnerTel1().equals("")) {
+                        if (TextUtils.isEmpty(dataBean.getOwnerTel1())) {
                             detailsEsfBtnJiesuo.setText("暂无电话");
                         } else {
                             detailsEsfBtnJiesuo.setText(dataBean.getOwnerName() + "  " + dataBean.getOwnerTel1());
@@ -1493,7 +1495,7 @@ public class EsfDetailsActivity extends BaseFragmentActivity {
                         if (D.isLeetOrShOrDjl == 1) {
                             detailsEsfRentTotal.setText(esfData.getHouseTitle() + esfData.getFhName());
                         }
-                        if (esfData.getOwnerTel1().equals("")) {
+                        if (TextUtils.isEmpty(esfData.getOwnerTel1())) {
                             detailsEsfBtnJiesuo.setText("暂无电话");
                         } else {
                             detailsEsfBtnJiesuo.setText(esfData.getOwnerName() + "  " + esfData.getOwnerTel1());
@@ -1585,13 +1587,13 @@ public class EsfDetailsActivity extends BaseFragmentActivity {
                 C.showToastShort(this, "电话号码不存在");
             } else {
 
-                ToolUtils.getInstance().getDialPhone(this, dataBean.getEmplPhone());
+                ToolUtils.getInstance().getDialPhone(this, dataBean.getKeyPhone());
             }
         } else if (jrjf_id.equals("esf")) {
             if (esfData.getKeyPhone().equals("")) {
                 C.showToastShort(this, "电话号码不存在");
             } else {
-                ToolUtils.getInstance().getDialPhone(this, esfData.getEmpPhone());
+                ToolUtils.getInstance().getDialPhone(this, esfData.getKeyPhone());
             }
         }
     }

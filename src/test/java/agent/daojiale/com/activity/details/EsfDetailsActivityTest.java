@@ -1,7 +1,9 @@
 package agent.daojiale.com.activity.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -44,5 +46,22 @@ public class EsfDetailsActivityTest {
 
         assertEquals("9031", backend.last(APi.ESFgetdetail).param("houseid"));
         assertEquals("1", backend.last(APi.ESFgetdetail).param("kind"));
+    }
+
+    @Test
+    public void theKeyPhoneDialsTheKeyHolder() throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.ESFgetdetail, "{\"code\":200,\"msg\":\"\",\"data\":{\"houseTitle\":\"滨江花园\",\"gjList\":[],\"kcList\":[],"
+                + "\"housePic\":[],\"housebq\":[],\"keyInfo\":\"有\",\"keyPhone\":\"13900000001\",\"empPhone\":\"13800000002\",\"skInfo\":{}}}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        SharedPrefData.putString("jrjf", "esf");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EsfDetailsActivity.class)
+                .putExtra("houseid", "9031").putExtra("kind", "1");
+        EsfDetailsActivity activity = Robolectric.buildActivity(EsfDetailsActivity.class, intent).setup().get();
+        TextView title = activity.findViewById(R.id.details_esf_rentTotal);
+        TestWaits.waitFor(() -> "滨江花园".contentEquals(title.getText()));
+
+        activity.findViewById(R.id.details_esf_isKey_phone).performClick();
+        assertEquals("tel:13900000001", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
