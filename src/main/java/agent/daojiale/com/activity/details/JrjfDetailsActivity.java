@@ -102,7 +102,7 @@ public class JrjfDetailsActivity extends BaseActivitys {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		// Reports RESULT_OK to the caller whenever this screen is left with Back.
+		// Back has already finished the screen, so the caller gets RESULT_CANCELED and reloads its list.
 		this.setResult(RESULT_OK);
 	}
 
@@ -301,7 +301,7 @@ public class JrjfDetailsActivity extends BaseActivitys {
 					// The chosen label itself, 二手房 or 新房, is what goes to the follow-up screen as
 					// "type".
 					intent.putExtra("type", value);
-					intent.putExtra("phone01", dataBean.getCusPhone());
+					intent.putExtra("phone01", dataBean != null ? dataBean.getCusPhone() : "");
 					intent.putExtra("phone02", "");
 					C.showLogE("cusid:" + cusid + "JrjfDetailsActivity_DealType:" + dealType);
 					startActivity(intent);
