@@ -76,6 +76,12 @@ public class KcDetailsActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        VolleySingle.getInstance(this).getRequestQueue().cancelAll(this);
+        super.onDestroy();
+    }
+
+    @Override
     public int getContentView() {
         return R.layout.activity_kcdetails;
     }
@@ -125,6 +131,7 @@ public class KcDetailsActivity extends BaseActivity {
         // 600000 ms gives a 10-minute timeout, with one retry and a backoff multiplier of 1.0. The
         // submit request uses 60000 ms instead.
         request.setRetryPolicy(new DefaultRetryPolicy(600000, 1, 1.0F));
+        request.setTag(this);
         VolleySingle.getInstance(this).getRequestQueue().add(request);
     }
 
