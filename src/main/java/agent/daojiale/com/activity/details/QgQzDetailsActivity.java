@@ -155,10 +155,10 @@ public class QgQzDetailsActivity extends BaseActivitys {
                     // and sets isPhoneKyDetail. The number menu opens from the second tap onward,
                     // because isPhoneKyDetail is still false during the first pass. Empty numbers
                     // are left out of the menu.
-                    if (isPhoneKyDetail && !kyDetail.getCustomerTel1().equals("")) {
+                    if (isPhoneKyDetail && kyDetail != null && !kyDetail.getCustomerTel1().equals("")) {
                         mList.add("" + kyDetail.getCustomerTel1());
                     }
-                    if (isPhoneKyDetail && !kyDetail.getCustomerTel2().equals("")) {
+                    if (isPhoneKyDetail && kyDetail != null && !kyDetail.getCustomerTel2().equals("")) {
                         mList.add("" + kyDetail.getCustomerTel2());
                     }
                     if (isPhoneKyDetail)
@@ -180,7 +180,7 @@ public class QgQzDetailsActivity extends BaseActivitys {
             case R.id.item_tv_fykc://查看关联房源
                 // The view switches only when there is at least one related listing; otherwise the
                 // current tab stays and a toast is shown.
-                if (relationHouse.size() != 0)
+                if (relationHouse != null && relationHouse.size() != 0)
                 {
                     idFYkc = false;
                     itemTvSygi.setSelected(false);
