@@ -176,6 +176,7 @@ public class AppointNewHouseActivity extends Activity {
                                // row.
                                mLvAppointNewHouse.setSelection(0);
                            }else{
+                               mAdpater.clearAllItem();
                                mLoadText.setVisibility(View.VISIBLE);
                                mShowText.setText("暂无数据");
                            }
@@ -230,6 +231,8 @@ public class AppointNewHouseActivity extends Activity {
                             newHouseList.clear();
                         }
                     }
+                    postion=0;
+                    mAdpater.setSeclectd(-1);
                     geNewHouseList();
                 }
             }

@@ -52,4 +52,27 @@ public class AppointNewHouseActivityTest {
             backend.stop();
         }
     }
+
+    @Test
+    public void aPickBeforeASearchDoesNotOutliveIt() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url());
+            backend.answer(APi.getNewHouseList, "{\"code\":200,\"msg\":\"\",\"data\":[{\"BuildID\":\"8\",\"HouseName\":\"Park View\"},"
+                    + "{\"BuildID\":\"9\",\"HouseName\":\"Lake\"}]}");
+            AppointNewHouseActivity pick = Robolectric.buildActivity(AppointNewHouseActivity.class).setup().get();
+            ListView list = pick.findViewById(R.id.lv_appoint_new_house);
+            waitFor(() -> list.getAdapter().getCount() == 2);
+            list.performItemClick(list.getChildAt(1), 1, 1);
+            backend.answer(APi.getNewHouseList, "{\"code\":200,\"msg\":\"\",\"data\":[{\"BuildID\":\"8\",\"HouseName\":\"Park View\"}]}");
+            pick.findViewById(R.id.tv_shousuo).performClick();
+            shadowOf(pick).receiveResult(shadowOf(pick).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("PianQU", "")
+                    .putExtra("QuYu", "").putExtra("LouPan", "Park").putExtra("DongHao", "").putExtra("DanYaun", "").putExtra("FangHao", ""));
+            waitFor(() -> backend.requests().size() == 2 && list.getAdapter().getCount() == 1);
+            pick.findViewById(R.id.tv_commit).performClick();
+            assertEquals("8", shadowOf(pick).getResultIntent().getStringExtra("HouseID"));
+        } finally {
+            backend.stop();
+        }
+    }
 }
