@@ -283,8 +283,8 @@ public class ByyjActivity extends BaseActivitys {
                         deptid = "0";
                         emplid = bmID;
                     }
-                    // This branch sends searchtype "4" for both picker outcomes.
-                    searchtype = "4";
+                    // This branch sends searchtype "2" for an employee pick and "4" otherwise.
+                    searchtype = mDeptId.equals("0") ? "2" : "4";
                     getTdInfo();
                 }
 
