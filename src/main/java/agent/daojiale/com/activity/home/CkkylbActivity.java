@@ -932,7 +932,7 @@ public class CkkylbActivity extends BaseActivitys implements SwipeRefreshView.On
                             fang = "0";
                         } else if (price.equals("一室")) {
                             fang = "1";
-                        } else if (price.equals("二室")) {
+                        } else if (price.equals("两室")) {
                             fang = "2";
                         } else if (price.equals("三室")) {
                             fang = "3";
@@ -1249,6 +1249,7 @@ public class CkkylbActivity extends BaseActivitys implements SwipeRefreshView.On
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg0) {
+                mLoadingState.setVisibility(View.GONE);
                 C.showToastShort(mContext, mContext.getResources()
                         .getString(R.string.network_error));
             }

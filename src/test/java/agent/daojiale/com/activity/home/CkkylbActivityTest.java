@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import agent.daojiale.com.R;
+import agent.daojiale.com.constant.APi;
 import com.talnelix.library.mode.JurisdicatioModel;
 import agent.daojiale.com.utils.PublicToolUtils;
 
@@ -54,6 +56,29 @@ public class CkkylbActivityTest {
             screen.findViewById(R.id.apptitlebar_btn_Right).performClick();
             assertEquals(1006, shadowOf(screen).getResultCode());
             assertEquals(32, shadowOf(screen).getResultIntent().getIntExtra("customerid", 0));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void twoRoomsFilterSendsTwo() throws Exception {
+        SharedPrefData.putString("customer", "2");
+        SharedPrefData.putString("CkkylbActivity_id", "yes");
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url());
+            backend.answer(APi.GETMANAGERLIST, "{\"code\":200,\"data\":{\"List\":[]}}");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CkkylbActivity.class).putExtra("houseid", "-1");
+            CkkylbActivity screen = Robolectric.buildActivity(CkkylbActivity.class, intent).setup().get();
+            waitFor(() -> backend.last(APi.GETMANAGERLIST) != null);
+            screen.findViewById(R.id.ckkylb_tab_fj_rl).performClick();
+            ViewGroup root = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            TextView item = (TextView) ((ViewGroup) root.getChildAt(0)).getChildAt(3);
+            assertEquals("两室", item.getText().toString());
+            item.performClick();
+            waitFor(() -> backend.requests().stream().filter(r -> r.path.equals(APi.GETMANAGERLIST)).count() == 2);
+            assertEquals("2", backend.last(APi.GETMANAGERLIST).param("fang"));
         } finally {
             backend.stop();
         }
