@@ -174,6 +174,10 @@ public class SearchNewHouseActivity extends Activity {
                 if (response.getCode() == 200) {
                     C.showLogE("getPanDuan");
                     bList = response.getData();
+                    if (bList == null) {
+                        Toast.makeText(SearchNewHouseActivity.this,"暂无片区选择",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     List<SpecialtyModel> mlist = new ArrayList<>();
                     for(int i = 0 ; i < bList.size();i++){
                         // DistrictID is joined with "" because SpecialtyModel takes its id as a
@@ -200,8 +204,13 @@ public class SearchNewHouseActivity extends Activity {
         GridSelectDialog.showAlertAddressDialog(SearchNewHouseActivity.this, "区域选择", aList, new GridSelectDialog.OnGridOnItemClickListener() {
             @Override
             public void onItemClick(DialogInterface dialog, SpecialtyModel model) {
-                // Only the area name and id are stored here. The district fields keep their
-                // earlier values.
+                // The area name and id are stored here. A different area clears the district
+                // fields, since the earlier district belongs to the old area.
+                if (!TextUtils.equals(quYuId, model.getId())) {
+                    pianQu = "";
+                    pianQuId = "";
+                    mDistrictText.setText("");
+                }
                 quYu = model.getName();
                 quYuId = model.getId();
                 mAreaText.setText(model.getName());
