@@ -81,6 +81,7 @@ public class XzXunDianActivity extends BaseActivitys {
     private String more = "";//备注说明
     private String mdid = "";//门店id
     private String mdname = "";//门店名称
+    private String pickedName = "";//选中的门店名称
 
 
     @Override
@@ -199,7 +200,7 @@ public class XzXunDianActivity extends BaseActivitys {
 
                 // mdid is only filled by picking an entry from the search list, so a typed store
                 // name alone does not pass.
-                if (TextUtils.equals("", mdname) || TextUtils.equals("", mdid)) {
+                if (TextUtils.equals("", mdname) || TextUtils.equals("", mdid) || !TextUtils.equals(pickedName, mdname)) {
                     C.showToastShort(mContext, "请选择门店");
                 } else if (TextUtils.equals("", more)) {
                     C.showToastShort(mContext, "备注说明不能为空");
@@ -300,19 +301,14 @@ public class XzXunDianActivity extends BaseActivitys {
             public void onClick(DialogInterface dialog, int which) {
                 final String mm = strings[which];
                 etXzxdDqmd.setText(mm);
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // Matches by name and does not stop at the first hit, so with duplicate
-                        // names the last entry's id wins.
-                        for (int i = 0; i < mList1.size(); i++) {
-                            String mdname = mList1.get(i).getMdname();
-                            if (mm.equals(mdname))
-                                mdid = mList1.get(i).getMdid() + "";
-                        }
-
-                    }
-                }).start();
+                pickedName = mm;
+                // Matches by name and does not stop at the first hit, so with duplicate
+                // names the last entry's id wins.
+                for (int i = 0; i < mList1.size(); i++) {
+                    String mdname = mList1.get(i).getMdname();
+                    if (mm.equals(mdname))
+                        mdid = mList1.get(i).getMdid() + "";
+                }
                 if (mdid.equals("")) {
                     mdid = "0";
                 }
@@ -362,8 +358,9 @@ public class XzXunDianActivity extends BaseActivitys {
      * 定位
      */
     private void getLocation() {
-        // A fresh client is built for each request; killLocation stops the previous one once its
-        // result arrives.
+        // A fresh client is built for each request; any previous one still running is stopped
+        // first.
+        killLocation();
         mLocationClient = new LocationClient(this);
         // 设置定位的相关配置
         LocationClientOption option = new LocationClientOption();
@@ -434,6 +431,12 @@ public class XzXunDianActivity extends BaseActivitys {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        killLocation();
+        super.onDestroy();
     }
 
 
