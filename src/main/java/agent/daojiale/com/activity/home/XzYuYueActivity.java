@@ -425,6 +425,7 @@ public class XzYuYueActivity extends BaseActivity {
                         @Override
                         public void success() {
                             String s = xzyuyueEt01.getText().toString().trim();
+                            if (data1 == null) return;
                             if (!s.equals("")){
                                 String statuStr = data1.get(0).getStatu();
                                  yy = s;
@@ -500,6 +501,7 @@ public class XzYuYueActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     String s = yuyueglEt01.getText().toString().trim();
+                    if (data1 == null) return;
                     // A reason is required only when 未通过 is chosen. With 完成, the comment may be
                     // empty.
                     if (isYuyueglRB){//预约中心审批不通过的理由
@@ -733,6 +735,7 @@ public class XzYuYueActivity extends BaseActivity {
             TextView check02 = (TextView) findViewById(checkId02);
             if (checkId02 == -1) {
                 C.showToastShort(this, "请选择成交类别");
+                return;
             } else {
                 String check02String = check02.getText().toString().trim();
                 if (check02String.equals("买卖")) {
