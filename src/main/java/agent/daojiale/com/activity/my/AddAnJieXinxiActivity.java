@@ -167,6 +167,9 @@ public class AddAnJieXinxiActivity extends BaseActivitys {
             rightBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (dataBean == null) {
+                        return;
+                    }
                     Intent intent = new Intent(mContext, AnjieListDetasActivity.class);
                     intent.putExtra("ajID", "" + ajid);
                     intent.putExtra("ajbh", "" + dataBean.getAjbh());
@@ -536,9 +539,8 @@ public class AddAnJieXinxiActivity extends BaseActivitys {
             }
 
         });
-        // Three-second timeout with one retry; with backoff 1.0 the second attempt gets 3000 +
-        // 3000 = 6000 ms.
-        request.setRetryPolicy(new DefaultRetryPolicy(3000, 1, 1.0F));
+        // Three-second timeout with no retry, so the record is never sent a second time.
+        request.setRetryPolicy(new DefaultRetryPolicy(3000, 0, 1.0F));
         VolleySingle.getInstance(mContext).getRequestQueue().add(request);
     }
 
