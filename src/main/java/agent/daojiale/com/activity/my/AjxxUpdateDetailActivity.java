@@ -80,7 +80,9 @@ public class AjxxUpdateDetailActivity extends BaseActivitys {
                 mLoadStateLayout.showProgressView();
                 // Clearing is harmless here because a successful response replaces mList outright
                 // rather than appending.
-                mList.clear();
+                if (mList != null) {
+                    mList.clear();
+                }
                 getAjxxUpdateDetailInfo();
             }
         });
