@@ -70,6 +70,7 @@ public class AjxxUpdateLogActivity extends BaseActivity implements
 			@Override
 			public void onClick(View v) {
 				mLoadStateLayout.showProgressView();
+				nowpage = 1;
 				mList.clear();
 				getAnjiexiugaijilvInfo();
 			}
@@ -107,6 +108,9 @@ public class AjxxUpdateLogActivity extends BaseActivity implements
 				params,
 				response -> {
 					if (response.getCode() == 200) {
+						if (nowpage == 1) {
+							mList.clear();
+						}
 						mList.addAll(response.getData());
 						C.showLogE("getAnjiexiugaijilvInfo");
 						if (mList != null && mList.size() > 0) {
