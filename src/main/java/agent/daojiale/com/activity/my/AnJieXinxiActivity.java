@@ -333,8 +333,8 @@ public class AnJieXinxiActivity extends BaseActivity {
                 C.showToastShort(AnJieXinxiActivity.this, getResources().getString(R.string.network_error));
             }
         });
-        // 3000 ms with one retry. The retry gets 6000 ms and sends the same POST again.
-        request.setRetryPolicy(new DefaultRetryPolicy(3000, 1, 1.0f));
+        // 3000 ms with no retry, so the same POST is never sent twice.
+        request.setRetryPolicy(new DefaultRetryPolicy(3000, 0, 1.0f));
         VolleySingle.getInstance(this).getRequestQueue().add(request);
     }
 
