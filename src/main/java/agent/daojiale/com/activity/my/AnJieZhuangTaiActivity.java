@@ -126,7 +126,7 @@ public class AnJieZhuangTaiActivity extends BaseActivity {
                 Dyrmc.setText(item.getDyrmc()+"");
                 Jkrmc.setText(item.getJkrmc()+"");
                 Wydz.setText(item.getWydz()+"");
-                String zt0 = item.getZt();
+                String zt0 = item.getZt()+"";
                 Zt.setText(item.getZt()+"");
                 // The status text picks the badge colours. 已放款, 已退件 and 换签 each get their own
                 // background, and 换签 also uses textColor_05 instead of white text. Any other
