@@ -982,7 +982,7 @@ public class GenJinActivity extends BaseActivitys {
     private int jyzt_cb_INT_02 = 3;
     private int xszt_zf_rgINT = 3;
     /**
-     * When this is 2 or 3, a linked customer id is required before submitting.
+     * Records the photo slot last tapped, from 1 to 4.
      * Stays -1 until a photo slot is tapped.
      */
     private int PZINT = -1;
@@ -3686,7 +3686,8 @@ public class GenJinActivity extends BaseActivitys {
                 } else {
                     // Stored before getGjInfo, which reads mode from the field.
                     mode = gjfsText;
-                    if (PZINT == 2 || PZINT == 3) {
+                    if (xsgj_xszt_rg.getCheckedRadioButtonId() == R.id.xsgj_xszt_rb_02
+                            || xsgj_xszt_rg.getCheckedRadioButtonId() == R.id.xsgj_xszt_rb_03) {
                         if (TextUtils.isEmpty(customerid)) {
                             Toast.makeText(mContext, "销售状态：请选择关联客源", Toast.LENGTH_SHORT).show();
                             return;
