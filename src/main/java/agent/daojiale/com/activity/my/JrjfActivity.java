@@ -93,9 +93,13 @@ public class JrjfActivity extends BaseActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        // This always goes through the house/booking request, using the current type and typeinfo.
+        // This repeats the request for the current type and typeinfo.
         // Returning from a details screen also passes through here.
-        getMyScoreZC();
+        if (type.equals("customer")) {
+            getMyScoreZCKY();
+        } else {
+            getMyScoreZC();
+        }
     }
 
     /**
