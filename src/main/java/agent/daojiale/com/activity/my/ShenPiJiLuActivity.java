@@ -183,12 +183,12 @@ public class ShenPiJiLuActivity extends BaseActivity implements SwipeRefreshLayo
                 if (response.getCode() == 200) {
                     C.showLogE("getGetprocessjllistInfo_spjl");
                     // This tests the page index that was sent, before it is overwritten. While it
-                    // is -1, returned rows are dropped, but the adapter is still rebuilt.
+                    // is -1, returned rows are dropped, but the adapter is still refreshed.
                     if (pageIndex != -1) {
                         mList.addAll(response.getData().getList());
                     }
                     // The next request, whether load-more or refresh, sends whatever page index
-                    // the server returned here. Refresh neither clears mList nor resets the page.
+                    // the server returned here. Refresh clears mList and resets the page to 1 first.
                     pageIndex = response.getData().getPageIndex();
                     setApdtar();
                 }
@@ -211,10 +211,14 @@ public class ShenPiJiLuActivity extends BaseActivity implements SwipeRefreshLayo
 
     }
     /**
-     * Builds a new adapter over mList after every successful response and re-attaches the item
-     * click listener.
+     * Builds the adapter over mList on the first successful response and attaches the item
+     * click listener. Later responses only refresh the existing adapter.
      */
     private void setApdtar() {
+        if (mPAdapter != null) {
+            mPAdapter.notifyDataSetChanged();
+            return;
+        }
         mPAdapter = null;
         mPAdapter = new PAdapter<SpjlInfo.DataBean.ListBean>(this, mList, R.layout.list_spjl) {
             @Override
@@ -290,6 +294,8 @@ public class ShenPiJiLuActivity extends BaseActivity implements SwipeRefreshLayo
             public void run() {
                 // As with load-more, the spinner stops as soon as the request is queued, not when
                 // data comes back.
+                mList.clear();
+                pageIndex = 1;
                 getGetprocessjllistInfo();
                 if (mPAdapter != null) {
                     mPAdapter.notifyDataSetChanged();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import agent.daojiale.com.R;
 import agent.daojiale.com.activity.TestWaits;
 import agent.daojiale.com.activity.home.SpjlShaiXuanActivity;
 import agent.daojiale.com.activity.my.approvalProcess.ShenPiLiuChengDetailsActivity;
+import agent.daojiale.com.model.SpjlInfo;
 
 import com.talnelix.library.utils.AppConfig;
 
@@ -19,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
 
 import standin.StandInBackend;
 
@@ -50,6 +54,27 @@ public class ShenPiJiLuActivityTest {
             assertEquals(ShenPiLiuChengDetailsActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("9", next.getStringExtra("proceNewsID"));
             assertEquals("2", next.getStringExtra("kind"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aRefreshReloadsTheFirstPage() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");
+            ShenPiJiLuActivity records = Robolectric.buildActivity(ShenPiJiLuActivity.class).setup().get();
+            ListView list = records.findViewById(R.id.spjl_lv);
+            for (String name : new String[]{"Li", "Wang"}) {
+                backend.answer("/jjrapi/getprocessjllist", "{\"code\":200,\"msg\":\"\",\"data\":{\"pageIndex\":2,\"list\":[{\"SPR\":\"" + name + "\"}]}}");
+                records.onRefresh();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                TestWaits.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0 && name.equals(((SpjlInfo.DataBean.ListBean)
+                        list.getAdapter().getItem(list.getAdapter().getCount() - 1)).getSPR()));
+            }
+            assertEquals("1", backend.last("/jjrapi/getprocessjllist").param("pageIndex"));
+            assertEquals(1, list.getAdapter().getCount());
         } finally {
             backend.stop();
         }
