@@ -418,9 +418,9 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
 
     //填充数据
     private void initDatas() {
-        // xzky and xzfy are skipped because their branches in initViews already request their own
-        // data.
-        if (!urlLink.equals("xzky") && !urlLink.equals("xzfy")) {
+        // xzky, xzfy, dlgsr and zjgsr are skipped because their branches in initViews already
+        // request their own data.
+        if (!urlLink.equals("xzky") && !urlLink.equals("xzfy") && !urlLink.equals("dlgsr") && !urlLink.equals("zjgsr")) {
             // Detail data already held by ShenPiLiuChengDetailsActivity is reused; a request is
             // made only when none is cached.
             if (ShenPiLiuChengDetailsActivity.data4 == null) {
@@ -428,6 +428,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
             } else {
                 info = ShenPiLiuChengDetailsActivity.data4.getInfo();
                 skInfo = ShenPiLiuChengDetailsActivity.data4.getSKInfo();
+                fjInfo = ShenPiLiuChengDetailsActivity.data4.getFjInfo();
                 tyList = ShenPiLiuChengDetailsActivity.data4.getTY();
                 // A cached entry with no info leaves the inflated layout unfilled.
                 if (info != null) {
@@ -1174,7 +1175,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
                 public void onClick(View v) {
                     // An empty number opens nothing. A non-empty one only pre-fills the dialer,
                     // and the user still has to place the call.
-                    if (!data1.getCustomerTel1().equals("")) {
+                    if (TextUtils.equals(data1.getTelhide(), "0") && !data1.getCustomerTel1().equals("")) {
                         Intent intent = new Intent("android.intent.action.DIAL");
                         intent.setData(Uri.parse("tel:" + data1.getCustomerTel1()));
                         startActivity(intent);
@@ -1184,7 +1185,7 @@ public class SplcJiBenXinXiFragments extends BaseFragments {
             viewHolder12.splcXzkyCustomerTel2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!data1.getCustomerTel2().equals("")) {
+                    if (TextUtils.equals(data1.getTelhide(), "0") && !data1.getCustomerTel2().equals("")) {
                         Intent intent = new Intent("android.intent.action.DIAL");
                         intent.setData(Uri.parse("tel:" + data1.getCustomerTel2()));
                         startActivity(intent);

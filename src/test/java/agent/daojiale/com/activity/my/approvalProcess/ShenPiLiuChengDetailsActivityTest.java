@@ -87,6 +87,30 @@ public class ShenPiLiuChengDetailsActivityTest {
     }
 
     @Test
+    public void attachmentsStillOpenAfterComingBackToTheForm() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url() + "jjrapi");
+            backend.answer("/jjrapi/getprocessdetail", "{\"code\":200,\"msg\":\"\",\"data\":{\"Info\":{\"Addr\":\"3 River Rd\"},"
+                    + "\"FjInfo\":[{\"FjName\":\"收据\",\"FjUrl\":\"/fj/1.jpg\"}]}}");
+            controller = Robolectric.buildActivity(ShenPiLiuChengDetailsActivity.class, details("qk")).setup();
+            ShenPiLiuChengDetailsActivity activity = controller.get();
+            TestWaits.waitFor(() -> activity.findViewById(R.id.qinkuan01_Addr) != null
+                    && "3 River Rd".contentEquals(((TextView) activity.findViewById(R.id.qinkuan01_Addr)).getText()));
+            activity.findViewById(R.id.splc_spxx_tv).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.splc_jbxx_tv).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            activity.findViewById(R.id.splc_fj_tv).performClick();
+            Intent attachments = shadowOf(activity).getNextStartedActivity();
+            assertEquals(FuJianAndLiuChengActivity.class.getName(), attachments.getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
     public void rejectingAnOwnerChangeTellsTheBackend() throws Exception {
         StandInBackend backend = StandInBackend.start();
         try {
