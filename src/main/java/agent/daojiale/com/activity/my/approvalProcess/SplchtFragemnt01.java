@@ -109,6 +109,11 @@ public class SplchtFragemnt01 extends BaseFragments {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The fetch touches the bound views, so it must not deliver after they are released.
+        // onCreateView runs initViews again, which fetches anew when needed.
+        if (request != null) {
+            request.cancel();
+        }
         unbinder.unbind();
     }
 
