@@ -103,6 +103,9 @@ public class SplchtFragment02 extends BaseFragments {
         super.onDestroyView();
         // This clears the bound view fields. A second unbind throws IllegalStateException.
         unbinder.unbind();
+        // A pending details request must not deliver its callbacks to the cleared view fields.
+        if (request != null)
+            request.cancel();
     }
 
     @OnClick({R.id.fragment_shenpixinxin_btn})
@@ -283,8 +286,8 @@ public class SplchtFragment02 extends BaseFragments {
         }
 
         infoList.add("业绩分配说明");
-        // yjfpsm must not be null. An empty string shows the placeholder instead.
-        if (!yjfpsm.equals("")) {
+        // A null or empty yjfpsm shows the placeholder instead.
+        if (yjfpsm != null && !yjfpsm.equals("")) {
             infoList.add("业绩分配说明:" + yjfpsm);
         } else {
             infoList.add("暂无业绩分配说明");
