@@ -79,7 +79,7 @@ public class MoPanActivity extends BaseActivitys {
     @Override
     protected void onResume() {
         super.onResume();
-
+        getMoPanInfo();
     }
 
     @Override
@@ -119,8 +119,8 @@ public class MoPanActivity extends BaseActivitys {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The list is loaded only here and after a successful delete, so MoPanXzActivity must
-        // answer request 1950 with result 1952 for any rows to appear.
+        // The list is also reloaded here when MoPanXzActivity answers request 1950 with result
+        // 1952.
         if (requestCode == 1950 && resultCode==1952){
             getMoPanInfo();
         }
