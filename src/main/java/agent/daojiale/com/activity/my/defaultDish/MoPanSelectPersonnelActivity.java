@@ -167,11 +167,6 @@ public class MoPanSelectPersonnelActivity extends BaseActivitys {
                     // All three extras are required. mDeptId "1" routes the id to bmid, and any
                     // other value routes it to cyids.
                     if (!guishu.equals("") && !TextUtils.isEmpty(tBmid) && !TextUtils.isEmpty(mDeptId)) {
-                        if (mDeptId.equals("1")) {
-                            bmid = bmid + tBmid + ",";
-                        } else {
-                            cyids = cyids + tBmid + ",";
-                        }
                         isAdd = true;
                         // Duplicates are detected by bmID only. Two entries with the same name but
                         // different ids are both kept.
@@ -184,6 +179,11 @@ public class MoPanSelectPersonnelActivity extends BaseActivitys {
                         }
 
                         if (isAdd) {
+                            if (mDeptId.equals("1")) {
+                                bmid = bmid + tBmid + ",";
+                            } else {
+                                cyids = cyids + tBmid + ",";
+                            }
                             mList.add(guishu);
                             mListInt.add(mDeptId+"");
                             mListBmid.add(tBmid+"");
@@ -255,7 +255,7 @@ public class MoPanSelectPersonnelActivity extends BaseActivitys {
      * 移除数据，刷新Listview
      */
     private void setRefreshList(final String tName, final int tPosition, final String tBmid) {
-        // Names and Bmids are removed by value and identifiers by position. Bmids are unique
+        // Bmids are removed by value and names and identifiers by position. Bmids are unique
         // because of the check in onActivityResult.
         mList01.clear(); //清空之前的数据
         mListInt01.clear();//清空之前的数据
@@ -269,7 +269,7 @@ public class MoPanSelectPersonnelActivity extends BaseActivitys {
                 //获取新的不包含点击条目的数据
                 for (int i = 0; i < mList.size(); i++) {
                     String tName01 = tName;
-                    if (!tName01.equals(mList.get(i))) {
+                    if (tPosition != i) {
                         mList01.add(mList.get(i));
                     }
                 }
@@ -302,6 +302,15 @@ public class MoPanSelectPersonnelActivity extends BaseActivitys {
                 }
                 for (int k = 0; k < mListBmid01.size(); k++) {
                     mListBmid.add(mListBmid01.get(k));
+                }
+                cyids = "0";
+                bmid = "0";
+                for (int k = 0; k < mListBmid.size(); k++) {
+                    if (mListInt.get(k).equals("1")) {
+                        bmid = bmid + mListBmid.get(k) + ",";
+                    } else {
+                        cyids = cyids + mListBmid.get(k) + ",";
+                    }
                 }
                 setApater();//重新绑定
             }
