@@ -371,9 +371,11 @@ public class MoPanXzActivity extends BaseActivitys {
             public void onResponse(LpdzInfo info) {
                 if (info.getCode() == 200) {
                     mList.clear();
-                    // The old list is emptied, then replaced by the response list, which may be
+                    // The old list is emptied, then replaced by the response list when it is not
                     // null. showPop handles both null and empty.
-                    mList = info.getData();
+                    if (info.getData() != null) {
+                        mList = info.getData();
+                    }
                     showPop(1);
                     C.showToastShort(mContext, info.getMsg());
                 } else {
