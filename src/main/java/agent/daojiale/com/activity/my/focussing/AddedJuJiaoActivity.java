@@ -241,9 +241,9 @@ public class AddedJuJiaoActivity extends BaseFragmentActivitys {
                 setShaiXuanInfo(qy_01, qy_01_02, jg_02, fx_03, zj_04, gd_05);
             }
         };
-        // The area popup is built only on the first open and then reused. mGroupnameList and
-        // mGroupnameList_two are the same instances that getAreaInfo fills in place, but grouplist
-        // and grouplist1 are captured as they stand at that first open.
+        // The area popup is built on the first open and reused, and built again on the next open
+        // after getAreaInfo returns. mGroupnameList and mGroupnameList_two are the same instances
+        // that getAreaInfo fills in place, but grouplist and grouplist1 are captured at build time.
         if (mPopupWindow == null) {
             mPopupWindow = new xfzzPop(strings, data,strings1,data_two,this,data01);
         }
@@ -494,6 +494,7 @@ public class AddedJuJiaoActivity extends BaseFragmentActivitys {
 
                     grouplist = dataBean.getGrouplist();
                     grouplist1 = dataBean01.getGrouplist();
+                    mPopupWindow = null;
 
                 }
             }
