@@ -269,6 +269,7 @@ public class CheckJuJiaoActivity extends BaseActivitys {
 
             @Override
             public void onResponse(nullInfo nullInfo) {
+                showLoadingCheckJujiao.setVisibility(View.GONE);
                 // The page closes only on code 200. Any other code shows the server message and
                 // leaves the user on the page.
                 if (nullInfo.getCode() == 200) {
@@ -281,6 +282,7 @@ public class CheckJuJiaoActivity extends BaseActivitys {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                showLoadingCheckJujiao.setVisibility(View.GONE);
                 C.showToastShort(mContext, mContext.getResources().getString(R.string.network_error));
             }
         });
