@@ -176,9 +176,9 @@ public class JuJiaoSelectActivity extends BaseActivity {
                 mShowEcxcption.setText("请求服务器失败");
             }
         });
-        // Timeout 0 ms, one retry, multiplier 1.0. The retry timeout grows by 0 * 1.0, so it stays
-        // 0 ms.
-        request.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
+        // Timeout 60000 ms, as the other focus screens use, one retry, multiplier 1.0. The retry
+        // timeout grows by the current timeout * 1.0.
+        request.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
         VolleySingle.getInstance(JuJiaoSelectActivity.this).getRequestQueue().add(request);
     }
 
