@@ -257,12 +257,15 @@ public class FaPiaoSongDaActivity extends BaseActivitys {
                     public void run() {
                         // Only the result "200" counts as success. Only then is the click recorded
                         // and the screen closed.
-                        if (code.equals("200")) {
+                        if ("200".equals(code)) {
                             btnFpsdBaocun.setEnabled(true);
                             C.showToastShort(mContext, "提交成功");
                             getBtnInfo("15", "15 ", "", address);
                             setResult(20180118);
                             finish();
+                        } else {
+                            btnFpsdBaocun.setEnabled(true);
+                            C.showToastShort(mContext, "提交失败，请重试");
                         }
                     }
                 });
