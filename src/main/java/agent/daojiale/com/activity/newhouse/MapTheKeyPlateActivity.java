@@ -167,7 +167,9 @@ public class MapTheKeyPlateActivity extends BaseActivity {
                     if (data == null) return;
                     buildList = new ArrayList<>();
                     for (int i = 0; i < data.size(); i++) {
-                        buildList.addAll(data.get(i).getBuildList());
+                        if (data.get(i).getBuildList() != null) {
+                            buildList.addAll(data.get(i).getBuildList());
+                        }
                     }
                     for (int i = 0; i < buildList.size(); i++) {
                         if (!exit) {
