@@ -217,8 +217,8 @@ public class GuiShuActivity extends BaseActivitys {
 
     /**
      * Works out what the clicked name refers to by comparing it with the department name and the
-     * employee name stored at the same index. The position must be a valid index into every list
-     * here that is not empty, because both lists are read at that index. The okString parameter
+     * employee name stored at the same index. Each list is read at the position only when the
+     * position lies within that list. The okString parameter
      * shadows the field, so the field is never changed in this method.
      */
     private void setDeptIdAndBmID(String okString, LoaddepttreeInfoTwo loaddept, int position) {
@@ -228,11 +228,11 @@ public class GuiShuActivity extends BaseActivitys {
         int intPeopleID = 0;
         List<LoaddepttreeInfoTwo.DataBean.DepartlistBean> departlist = loaddept.getData().getDepartlist();
         List<LoaddepttreeInfoTwo.DataBean.EmployeelistBean> employeelist = loaddept.getData().getEmployeelist();
-        if (departlist.size() != 0) {/* 获取部门信息 */
+        if (position < departlist.size()) {/* 获取部门信息 */
             stringDeptName = loaddept.getData().getDepartlist().get(position).getDeptName();
             intBmID = loaddept.getData().getDepartlist().get(position).getDeptID();
         }
-        if (employeelist.size() != 0) {/* 获取人员信息 */
+        if (position < employeelist.size()) {/* 获取人员信息 */
             stringPeopleName = loaddept.getData().getEmployeelist().get(position).getEmplName();
             intPeopleID = loaddept.getData().getEmployeelist().get(position).getEmplID();
         }
@@ -362,6 +362,9 @@ public class GuiShuActivity extends BaseActivitys {
         switch (view.getId()) {
             case R.id.guishu_chognzhi:
                 okString = "";
+                mDeptId = -1;
+                bmID = -1;
+                myEmplname = null;
                 setIsGone();
                 break;
             case R.id.guishu_queding:
@@ -394,11 +397,11 @@ public class GuiShuActivity extends BaseActivitys {
     }
 
     /**
-     * Hides both the loading view and the text view, then sets the text.
+     * Hides the loading view, shows the text view, then sets the text.
      */
     private void setVisibilitys(String msg) {
         mLlShowLoading.setVisibility(View.GONE);
-        mLlShowNullContent.setVisibility(View.GONE);
+        mLlShowNullContent.setVisibility(View.VISIBLE);
         mLlShowNullContent.setText(msg);
     }
 
@@ -447,7 +450,7 @@ public class GuiShuActivity extends BaseActivitys {
                                 if (mPosition01 == position) {
                                     tvListView.setTextColor(getResources().getColor(R.color.white));
                                     tvListView.setBackgroundColor(getResources().getColor(R.color.blue));
-                                    mPosition01 = 0;
+                                    mPosition01 = position;
                                 } else {
                                     tvListView.setTextColor(getResources().getColor(R.color.textColor_04));
                                     tvListView.setBackground(getResources().getDrawable(R.drawable.edittext_background));
@@ -533,7 +536,7 @@ public class GuiShuActivity extends BaseActivitys {
                                 if (mPosition02 == position) {
                                     tvListView.setTextColor(getResources().getColor(R.color.white));
                                     tvListView.setBackgroundColor(getResources().getColor(R.color.blue));
-                                    mPosition02 = 0;
+                                    mPosition02 = position;
                                 } else {
                                     tvListView.setTextColor(getResources().getColor(R.color.textColor_04));
                                     tvListView.setBackground(getResources().getDrawable(R.drawable.edittext_background));
@@ -571,7 +574,7 @@ public class GuiShuActivity extends BaseActivitys {
                                     guishuLl06.setVisibility(View.GONE);
                                     guishuLl07.setVisibility(View.GONE);
                                     mPosition02 = position;
-                                    mAdapter02.notifyDataSetChanged();
+                                    ((PAdapter<?>) adapterView.getAdapter()).notifyDataSetChanged();
                                     isZiXuanXiang = false;
                                     /*判断人员等级和实际的部门ID  进行查询  当等级はkind=1代表部门   kind=0或者2 代表人员 */
                                     int loadkindData = mLoaddepttreeInfoTwo.getData().getKind();
@@ -652,7 +655,7 @@ public class GuiShuActivity extends BaseActivitys {
                                 if (mPosition03 == position) {
                                     tvListView.setTextColor(getResources().getColor(R.color.white));
                                     tvListView.setBackgroundColor(getResources().getColor(R.color.blue));
-                                    mPosition03 = 0;
+                                    mPosition03 = position;
                                 } else {
                                     tvListView.setTextColor(getResources().getColor(R.color.textColor_04));
                                     tvListView.setBackground(getResources().getDrawable(R.drawable.edittext_background));
@@ -683,7 +686,7 @@ public class GuiShuActivity extends BaseActivitys {
                                     guishuLl06.setVisibility(View.GONE);
                                     guishuLl07.setVisibility(View.GONE);
                                     mPosition03 = position;
-                                    mAdapter03.notifyDataSetChanged();
+                                    ((PAdapter<?>) adapterView.getAdapter()).notifyDataSetChanged();
                                     isZiXuanXiang = false;
 
                                     /*判断人员等级和实际的部门ID  进行查询  当等级はkind=1代表部门   kind=0或者2 代表人员 */
@@ -760,7 +763,7 @@ public class GuiShuActivity extends BaseActivitys {
                                 if (mPosition04 == position) {
                                     tvListView.setTextColor(getResources().getColor(R.color.white));
                                     tvListView.setBackgroundColor(getResources().getColor(R.color.blue));
-                                    mPosition04 = 0;
+                                    mPosition04 = position;
                                 } else {
                                     tvListView.setTextColor(getResources().getColor(R.color.textColor_04));
                                     tvListView.setBackground(getResources().getDrawable(R.drawable.edittext_background));
@@ -794,7 +797,7 @@ public class GuiShuActivity extends BaseActivitys {
                                     guishuLl06.setVisibility(View.GONE);
                                     guishuLl07.setVisibility(View.GONE);
                                     mPosition04 = position;
-                                    mAdapter04.notifyDataSetChanged();
+                                    ((PAdapter<?>) adapterView.getAdapter()).notifyDataSetChanged();
                                     isZiXuanXiang = false;
 
                                     /*判断人员等级和实际的部门ID  进行查询  当等级はkind=1代表部门   kind=0或者2 代表人员 */
@@ -870,7 +873,7 @@ public class GuiShuActivity extends BaseActivitys {
                                 if (mPosition05 == position) {
                                     tvListView.setTextColor(getResources().getColor(R.color.white));
                                     tvListView.setBackgroundColor(getResources().getColor(R.color.blue));
-                                    mPosition05 = 0;
+                                    mPosition05 = position;
                                 } else {
                                     tvListView.setTextColor(getResources().getColor(R.color.textColor_04));
                                     tvListView.setBackground(getResources().getDrawable(R.drawable.edittext_background));
@@ -901,7 +904,7 @@ public class GuiShuActivity extends BaseActivitys {
                                     mPosition05 = position;
                                     mAdapter06 = null;
                                     mPosition06 = -1;
-                                    mAdapter05.notifyDataSetChanged();
+                                    ((PAdapter<?>) adapterView.getAdapter()).notifyDataSetChanged();
                                     isZiXuanXiang = false;
 
 
@@ -978,7 +981,7 @@ public class GuiShuActivity extends BaseActivitys {
                                 if (mPosition06 == position) {
                                     tvListView.setTextColor(getResources().getColor(R.color.white));
                                     tvListView.setBackgroundColor(getResources().getColor(R.color.blue));
-                                    mPosition06 = 0;
+                                    mPosition06 = position;
                                 } else {
                                     tvListView.setTextColor(getResources().getColor(R.color.textColor_04));
                                     tvListView.setBackground(getResources().getDrawable(R.drawable.edittext_background));
@@ -995,7 +998,7 @@ public class GuiShuActivity extends BaseActivitys {
                                     // Unlike levels 2 to 5, this handler records the position and
                                     // refreshes the adapter before colouring the clicked cell.
                                     mPosition06 = position;
-                                    mAdapter06.notifyDataSetChanged();
+                                    ((PAdapter<?>) adapterView.getAdapter()).notifyDataSetChanged();
                                     TextView tvListView = (TextView) view.findViewById(R.id.ceshi);
                                     tvListView.setTextColor(getResources().getColor(R.color.white));
                                     tvListView.setBackgroundColor(getResources().getColor(R.color.blue));
@@ -1082,7 +1085,7 @@ public class GuiShuActivity extends BaseActivitys {
                                 if (mPosition07 == position) {
                                     tvListView.setTextColor(getResources().getColor(R.color.white));
                                     tvListView.setBackgroundColor(getResources().getColor(R.color.blue));
-                                    mPosition07 = 0;
+                                    mPosition07 = position;
                                 } else {
                                     tvListView.setTextColor(getResources().getColor(R.color.textColor_04));
                                     tvListView.setBackground(getResources().getDrawable(R.drawable.edittext_background));
@@ -1099,7 +1102,7 @@ public class GuiShuActivity extends BaseActivitys {
                                     // Level 7 is the deepest level. A click here only records the
                                     // selection and never starts another request.
                                     mPosition07 = position;
-                                    mAdapter07.notifyDataSetChanged();
+                                    ((PAdapter<?>) adapterView.getAdapter()).notifyDataSetChanged();
                                     TextView tvListView = (TextView) view.findViewById(R.id.ceshi);
                                     tvListView.setTextColor(getResources().getColor(R.color.white));
                                     tvListView.setBackgroundColor(getResources().getColor(R.color.blue));

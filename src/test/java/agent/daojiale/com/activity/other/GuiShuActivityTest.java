@@ -71,6 +71,24 @@ public class GuiShuActivityTest {
     }
 
     @Test
+    public void aSecondTeamBesideOneAgentGoesBack() throws Exception {
+        GuiShuActivity owner = start();
+        GridView depts = owner.findViewById(R.id.guishu_igv_01);
+        backend.answer(APi.LOADDEPTTREE, "{\"code\":200,\"msg\":\"\",\"data\":{\"kind\":1,\"departlist\":[{\"DeptID\":6,"
+                + "\"DeptName\":\"East\",\"sonnum\":0},{\"DeptID\":7,\"DeptName\":\"West\",\"sonnum\":0}],"
+                + "\"employeelist\":[{\"EmplID\":9,\"EmplName\":\"Lee\"}]}}");
+        depts.performItemClick(depts.getChildAt(0), 0, 0);
+        GridView teams = owner.findViewById(R.id.guishu_igv_02);
+        waitFor(() -> teams.getChildCount() == 2);
+        teams.performItemClick(teams.getChildAt(1), 1, 1);
+        owner.findViewById(R.id.guishu_queding).performClick();
+        Intent back = shadowOf(owner).getResultIntent();
+        assertEquals("West", back.getStringExtra("guishu"));
+        assertEquals("7", back.getStringExtra("bmID"));
+        assertEquals("1", back.getStringExtra("mDeptId"));
+    }
+
+    @Test
     public void anAgentFoundByNameGoesBack() throws Exception {
         GuiShuActivity owner = start();
         owner.findViewById(R.id.apptitlebar_iv_share).performClick();
