@@ -369,6 +369,8 @@ public class ImagePagerActivity extends BaseFragmentActivity {
             bitmap = GetImageInputStream(params[0]);
             if (bitmap != null) {
                 saveImageToGallery(ImagePagerActivity.this, bitmap);
+            } else {
+                handler.sendEmptyMessage(0x3ea);
             }
             return null;
         }
