@@ -483,7 +483,9 @@ public class SearchActivity extends BaseActivitys {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                show_updating_search.setVisibility(View.GONE);
                 C.showLogE("VolleyError—getSearchInfo失败");
+                C.showToastShort(mContext, mContext.getResources().getString(R.string.network_error));
             }
         });
         // 600000 ms is a 10-minute timeout with one retry. Volley adds the timeout times the 1.0
@@ -539,7 +541,9 @@ public class SearchActivity extends BaseActivitys {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                show_updating_search.setVisibility(View.GONE);
                 C.showLogE("VolleyError—getCkkylbSearchInfo失败");
+                C.showToastShort(mContext, mContext.getResources().getString(R.string.network_error));
             }
         });
         objRequest.setRetryPolicy(new DefaultRetryPolicy(600000, 1, 1.0f));
@@ -620,8 +624,8 @@ public class SearchActivity extends BaseActivitys {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // This is the only request here that shows a toast on a network error. The other
-                // two only log it.
+                // Every request here hides the overlay and shows a toast on a network error.
+                show_updating_search.setVisibility(View.GONE);
                 C.showToastShort(mContext, mContext.getResources().getString(R.string.network_error));
             }
         });
