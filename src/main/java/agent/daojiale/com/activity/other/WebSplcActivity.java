@@ -163,7 +163,7 @@ public class WebSplcActivity extends BaseActivitys {
                 back.setVisibility(View.GONE);
             }
         }else {
-            split = url.split("\\?");
+            split = url.split("\\?", -1);
             String s = split[0];
             String j = split[1];
 
