@@ -307,6 +307,9 @@ public class RentHouseDetailsActivity extends BaseFragmentActivity {
 
                         }
                     }, null, null);
+                } else {
+                    skeletonScreen.hide();
+                    mViewReplacer.showErrorView(esfDetailsInfo.getMsg() + "");
                 }
             }
         }, error -> {
@@ -781,14 +784,14 @@ public class RentHouseDetailsActivity extends BaseFragmentActivity {
                 if (nullInfo.getCode() == 200) {
                     isUnLockPhone = true;
                     C.showToastShort(RentHouseDetailsActivity.this, "解锁成功");
-                    if (D.isLeetOrShOrDjl == 1) {
+                    if (D.isLeetOrShOrDjl == 1 && esfData != null) {
                         xTvHouseTitle.setText(esfData.getHouseTitle() + esfData.getFhName());
                     }
                     // An empty first owner number shows a "no phone" placeholder instead of a
                     // blank name/number pair.
-                    if (esfData.getOwnerTel1().equals("")) {
+                    if (esfData != null && TextUtils.isEmpty(esfData.getOwnerTel1())) {
                         xTvContactTheOwner.setText("暂无电话");
-                    } else {
+                    } else if (esfData != null) {
                         xTvContactTheOwner.setText(esfData.getOwnerName() + "  " + esfData.getOwnerTel1());
                     }
 

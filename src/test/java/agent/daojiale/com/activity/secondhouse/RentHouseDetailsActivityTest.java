@@ -43,4 +43,20 @@ public class RentHouseDetailsActivityTest {
         assertEquals("0", backend.last(APi.ESFgetdetail).param("kind"));
         assertEquals("滨江花园", ((TextView) activity.findViewById(R.id.x_tv_house_title)).getText().toString());
     }
+
+    @Test
+    public void unlockingAnOwnerWithoutANumberSaysSo() throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.ESFgetdetail, SecondHouseDetailsActivityTest.DETAILS.replace("\"180\"", "\"2500\""));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RentHouseDetailsActivity.class)
+                .putExtra("houseid", "9032").putExtra("kind", "0");
+        RentHouseDetailsActivity activity = Robolectric.buildActivity(RentHouseDetailsActivity.class, intent).setup().get();
+        TextView price = activity.findViewById(R.id.x_tv_price);
+        TestWaits.waitFor(() -> "2500元/月".contentEquals(price.getText()));
+
+        activity.findViewById(R.id.x_ll_contact_the_owner).performClick();
+        TextView owner = activity.findViewById(R.id.x_tv_contact_the_owner);
+        TestWaits.waitFor(() -> "暂无电话".contentEquals(owner.getText()));
+        assertEquals("9032", backend.last(APi.MyScore_ZC_unLockPhone).param("Houseid"));
+    }
 }
