@@ -105,22 +105,35 @@ public class SecondHandHouseActivity extends BaseFragmentActivity {
     /**
      * Both fragments are added once and hidden, so switching tabs only shows and hides them and
      * each keeps its own state. The list order must match typeTextArr. It finishes by selecting
-     * tab 0.
+     * tab 0, or tab 1 when opened from a type 2 message.
      */
     private void setFragment() {
+        m_fragmentManager = getSupportFragmentManager();
+        Fragment restored = m_fragmentManager.findFragmentByTag("second_hand_house");
+        if (restored instanceof SecondHandHouseFragment) {
+            mHouseFragment = (SecondHandHouseFragment) restored;
+        }
+        restored = m_fragmentManager.findFragmentByTag("rent_house");
+        if (restored instanceof RentHouseFragment) {
+            mRentHouseFragment = (RentHouseFragment) restored;
+        }
         if (mainFragmentList == null || mainFragmentList.size() <= 0) {
             mainFragmentList = new ArrayList<Fragment>();
             mainFragmentList.add(mHouseFragment);
             mainFragmentList.add(mRentHouseFragment);
         }
-        m_fragmentManager = getSupportFragmentManager();
         transaction = m_fragmentManager.beginTransaction();
         for (int i = 0; i < mainFragmentList.size(); i++) {
-            transaction.add(R.id.f_second_hand_house, mainFragmentList.get(i))
-                    .hide(mainFragmentList.get(i));
+            Fragment item = mainFragmentList.get(i);
+            if (item.isAdded()) {
+                transaction.hide(item);
+            } else {
+                transaction.add(R.id.f_second_hand_house, item, i == 0 ? "second_hand_house" : "rent_house")
+                        .hide(item);
+            }
         }
         transaction.commit();
-        setTabSelection(0);
+        setTabSelection(isMessage && type == 2 ? 1 : 0);
 
     }
 
@@ -148,7 +161,7 @@ public class SecondHandHouseActivity extends BaseFragmentActivity {
             mTvRhf.setBackground(getResources().getDrawable(R.drawable.bg_white_border_radius_30));
         }
         transaction = m_fragmentManager.beginTransaction();
-        // lastCheckIndex starts at 0, so the first call only shows fragment 0 and hides nothing.
+        // lastCheckIndex starts at 0, so a first call for tab 0 only shows fragment 0 and hides nothing.
         Fragment lastFragment = mainFragmentList.get(lastCheckIndex);
         fragment = mainFragmentList.get(position_index);
         if (lastCheckIndex == position_index) {
@@ -180,7 +193,7 @@ public class SecondHandHouseActivity extends BaseFragmentActivity {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.tv_second_hand_house:
-                    // When opened from a message, the tabs stay on the first tab.
+                    // When opened from a message, the tabs stay on the tab selected at start.
                     if (!isMessage) {
                         setTabSelection(0);
                     }

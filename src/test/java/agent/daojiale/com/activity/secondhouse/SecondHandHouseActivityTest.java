@@ -4,6 +4,7 @@ import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelix.library.utils.AppConfig;
@@ -21,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import agent.daojiale.com.R;
 import agent.daojiale.com.activity.hammerplate.HammerPlateActivityTest;
 import agent.daojiale.com.constant.APi;
+import agent.daojiale.com.fragment.secondhouse.RentHouseFragment;
 import standin.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,21 @@ public class SecondHandHouseActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SecondHouseDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("9031", next.getStringExtra("houseid"));
+    }
+
+    @Test
+    public void aRentMessageOpensOnTheRentList() throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.GETAREA, "{\"code\":200,\"msg\":\"\",\"data\":[{\"subInfoList\":[]},{\"subInfoList\":[]}]}");
+        backend.answer(APi.SEARCHHOUSELIST, "{\"code\":200,\"msg\":\"\",\"data\":{\"List\":[]}}");
+        Intent message = new Intent().putExtra("IS_MESSAGE", true).putExtra("type", 2);
+        SecondHandHouseActivity activity = Robolectric.buildActivity(SecondHandHouseActivity.class, message).setup().get();
+        shadowOf(getMainLooper()).idle();
+
+        for (Fragment shown : activity.getSupportFragmentManager().getFragments()) {
+            assertEquals(shown instanceof RentHouseFragment, !shown.isHidden());
+        }
+        assertTrue(activity.findViewById(R.id.tv_rend_house).isSelected());
     }
 
     private static View find(View v, String text) {
