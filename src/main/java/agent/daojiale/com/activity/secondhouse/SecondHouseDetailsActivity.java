@@ -337,7 +337,7 @@ public class SecondHouseDetailsActivity extends BaseFragmentActivity {
 
                         // Only code 200 fills the page and enables the menu. Code 500 shows the
                         // empty view and a dialog whose button closes the screen. Any other code
-                        // leaves the skeleton showing.
+                        // shows the error view with the answer's message.
                         if (response.getCode() == 200) {
 
                             xIvMenu.setClickable(true);
@@ -384,6 +384,9 @@ public class SecondHouseDetailsActivity extends BaseFragmentActivity {
 
                                 }
                             }, null, null);
+                        } else {
+                            skeletonScreen.hide();
+                            mViewReplacer.showErrorView(response.getMsg() + "");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -988,12 +991,12 @@ public class SecondHouseDetailsActivity extends BaseFragmentActivity {
                             isUnLockPhone = true;
                             C.showToastShort(SecondHouseDetailsActivity.this, "解锁成功");
                             // getFhName is appended to the title only when D.isLeetOrShOrDjl is 1.
-                            if (D.isLeetOrShOrDjl == 1) {
+                            if (D.isLeetOrShOrDjl == 1 && esfData != null) {
                                 xTvHouseTitle.setText(esfData.getHouseTitle() + esfData.getFhName());
                             }
-                            if (esfData.getOwnerTel1().equals("")) {
+                            if (esfData != null && TextUtils.isEmpty(esfData.getOwnerTel1())) {
                                 xTvContactTheOwner.setText("暂无电话");
-                            } else {
+                            } else if (esfData != null) {
                                 xTvContactTheOwner.setText(esfData.getOwnerName() + "  " + esfData.getOwnerTel1());
                             }
 

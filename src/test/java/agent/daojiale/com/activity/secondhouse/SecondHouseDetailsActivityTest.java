@@ -76,4 +76,14 @@ public class SecondHouseDetailsActivityTest {
         assertEquals("功能菜单", text.getText().toString());
         assertTrue(text.getWidth() > 0 && text.getTop() >= hole.bottom && text.getRight() <= guide.getWidth());
     }
+
+    @Test
+    public void unlockingAnOwnerWithoutANumberSaysSo() throws Exception {
+        SecondHouseDetailsActivity activity = openDetails();
+
+        activity.findViewById(R.id.x_ll_contact_the_owner).performClick();
+        TextView owner = activity.findViewById(R.id.x_tv_contact_the_owner);
+        TestWaits.waitFor(() -> "暂无电话".contentEquals(owner.getText()));
+        assertEquals("9031", backend.last(APi.MyScore_ZC_unLockPhone).param("Houseid"));
+    }
 }
