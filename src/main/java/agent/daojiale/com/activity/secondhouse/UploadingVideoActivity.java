@@ -501,7 +501,7 @@ public class UploadingVideoActivity extends BaseFragmentActivity {
                 .placeholder(R.color.grayness)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(this).load(mVideoPath).apply(options).into(mIvVideo);
-        // Unlike the delete handler in setVideoData, this one also clears isUpdate, so the next
+        // Like the delete handler in setVideoData, this one also clears isUpdate, so the next
         // save uploads again.
         mIvDel.setOnClickListener(v -> {
             mIvVideo.setImageResource(R.mipmap.hp_add_file);
@@ -624,6 +624,7 @@ public class UploadingVideoActivity extends BaseFragmentActivity {
                 mIvVideo.setImageResource(R.mipmap.hp_add_file);
                 mVideoPath = "";
                 mIvDel.setVisibility(View.GONE);
+                isUpdate = false;
                 // 上传视频
                 if (TextUtils.isEmpty(mUploadEmplID)) {
                     mBtnUploading.setVisibility(View.GONE);
@@ -795,6 +796,10 @@ public class UploadingVideoActivity extends BaseFragmentActivity {
                     break;
                 case DISSMISS_PROGRESS_DIALOG: // 关闭进度条
                     mUploadProgressDialog.dismiss(); // 取消弹窗
+                    if (dialog != null) {
+                        dialog.dismiss();
+                        dialog = null;
+                    }
                     break;
                 case UPLOADING_COMPLETE: // 上传完成
                     mUploadProgressDialog.dismiss();
