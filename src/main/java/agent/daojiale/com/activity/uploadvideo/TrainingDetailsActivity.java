@@ -171,6 +171,10 @@ public class TrainingDetailsActivity extends BaseFragmentActivity {
                     break;
                 case DISSMISS_PROGRESS_DIALOG:
                     mUploadProgressDialog.dismiss();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                        dialog = null;
+                    }
                     break;
                 case UPLOADING_COMPLETE:
                     mUploadProgressDialog.dismiss();
@@ -565,12 +569,13 @@ public class TrainingDetailsActivity extends BaseFragmentActivity {
         Glide.with(this).load(mVideoPath).apply(options).into(mIvVideo);
         mIvDel.setVisibility(View.VISIBLE);
         // Replaces the delete listener set by setVideo. It clears only the path and hides the
-        // button, so tapping the thumbnail afterwards starts recording again. isUpdate and
-        // mUploadingVideoUrl keep their values.
+        // button, so tapping the thumbnail afterwards starts recording again. isUpdate is
+        // cleared so the next upload sends the new file.
         mIvDel.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
                 mVideoPath = "";
+                isUpdate = false;
                 mIvDel.setVisibility(View.GONE);
             }
         });
@@ -634,8 +639,8 @@ public class TrainingDetailsActivity extends BaseFragmentActivity {
                         // of 0 gives NaN, which casts to 0.
                         mUploadingProgress = (int) ((double) currentSize / (double) totalSize * 100);
                         // Reaching 100 swaps the progress dialog for the blocking
-                        // ExtProgressDialog. That dialog stays up until the save request at 640
-                        // answers in onSuccess or onFailure.
+                        // ExtProgressDialog. That dialog stays up until the upload fails or the save
+                        // request at 640 answers in onSuccess or onFailure.
                         if (mUploadingProgress == 100) {
                             myHandler.sendEmptyMessage(UPLOADING_COMPLETE);
                         } else {
