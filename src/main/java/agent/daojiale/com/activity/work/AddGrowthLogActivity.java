@@ -467,8 +467,9 @@ public class AddGrowthLogActivity extends BaseActivity {
      * 定位
      */
     private void getLocation() {
-        // A new client is created on every call. Each one is stopped only by killLocation() after
-        // it delivers a result.
+        // A new client is created on every call. Any earlier client is stopped first, and each one
+        // is also stopped by killLocation() after it delivers a result.
+        killLocation();
         mLocationClient = new LocationClient(this);
         LocationClientOption option = new LocationClientOption();
         option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
