@@ -65,10 +65,10 @@ public class BusinessDistrictAdapter extends BaseAdapter {
         BusinessDistrictModel model = list.get(position);
         tvName.setText(model.getAreaName());
         List<String> contentList = model.getList();
+        // Labels are rebuilt on each bind because the row view may be recycled from another
+        // area.
+        autoLineList.removeAllViews();
         if (contentList != null && contentList.size() > 0) {
-            // Labels are rebuilt on each bind because the row view may be recycled from another
-            // area.
-            autoLineList.removeAllViews();
             for (int i = 0; i < contentList.size(); i++) {
                 View view = mContext.getLayoutInflater().inflate(R.layout.item_top_search, null);
                 final TextView tv_label = (TextView) view.findViewById(R.id.tv_label);
@@ -143,7 +143,7 @@ public class BusinessDistrictAdapter extends BaseAdapter {
             if (selectContent.size() > 2) {
                 SysAlertDialog.showAutoHideDialog(mContext, "", "最多选择3个商圈", Toast.LENGTH_SHORT);
             } else {
-                if (selectContent.size() == 1) {
+                if (selectContent.size() == 1 && !TextUtils.equals(content, "全城")) {
                     if (TextUtils.equals(selectContent.get(0), "全城")) {
                         TestDialog.getPublilcTest(mContext, "", "您已选择了全城，不能选择其他商圈", "", "", new SelectUtils() {
                             @Override
@@ -155,7 +155,7 @@ public class BusinessDistrictAdapter extends BaseAdapter {
                         notifyDataSetChanged();
                     }
                 } else {
-                    if (selectContent.size() > 1) {
+                    if (selectContent.size() > 0) {
                         if (TextUtils.equals(content, "全城")) {
                             // The selection is replaced in the callback, not here, so nothing
                             // changes until getData runs.

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -42,6 +43,31 @@ public class SetBusinessDistrictActivityTest {
             districts.findViewById(R.id.tv_confirm).performClick();
             waitFor(() -> backend.last("/jjrapi/setDistrictInfo") != null);
             assertEquals("Lake,Hill", backend.last("/jjrapi/setDistrictInfo").param("districts"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theWholeCityAcceptedReplacesTheSavedDistrict() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBASE_URL(backend.url());
+            AppConfig.getInstance().setPublicUserInfoModel("{\"emplId\":\"E7\"}");
+            backend.answer("/jjrapi/getDistrictList", "{\"status\":200,\"msg\":\"\",\"data\":[{\"areaName\":\"North\",\"list\":[\"全城\",\"Lake\"]}]}");
+            backend.answer("/jjrapi/getDistrictInfo", "{\"status\":200,\"msg\":\"\",\"data\":\"Lake\"}");
+            SetBusinessDistrictActivity districts = Robolectric.buildActivity(SetBusinessDistrictActivity.class).setup().get();
+            View root = districts.getWindow().getDecorView();
+            ArrayList<View> city = new ArrayList<>();
+            waitFor(() -> {
+                root.findViewsWithText(city, "全城", View.FIND_VIEWS_WITH_TEXT);
+                return backend.last("/jjrapi/getDistrictInfo") != null && !city.isEmpty();
+            });
+            city.get(0).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_comfirm).performClick();
+            districts.findViewById(R.id.tv_confirm).performClick();
+            waitFor(() -> backend.last("/jjrapi/setDistrictInfo") != null);
+            assertEquals("全城", backend.last("/jjrapi/setDistrictInfo").param("districts"));
         } finally {
             backend.stop();
         }
