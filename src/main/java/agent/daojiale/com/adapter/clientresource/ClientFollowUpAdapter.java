@@ -32,16 +32,19 @@ public class ClientFollowUpAdapter extends CommonRecycleViewAdapter<CustomerDeta
     private final Activity activity;
     private final boolean isUnLockPhone;
     /**
-     * Static, so every instance and every label click reads the value passed to the most recently
+     * Static; labels built through the public addLabe read the value passed to the most recently
      * constructed adapter.
      */
     private static String dealType;
+    /** Deal type of this adapter, used by the labels it builds. */
+    private final String ownDealType;
 
     public ClientFollowUpAdapter(Activity context, boolean isUnLockPhone, String dealType) {
         super(context, R.layout.x_item_client_follow_up_layout);
         activity = context;
         this.isUnLockPhone = isUnLockPhone;
         this.dealType = dealType;
+        this.ownDealType = dealType;
     }
 
     @Override
@@ -76,7 +79,7 @@ public class ClientFollowUpAdapter extends CommonRecycleViewAdapter<CustomerDeta
             }
         }
 
-        addLabe(activity, x_hsv_client_label, stringList, R.drawable.bg_theme_radius_5, R.color.white, 12, 5, 1, 5, item.getHouseID());
+        addLabe(activity, x_hsv_client_label, stringList, R.drawable.bg_theme_radius_5, R.color.white, 12, 5, 1, 5, item.getHouseID(), ownDealType);
 
     }
 
@@ -86,6 +89,10 @@ public class ClientFollowUpAdapter extends CommonRecycleViewAdapter<CustomerDeta
      * label i. Padding and margin arguments are sp values converted to pixels.
      */
     public static void addLabe(final Activity activity, HorizontalScrollView scrollView, List<String> values, @DrawableRes int backResourceId, @ColorRes int textColorRes, int textSize, int leftAndRightPadding, int topAndBottomPadding, int viewMargin, List<?> selectedList) {
+        addLabe(activity, scrollView, values, backResourceId, textColorRes, textSize, leftAndRightPadding, topAndBottomPadding, viewMargin, selectedList, null);
+    }
+
+    private static void addLabe(final Activity activity, HorizontalScrollView scrollView, List<String> values, @DrawableRes int backResourceId, @ColorRes int textColorRes, int textSize, int leftAndRightPadding, int topAndBottomPadding, int viewMargin, List<?> selectedList, final String labelDealType) {
         if (values.size() > 0) {
             scrollView.setVisibility(View.VISIBLE);
             LinearLayout layout = new LinearLayout(activity);
@@ -111,7 +118,8 @@ public class ClientFollowUpAdapter extends CommonRecycleViewAdapter<CustomerDeta
 
                         // Only "购" opens the second-hand house details with kind "1". Any other
                         // value opens rent details with kind "0".
-                        if (dealType.equals("购")) {
+                        String type = labelDealType != null ? labelDealType : dealType;
+                        if (type.equals("购")) {
                             Intent intent = new Intent(activity, SecondHouseDetailsActivity.class);
                             intent.putExtra("houseid", houseId + "");
                             intent.putExtra("kind", "1");
