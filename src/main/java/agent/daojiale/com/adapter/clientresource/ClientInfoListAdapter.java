@@ -65,9 +65,11 @@ public class ClientInfoListAdapter extends BaseAdapter {
         PublicInfoListModel model = modelList.get(i);
 
         tv_client_test.setText(model.getTest());
-        // Empty or null content leaves the text view's current text unchanged.
+        // Empty or null content clears the text view's current text.
         if (!TextUtils.isEmpty(model.getContent())) {
             tv_client_content.setText(model.getContent());
+        } else {
+            tv_client_content.setText("");
         }
 
 
