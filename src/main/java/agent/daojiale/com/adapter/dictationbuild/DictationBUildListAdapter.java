@@ -110,6 +110,7 @@ public class DictationBUildListAdapter extends BaseAdapter {
             tv_correct_within_the_set_of.setVisibility(View.GONE);
             tv_correct_system_offer.setVisibility(View.GONE);
         } else {
+            tv_start.setOnClickListener(null);
             //订正处理状态：0 和 1 显示状态，其余隐藏
             if (item.getDc() == 0 || item.getDc() == 1) {
                 //订正状态
