@@ -222,17 +222,21 @@ public class PanoramaPictureSelectAdapter  extends BaseAdapter {
 
 
     /**
-     * Each item goes in before the current last element, so mList must not be empty. Once the size
-     * passes maxNumber, the last element is dropped once.
+     * Each item goes in before a trailing add tile, or at the end when there is none. Once the size
+     * passes maxNumber, a trailing add tile is dropped once.
      */
     private void addRoom(List<PanoramaPictureSelectModel>  tmpList) {
         if(tmpList!=null&&tmpList.size()>0){
             for(int i=0;i<tmpList.size();i++){
                 PanoramaPictureSelectModel model= tmpList.get(i);
-                mList.add(mList.size()-1,model);
+                if(!mList.isEmpty()&&mList.get(mList.size()-1).isAdd()){
+                    mList.add(mList.size()-1,model);
+                }else{
+                    mList.add(model);
+                }
             }
             //移除新建
-            if(mList.size()>maxNumber){
+            if(mList.size()>maxNumber&&mList.get(mList.size()-1).isAdd()){
                 mList.remove(mList.size()-1);
             }
             notifyDataSetChanged();

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import agent.daojiale.com.R;
+import agent.daojiale.com.model.home.PanoramaPictureSelectModel;
 import agent.daojiale.com.activity.hammerplate.HammerPlateActivityTest;
 import standin.StandInBackend;
 
@@ -52,5 +53,26 @@ public class UploadingPanoramaPictureActivityTest {
         // bedrooms: the two rooms plus the add tile; living room: its one room
         assertEquals(3, ((GridView) activity.findViewById(R.id.mgv_room)).getAdapter().getCount());
         assertEquals(1, ((GridView) activity.findViewById(R.id.mgv_drawing_room)).getAdapter().getCount());
+    }
+
+    @Test
+    public void aSavedPanoramaOfAnotherRoomKeepsTheOfferedRoom() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        String room = "[{\"ptId\":\"%s\",\"tName\":\"%s\",\"type\":\"1\"}]";
+        backend.answer("/api-house/house/v2p/panoramaTypeInit", "{\"status\":200,\"msg\":\"\",\"data\":["
+                + String.format(room, "11", "主卧") + "," + String.format(room, "21", "客厅") + ","
+                + String.format(room, "31", "厨房") + "," + String.format(room, "41", "阳台") + "]}");
+        backend.answer("/api-house/house/v2p/findPanoramaByHouseId", "{\"status\":200,\"msg\":\"\",\"data\":{\"room\":[],"
+                + "\"keRoom\":[{\"ptId\":\"22\",\"ptName\":\"餐厅\",\"url\":\"https://img.example/2.jpg\"}],\"cuRoom\":[],\"other\":[]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadingPanoramaPictureActivity.class)
+                .putExtra("HOUSEID", "5").putExtra("EmplID", "12").putExtra("UploadEmplID", "9");
+        UploadingPanoramaPictureActivity activity = Robolectric.buildActivity(UploadingPanoramaPictureActivity.class, intent).setup().get();
+        GridView drawingRoom = activity.findViewById(R.id.mgv_drawing_room);
+        waitFor(() -> drawingRoom.getCount() > 0 && ((PanoramaPictureSelectModel) drawingRoom.getAdapter()
+                .getItem(drawingRoom.getCount() - 1)).getPanoramaOnlinePictureUrl() != null);
+
+        assertEquals(2, drawingRoom.getAdapter().getCount());
+        assertEquals("客厅", ((PanoramaPictureSelectModel) drawingRoom.getAdapter().getItem(0)).getPtName());
+        assertEquals("餐厅", ((PanoramaPictureSelectModel) drawingRoom.getAdapter().getItem(1)).getPtName());
     }
 }
