@@ -103,6 +103,9 @@ public class AudioPlayService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.e(TAG, "======onStartCommand");
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         // Every start replaces the current item and prepares the player again with the new URL.
         playerInfo = (AudioPlayInfoModel) intent.getSerializableExtra(AUDIO_PLAY_INFO);
         setNotification();
@@ -120,14 +123,19 @@ public class AudioPlayService extends Service {
                         pauseAudio();
                     }
                 });
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mediaPlayer) {
+                        playState = 1;//准备完成
+                    }
+                });
             }
             // reset() returns a reused player to the idle state. setDataSource is only legal
             // there.
             mediaPlayer.reset();
             mediaPlayer.setDataSource(playerInfo.getAudioUrl());
-            // A synchronous prepare that blocks the calling thread until the source is ready.
-            mediaPlayer.prepare();
-            playState = 1;//准备完成
+            // An asynchronous prepare. The prepared listener sets the state once the source is ready.
+            mediaPlayer.prepareAsync();
         } catch (IOException e) {
             Log.e(TAG, "播放异常：" + e.getMessage());
         }
@@ -146,6 +154,9 @@ public class AudioPlayService extends Service {
         Log.e(TAG, "======onDestroy");
         if (receiver != null) {
             unregisterReceiver(receiver);
+        }
+        if (telManager != null && listener != null) {
+            telManager.listen(listener, PhoneStateListener.LISTEN_NONE);
         }
         stopAudio();
     }
@@ -247,8 +258,9 @@ public class AudioPlayService extends Service {
         if (mediaPlayer == null) {
             return;
         }
-        // This runs on every play, including resume after a pause and resume after a call.
-        if (playerInfo.getProgress() > 0) {
+        // The saved position is applied only while the player is still at the start, so a resume
+        // keeps its current place.
+        if (playerInfo.getProgress() > 0 && mediaPlayer.getCurrentPosition() == 0) {
             mediaPlayer.seekTo(playerInfo.getProgress());
         }
         mediaPlayer.start();
