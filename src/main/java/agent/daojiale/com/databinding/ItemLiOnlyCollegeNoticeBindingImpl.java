@@ -242,7 +242,7 @@ public class ItemLiOnlyCollegeNoticeBindingImpl extends ItemLiOnlyCollegeNoticeB
         }
 
         if ((dirtyFlags & 6L) != 0) {
-            ViewBindingAdapter.visible(this.mboundView2, clickIsShowRemark);
+            ViewBindingAdapter.visible(this.mboundView2, true);
             ViewBindingAdapter.visible(this.mboundView4, clickIsShowRemark);
         }
 
