@@ -27,7 +27,7 @@ public class ProcessAmountDao extends AbstractDao<ProcessAmountModel, Long> {
          * offsets in readEntity. Changing one means changing all three.
          */
         public final static Property Id = new Property(0, Long.class, "id", true, "id");
-        public final static Property currentDate = new Property(1, String.class, "currentDate", true, "currentDate");
+        public final static Property currentDate = new Property(1, String.class, "currentDate", false, "currentDate");
         public final static Property isPreview = new Property(2, Integer.class, "isPreview", false, "isPreview");
     }
 
