@@ -38,8 +38,11 @@ public class ShowLoadDialog {
         if (TextUtils.isEmpty(string)) {
             string = "载入中...";
         }
-        // Each call replaces the field. A dialog from an earlier call that is still showing is no
-        // longer referenced, so dismiss() closes only the latest one.
+        // Each call replaces the field. A dialog from an earlier call that is still showing is
+        // closed first, so dismiss() always closes the one on screen.
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         dialog = new ExtProgressDialog(context);
         //设置提示框内需要显示的文字
         dialog.setMessage(string);
