@@ -32,10 +32,14 @@ public class HouseDetailPhotoFragment extends BaseFragment {
     private String mImginfo;
     private int mScreenW = 0;
     private Context mContext;
+    private static final String KEY_IMGINFO = "imginfo";
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_housedetailsphoto, null);
+        if (mImginfo == null && savedInstanceState != null) {
+            mImginfo = savedInstanceState.getString(KEY_IMGINFO);
+        }
         initView(view);
         return view;
     }
@@ -45,6 +49,12 @@ public class HouseDetailPhotoFragment extends BaseFragment {
      */
     public void setUrl(String url) {
         mImginfo = url;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_IMGINFO, mImginfo);
     }
 
     private void initView(View view) {
