@@ -587,7 +587,11 @@ public class BuyHouseFragment extends BaseFragment {
         // The key stays in mModel and is sent with every later filter change until it is replaced.
         mModel.setSearchkey(searchContent);
         skeletonScreen.show();
-        getManagerListInfo(true);
+        if (ToolUtils.getInstance().getCustomer().equals("1")) {
+            getCustomerListInfo(true);
+        } else {
+            getManagerListInfo(true);
+        }
 
 
     }
@@ -596,7 +600,11 @@ public class BuyHouseFragment extends BaseFragment {
         // The status string stays in statu and is used by every later getCustomerListInfo call.
         statu = status;
         skeletonScreen.show();
-        getCustomerListInfo(true);
+        if (ToolUtils.getInstance().getCustomer().equals("1")) {
+            getCustomerListInfo(true);
+        } else {
+            getManagerListInfo(true);
+        }
     }
 
     private OnFiltrateSelectedListener<LabelThreeSubModel, String> onFiltrateSelectedListener = new
