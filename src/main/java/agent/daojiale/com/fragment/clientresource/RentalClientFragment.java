@@ -764,7 +764,11 @@ public class RentalClientFragment extends BaseFragment {
     public void setSearchData(String value) {
         mModel.setSearchkey(value);
         skeletonScreen.show();
-        getManagerListInfo(true);
+        if (ToolUtils.getInstance().getCustomer().equals("1")) {
+            getCustomerListInfo(true);
+        } else {
+            getManagerListInfo(true);
+        }
     }
 
     /**
@@ -773,7 +777,11 @@ public class RentalClientFragment extends BaseFragment {
     public void setBuyRefresh(String statu) {
         this.statu = statu;
         skeletonScreen.show();
-        getCustomerListInfo(true);
+        if (ToolUtils.getInstance().getCustomer().equals("1")) {
+            getCustomerListInfo(true);
+        } else {
+            getManagerListInfo(true);
+        }
     }
 
     /**
