@@ -242,6 +242,7 @@ public class TxlFragment extends BaseFragments {
         });
         // Timeout 10 * 60 * 1000 = 600000 ms (ten minutes), one retry, backoff multiplier 1.
         objRequest.setRetryPolicy(new DefaultRetryPolicy(10 * 60 * 1000, 1, 1f));
+        objRequest.setTag(this);
         VolleySingle.getInstance(getContext()).getRequestQueue().add(objRequest);
     }
     //设置外部显示数据
@@ -293,6 +294,8 @@ public class TxlFragment extends BaseFragments {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        VolleySingle.getInstance(getContext()).getRequestQueue().cancelAll(this);
+        isGetTxlInfo = true;
         // Clears the bound view fields; any view access after this point sees null.
         unbinder.unbind();
     }
