@@ -191,6 +191,7 @@ public class EsfFragment extends BaseFragments implements SwipeRefreshView.OnLoa
                 esf_cb = holder.getView(R.id.esf_cb);
                 // Clear first, because rows are recycled. The stored slots below then re-check
                 // only the row whose position is saved in one of them.
+                esf_cb.setOnCheckedChangeListener(null);
                 esf_cb.setChecked(false);
                 isCkeched_01 = SharedPrefData.getInt("isCkeched_01", -1);
                 if (isCkeched_01 != -1) {
@@ -643,7 +644,7 @@ public class EsfFragment extends BaseFragments implements SwipeRefreshView.OnLoa
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // Bound views are available only from here until onDestroyView unbinds them. Callbacks
-        // that touch them after that point are cancelled in onDestroy.
+        // that touch them after that point are cancelled in onDestroyView.
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -797,6 +798,7 @@ public class EsfFragment extends BaseFragments implements SwipeRefreshView.OnLoa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        VolleySingle.getInstance(getActivity()).getRequestQueue().cancelAll(TAG);
         unbinder.unbind();
     }
 
@@ -1066,6 +1068,8 @@ public class EsfFragment extends BaseFragments implements SwipeRefreshView.OnLoa
                     list1.addAll(esfListInfo.getData().getList());
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
+                    } else {
+                        setData();
                     }
                     C.showLogE("getEsfListInfoTwo请求成功");
                 } else {
