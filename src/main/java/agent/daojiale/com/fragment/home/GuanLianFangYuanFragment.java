@@ -460,7 +460,12 @@ public class GuanLianFangYuanFragment extends BaseFragments implements SwipeRefr
                             // A new search resets the whole selection: keyList, the checked count
                             // and the confirm button are cleared, and every new row is marked
                             // unchecked below.
+                            if (adapter == null) {
+                                list1 = new ArrayList<>();
+                                setData();
+                            }
                             list1.clear();
+                            isCheck.clear();
                             keyList.clear();
                             sum = 0;
                             mIvRight01.setVisibility(View.GONE);
@@ -484,8 +489,9 @@ public class GuanLianFangYuanFragment extends BaseFragments implements SwipeRefr
         });
 
         request.setTag(TAG);
-        // Only called after getEsfListInfo has created list1 and the adapter; on success it clears
-        // and refills the same list1 so the adapter keeps pointing at the list it was built with.
+        // If getEsfListInfo has not created list1 and the adapter yet, the success branch creates
+        // them; it then clears and refills the same list1 so the adapter keeps pointing at the list
+        // it was built with.
         request.setRetryPolicy(new DefaultRetryPolicy(10 * 60 * 1000 * 1000, 0, 1.0f));
         VolleySingle.getInstance(getActivity()).getRequestQueue().add(request);
     }
