@@ -274,14 +274,17 @@ public class NewHoudeFragment extends BaseFragments implements SwipeRefreshLayou
                             C.showLogE("getNewHouseSearcInfo：成功");
                             // Search results are appended to the list, while getNewHouseInfo
                             // replaces it. This lets load-more grow the list across pages.
-                            if (listBeen == null) {
+                            boolean newList = listBeen == null;
+                            if (newList) {
                                 listBeen = new ArrayList<>();
                             }
                             listBeen.addAll(response.getData().getList());
                             pageindex++;
-                            // setData builds a new adapter over listBeen on every success. The
-                            // list's scroll state lives in that adapter.
-                            setData();
+                            // setData builds a new adapter only when there is none or listBeen is
+                            // new. Otherwise the current adapter is refreshed, keeping the scroll.
+                            if (adapter == null || newList) {
+                                setData();
+                            }
                             adapter.notifyDataSetChanged();
                             if(null!=listBeen&&listBeen.size()>0){
                                 setPageLoadOrHindden(false, false, true, "");
@@ -295,7 +298,9 @@ public class NewHoudeFragment extends BaseFragments implements SwipeRefreshLayou
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                C.showToastShort(getActivity(), getActivity().getResources().getString(R.string.network_error));
+                if (getActivity() != null) {
+                    C.showToastShort(getActivity(), getActivity().getResources().getString(R.string.network_error));
+                }
                 setPageLoadOrHindden(false, true, false, "请求服务器失败");
             }
         });
@@ -338,7 +343,9 @@ public class NewHoudeFragment extends BaseFragments implements SwipeRefreshLayou
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Toast.makeText(getActivity(),"请求服务器失败",Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(),"请求服务器失败",Toast.LENGTH_SHORT).show();
+                }
                 setPageLoadOrHindden(false, true, false, "请求服务器失败");
             }
         });
@@ -423,11 +430,15 @@ public class NewHoudeFragment extends BaseFragments implements SwipeRefreshLayou
 
     @Override
     public void onRefresh() {
-        // Same flow as onLoad: the request is queued after 1 second and the refresh spinner stops
-        // at once.
+        // Like onLoad, but from page 1 with the list emptied: the request is queued after 1 second
+        // and the refresh spinner stops at once.
         swipeLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
+                pageindex = 1;
+                if (null != listBeen) {
+                    listBeen.clear();
+                }
                 getNewHouseSearcInfo();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
