@@ -337,13 +337,20 @@ public class XfzzFragment extends BaseFragments implements SwipeRefreshLayout.On
                     C.showLogE("getNewHouseSearcInfo：成功");
                     // Appends rather than replaces, so successive pages build up in the same list
                     // the adapter reads.
+                    boolean newList = listBeen == null;
+                    if (newList) {
+                        listBeen = new ArrayList<NewHouseInfo.DataBean.ListBean>();
+                    }
                     listBeen.addAll(response.getData().getList());
                     // pageindex advances only after a 200 response. A failed or non-200 call
                     // leaves it unchanged, so the retry through the error text asks for the same
                     // page again.
                     pageindex++;
-                    // setData builds a new adapter over listBeen on every successful page.
-                    setData();
+                    // setData builds a new adapter only when there is none or listBeen is new.
+                    // Otherwise the current adapter is refreshed, keeping the scroll.
+                    if (adapter == null || newList) {
+                        setData();
+                    }
                     adapter.notifyDataSetChanged();
                     if (listBeen != null && listBeen.size() > 0) {
                         setPageLoadOrHindden(false, false, true, "");
@@ -358,7 +365,9 @@ public class XfzzFragment extends BaseFragments implements SwipeRefreshLayout.On
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                C.showToastShort(getActivity(), getActivity().getResources().getString(R.string.network_error));
+                if (getActivity() != null) {
+                    C.showToastShort(getActivity(), getActivity().getResources().getString(R.string.network_error));
+                }
                 setPageLoadOrHindden(false, true, false, "请求服务器失败");
 
             }
@@ -402,7 +411,9 @@ public class XfzzFragment extends BaseFragments implements SwipeRefreshLayout.On
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Toast.makeText(getActivity(), "网咯错误", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "网咯错误", Toast.LENGTH_SHORT).show();
+                }
                 setPageLoadOrHindden(false, true, false, "请求服务器失败");
 
             }
@@ -490,7 +501,9 @@ public class XfzzFragment extends BaseFragments implements SwipeRefreshLayout.On
             @Override
             public void run() {
                 getNewHouseSearcInfo();
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 swipeLayout.setLoading(false);
             }
         }, 1000);
@@ -502,8 +515,14 @@ public class XfzzFragment extends BaseFragments implements SwipeRefreshLayout.On
         swipeLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
+                pageindex = 1;
+                if (listBeen != null) {
+                    listBeen.clear();
+                }
                 getNewHouseSearcInfo();
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
                 swipeLayout.setRefreshing(false);
             }
         }, 1000);
