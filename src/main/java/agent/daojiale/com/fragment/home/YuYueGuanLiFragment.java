@@ -151,6 +151,9 @@ public class YuYueGuanLiFragment extends BaseFragments {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // A failure shows a short toast and leaves the current list in place.
+                if (getActivity() == null) {
+                    return;
+                }
                 C.showToastShort(mContext, getActivity().getResources().getString(R.string.network_error));
             }
         });
