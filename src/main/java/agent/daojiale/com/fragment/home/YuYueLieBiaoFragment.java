@@ -157,6 +157,9 @@ public class YuYueLieBiaoFragment extends BaseFragments {
             @Override
             public void onErrorResponse(VolleyError error) {
                 // A failure shows a short toast and leaves the current list in place.
+                if (getActivity() == null) {
+                    return;
+                }
                 C.showToastShort(mContext, getActivity().getResources().getString(R.string.network_error));
             }
         });
@@ -207,9 +210,9 @@ public class YuYueLieBiaoFragment extends BaseFragments {
 
             }
         };
-        // Unlike YuYueGuanLiFragment, an empty list is not bound. The list view then keeps its
-        // previous adapter and click listener.
-        if (mPadaper != null && yueyueliebiaoLv != null && mList != null && mList.size() != 0) {
+        // An empty list is bound as well, so rows and the click listener from an earlier load
+        // do not stay in place.
+        if (mPadaper != null && yueyueliebiaoLv != null && mList != null) {
             yueyueliebiaoLv.setAdapter(mPadaper);
             mPadaper.notifyDataSetChanged();
 
