@@ -141,7 +141,9 @@ public class YuYueSpFragment extends BaseFragments {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                C.showToastShort(mContext, getActivity().getResources().getString(R.string.network_error));
+                if (getActivity() != null) {
+                    C.showToastShort(mContext, getActivity().getResources().getString(R.string.network_error));
+                }
             }
         });
         // Timeout 600000 ms (10 minutes) with one retry. With multiplier 1.0 Volley doubles the
