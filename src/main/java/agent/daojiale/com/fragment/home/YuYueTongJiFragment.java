@@ -180,7 +180,7 @@ public class YuYueTongJiFragment extends BaseFragments {
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                C.showToastShort(mContext, getActivity().getResources().getString(R.string.network_error));
+                C.showToastShort(mContext, mContext.getResources().getString(R.string.network_error));
             }
         });
 
