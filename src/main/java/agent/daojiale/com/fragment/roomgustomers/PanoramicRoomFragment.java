@@ -128,7 +128,13 @@ public class PanoramicRoomFragment extends BaseFragment {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
-                    mPlugLslPr.showErrorView(failInfo);
+                    mPlugIrvPrList.setRefreshing(false);
+                    if (bFirstPage && (adapter == null || adapter.getItemCount() == 0)) {
+                        mPlugLslPr.showErrorView(failInfo);
+                    } else {
+                        mPlugIrvPrList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                        toast(failInfo);
+                    }
                 }
             };
         }
