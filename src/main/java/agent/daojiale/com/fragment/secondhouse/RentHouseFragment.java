@@ -230,6 +230,8 @@ public class RentHouseFragment extends BaseFragments {
     private void initDate() {
         // These ids are matched by the switch in onSelected through getTabTopId. Popup views are
         // added below in this same order, so both lists must change together.
+        mFiltrateTitleModels.clear();
+        mPopupViews.clear();
         mFiltrateTitleModels.add(new FiltrateTitleModel("0", "区域"));
         mFiltrateTitleModels.add(new FiltrateTitleModel("1", "价格"));
         mFiltrateTitleModels.add(new FiltrateTitleModel("2", "房型"));
@@ -481,14 +483,18 @@ public class RentHouseFragment extends BaseFragments {
                         mDdmTitleFiltraateLayout.setTabText(split[2]);
                     }
 
-                    // The first part chooses between area and metro fields. Each choice sets only
-                    // its own pair and leaves the other pair unchanged.
+                    // The first part chooses between area and metro fields. Each choice sets
+                    // its own pair and clears the other pair.
                     if (TextUtils.equals(split[0], "区域")) {
                         mModel.setArea(TextUtils.equals(split[1], "不限") ? "" : split[1]);
                         mModel.setDistrict(TextUtils.equals(split[2], "不限") ? "" : split[2]);
+                        mModel.setMetroline("");
+                        mModel.setMetrostation("");
                     } else {
                         mModel.setMetroline(TextUtils.equals(split[1], "不限") ? "" : split[1]);
                         mModel.setMetrostation(TextUtils.equals(split[2], "不限") ? "" : split[2]);
+                        mModel.setArea("");
+                        mModel.setDistrict("");
                     }
 
                     break;
