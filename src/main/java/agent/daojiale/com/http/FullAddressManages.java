@@ -153,10 +153,10 @@ public class FullAddressManages {
             });
             break;
       }
-      if (hlrJsonHttpResponse == null) {
          hlrJsonHttpResponse = new HttpResponseHandler() {//自定义一个网路返回接口
             @Override
             public void onSuccess(JSONObject jsonObject) {
+               mUrl = url;
                successCallBack(jsonObject);
             }
 
@@ -167,10 +167,10 @@ public class FullAddressManages {
 
             @Override
             public void onError(int statusCode, String error_msg) {
+               mUrl = url;
                failedCallBack(error_msg);
             }
          };
-      }
 
       if (!NetUtils.isNetworkConnected(m_context)) {//无网络
          Toast.makeText(m_context, m_context.getResources().getString(R.string.description_network_error), Toast.LENGTH_SHORT).show();
