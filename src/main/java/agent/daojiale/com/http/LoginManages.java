@@ -136,7 +136,9 @@ public class LoginManages implements HttpParams.ParmeError {
     public void nextPage() {
         if (paramJson == null)
             return;
-        m_nCurrentPage += 1;
+        // Offline nothing is sent, so the page counter stays where it is.
+        if (NetUtils.isNetworkConnected(m_context))
+            m_nCurrentPage += 1;
         try {
             paramJson.remove("pageNum");
             paramJson.put("pageNum", m_nCurrentPage + "");
@@ -931,25 +933,25 @@ public class LoginManages implements HttpParams.ParmeError {
                 });
                 break;
         }
-        if (hlrJsonHttpResponse == null) {
-            hlrJsonHttpResponse = new HttpResponseHandler() {
-                @Override
-                public void onSuccess(JSONObject response) {
-                    PublicToolUtils.getInstance().isAnewLogin(m_context, response);
-                    successCallBack(response);
-                }
+        hlrJsonHttpResponse = new HttpResponseHandler() {
+            @Override
+            public void onSuccess(JSONObject response) {
+                mUrl = url;
+                PublicToolUtils.getInstance().isAnewLogin(m_context, response);
+                successCallBack(response);
+            }
 
-                @Override
-                public void onProgress(int value) {
-                    requestCallback.onProgress(url, value);
-                }
+            @Override
+            public void onProgress(int value) {
+                requestCallback.onProgress(url, value);
+            }
 
-                @Override
-                public void onError(int statusCode, String error_msg) {
-                    failedCallBack(error_msg);
-                }
-            };
-        }
+            @Override
+            public void onError(int statusCode, String error_msg) {
+                mUrl = url;
+                failedCallBack(error_msg);
+            }
+        };
         if (!NetUtils.isNetworkConnected(m_context)) {
             Toast.makeText(m_context, m_context.getResources().getString(R.string.description_network_error), Toast.LENGTH_SHORT).show();
             SysAlertDialog.cancelLoadingDialog();
@@ -1371,6 +1373,7 @@ public class LoginManages implements HttpParams.ParmeError {
         switch (mUrl) {//分页
             case "/api-building/new-building/building/push/list": //动态消息列表
             case "/api-building/new-building/building/focus/list": //重点关注新房列表
+            case "/api-user/mp/chengdu/list":
                 if (m_itemLoadListener != null)
                     m_itemLoadListener.onError(m_bFirstPage, mUrl, msg);
                 break;
