@@ -201,6 +201,9 @@ public class PassengerSourceManages {
                 // When offline, this shows a toast, closes the loading dialog and sends nothing.
                 Toast.makeText(m_context, m_context.getResources().getString(R.string.description_network_error), Toast.LENGTH_SHORT).show();
                 SysAlertDialog.cancelLoadingDialog();
+                if (!bFirstPage && m_nCurrentPage > 1) {
+                    m_nCurrentPage--;
+                }
                 return;
             }
             switch (url) {
