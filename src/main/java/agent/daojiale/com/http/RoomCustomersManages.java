@@ -123,8 +123,11 @@ public class RoomCustomersManages {
         }
 
         // The counter rises before the resend, and bFirstPage is false, so the listener sees this
-        // as a following page rather than a fresh list.
-        m_nCurrentPage++;
+        // as a following page rather than a fresh list. Offline nothing is sent, so the counter
+        // stays where it is.
+        if (NetUtils.isNetworkConnected(m_context)) {
+            m_nCurrentPage++;
+        }
 
         try {
             // Only the page number is replaced. The key, pageSize, dates and the token added by
@@ -451,28 +454,39 @@ public class RoomCustomersManages {
                 });
                 break;
         }
-        // There is only one handler for the shared instance, and its callbacks read mUrl when the
-        // response arrives. If a second request starts before the first one answers, both
-        // responses are parsed as the later url.
-        if (hlrJsonHttpResponse == null) {
+        // Each request gets its own handler that keeps its own url. While a response is handled,
+        // mUrl is set to that url and then put back.
+        {
             // 解析返回数据
             hlrJsonHttpResponse = new HttpResponseHandler() {
                 @Override
                 public void onSuccess(JSONObject response) {
                     //判断用户是否登录，如果未登录跳转到登录界面
                     PublicToolUtils.getInstance().isAnewLogin(m_context, response);
-                    successCallBack(response);
+                    String current = mUrl;
+                    mUrl = url;
+                    try {
+                        successCallBack(response);
+                    } finally {
+                        mUrl = current;
+                    }
                 }
 
                 @Override
                 public void onProgress(int progress) {
-                    // 处理器只创建一次，故使用当前请求的Url
-                    requestCallback.onProgress(mUrl, progress);
+                    // 使用本次请求的Url
+                    requestCallback.onProgress(url, progress);
                 }
 
                 @Override
                 public void onError(int flag, String body) {
-                    failedCallBack(body);
+                    String current = mUrl;
+                    mUrl = url;
+                    try {
+                        failedCallBack(body);
+                    } finally {
+                        mUrl = current;
+                    }
                 }
             };
         }
@@ -750,9 +764,12 @@ public class RoomCustomersManages {
      */
     private void failedCallBack(String body) {
         switch (mUrl) {
-            // This url reports failure to the list listener and all others report to
+            // These urls report failure to the list listener and all others report to
             // requestCallback. Each is skipped when its listener is null.
             case "/api-user/userAuth/unverifiedUsers":
+            case "/api-tools/storePatrol/getList":
+            case "/api-building/building-report/customer-list":
+            case "/api-house/house/searchMySelfLink":
                 if (m_itemLoadListener != null) {
                     m_itemLoadListener.onError(m_bFirstPage, mUrl, body);
                 }
