@@ -80,6 +80,10 @@ public class TwoLevelCompanyManages {
     private String mUrl;
     //参数重新提交
     private Map<String, String> paramJson;
+    //列表请求地址
+    private String mListUrl;
+    //列表请求参数
+    private Map<String, String> mListParams;
 
     /**
      * 界面初始化
@@ -96,20 +100,20 @@ public class TwoLevelCompanyManages {
 
     //下一页
     public void nextPage() {
-        if (paramJson == null) {
+        if (mListParams == null) {
             return;
         }
 
         m_nCurrentPage++;
 
         try {
-            paramJson.remove("pageNum");
-            paramJson.put("pageNum", m_nCurrentPage + "");
+            mListParams.remove("pageNum");
+            mListParams.put("pageNum", m_nCurrentPage + "");
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        operateHomePageInfo(mUrl, paramJson, null, false);
+        operateHomePageInfo(mListUrl, mListParams, null, false);
     }
 
     /*获取公司信息*/
@@ -263,6 +267,8 @@ public class TwoLevelCompanyManages {
             case "/api-user/userAuth/unverifiedUsers":
             case "/api-user/userAuth/certifiedUsers":
                 m_bFirstPage = isFirstPage;
+                mListUrl = url;
+                mListParams = paramJson;
 
                 m_viHandle.post(new Runnable() {
                     public void run() {
@@ -279,11 +285,15 @@ public class TwoLevelCompanyManages {
                 break;
         }
 
+        //每个请求使用独立的回调
+        hlrJsonHttpResponse = null;
         if (hlrJsonHttpResponse == null) {
 
             hlrJsonHttpResponse = new HttpResponseHandler() {
                 @Override
                 public void onSuccess(JSONObject response) {
+                    mUrl = url;
+                    m_bFirstPage = isFirstPage;
                     //用户身份是否过期
                     PublicToolUtils.getInstance().isAnewLogin(m_context, response);
                     successCallBack(response);
@@ -296,6 +306,8 @@ public class TwoLevelCompanyManages {
 
                 @Override
                 public void onError(int statusCode, String description) {
+                    mUrl = url;
+                    m_bFirstPage = isFirstPage;
                     failedCallBack(description);
                 }
             };
@@ -304,6 +316,9 @@ public class TwoLevelCompanyManages {
         if (!NetUtils.isNetworkConnected(m_context)) {
             Toast.makeText(m_context, m_context.getResources().getString(R.string.description_network_error), Toast.LENGTH_SHORT).show();
             SysAlertDialog.cancelLoadingDialog();
+            if (!isFirstPage && m_nCurrentPage > 1) {
+                m_nCurrentPage--;
+            }
         } else {
             if (file != null) {
                 //上传文件
