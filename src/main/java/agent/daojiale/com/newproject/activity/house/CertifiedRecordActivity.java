@@ -51,6 +51,7 @@ public class CertifiedRecordActivity extends BaseActivity {
 
     private List<XReturnVisitRecordModel> modelList;
     private int positions = -1;
+    private boolean pausedOnPause = false;
     Intent intent;
     protected PlayService playService;
 
@@ -231,10 +232,12 @@ public class CertifiedRecordActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Mirrors onPause, which calls playPause only while playing; here it is called only while
-        // not playing.
-        if (!AudioPlayer.get().isPlaying()) {
-            AudioPlayer.get().playPause();
+        // Mirrors onPause: playback resumes only if onPause paused it.
+        if (pausedOnPause) {
+            pausedOnPause = false;
+            if (!AudioPlayer.get().isPlaying()) {
+                AudioPlayer.get().playPause();
+            }
         }
     }
 
@@ -243,6 +246,7 @@ public class CertifiedRecordActivity extends BaseActivity {
         super.onPause();
         if (AudioPlayer.get().isPlaying()) {
             AudioPlayer.get().playPause();
+            pausedOnPause = true;
         }
     }
 
@@ -251,6 +255,9 @@ public class CertifiedRecordActivity extends BaseActivity {
         super.onDestroy();
         // The player is stopped before the service is unbound and stopped.
         AudioPlayer.get().stopPlayer();
+        if (controlPanel != null) {
+            AudioPlayer.get().removeOnPlayEventListener(controlPanel);
+        }
         stopService();
     }
 }

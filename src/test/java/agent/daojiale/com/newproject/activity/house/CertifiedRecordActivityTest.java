@@ -2,6 +2,7 @@ package agent.daojiale.com.newproject.activity.house;
 
 import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -44,8 +46,9 @@ public class CertifiedRecordActivityTest {
                     + "\"emplName\":\"Lee\",\"talk_Time\":65,\"startTime\":\"2026-12-01 10:00\",\"audioPath\":\"" + AudioPlayPathAES.encrypt(audio) + "\"}]}");
             shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                     new ComponentName(RuntimeEnvironment.getApplication(), PlayService.class), new PlayService().new PlayBinder());
-            CertifiedRecordActivity records = Robolectric.buildActivity(CertifiedRecordActivity.class,
-                    new Intent().putExtra("HOUSEID", "h42")).setup().get();
+            ActivityController<CertifiedRecordActivity> controller = Robolectric.buildActivity(CertifiedRecordActivity.class,
+                    new Intent().putExtra("HOUSEID", "h42")).setup();
+            CertifiedRecordActivity records = controller.get();
             RecyclerView rv = records.findViewById(R.id.irc_return_record);
             waitFor(() -> rv.findViewHolderForAdapterPosition(2) != null);
             assertEquals("h42", backend.last("/api-house/house/certifiedRecord").param("houseId"));
@@ -54,6 +57,10 @@ public class CertifiedRecordActivityTest {
             assertTrue(AudioPlayer.get().isPlaying());
             assertEquals("East-Lee", ((TextView) records.findViewById(R.id.tv_play_bar_title)).getText().toString());
             assertEquals("暂停", ((TextView) records.findViewById(R.id.tv_play_bar_play)).getText().toString());
+            // paused by the agent, it stays paused when the screen comes back
+            records.findViewById(R.id.tv_play_bar_play).performClick();
+            controller.pause().resume();
+            assertFalse(AudioPlayer.get().isPlaying());
             AudioPlayer.get().stopPlayer();
         } finally {
             backend.stop();
