@@ -63,6 +63,7 @@ public class XReturnVisitToRecordActivity extends BaseActivity {
      * Adapter index of the row marked as playing; -1 means none is marked yet.
      */
     private int positions = -1;
+    private boolean pausedOnPause = false;
 
     @Override
     public int getContentView() {
@@ -246,9 +247,12 @@ public class XReturnVisitToRecordActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Toggles playback back on when returning, pairing with the pause in onPause.
-        if (!AudioPlayer.get().isPlaying()) {
-            AudioPlayer.get().playPause();
+        // Mirrors onPause: playback resumes only if onPause paused it.
+        if (pausedOnPause) {
+            pausedOnPause = false;
+            if (!AudioPlayer.get().isPlaying()) {
+                AudioPlayer.get().playPause();
+            }
         }
     }
 
@@ -257,6 +261,7 @@ public class XReturnVisitToRecordActivity extends BaseActivity {
         super.onPause();
         if (AudioPlayer.get().isPlaying()) {
             AudioPlayer.get().playPause();
+            pausedOnPause = true;
         }
     }
 
@@ -265,6 +270,9 @@ public class XReturnVisitToRecordActivity extends BaseActivity {
         super.onDestroy();
         // The player is stopped before the service is unbound and stopped.
         AudioPlayer.get().stopPlayer();
+        if (controlPanel != null) {
+            AudioPlayer.get().removeOnPlayEventListener(controlPanel);
+        }
         // 关闭服务
         stopService();
     }
