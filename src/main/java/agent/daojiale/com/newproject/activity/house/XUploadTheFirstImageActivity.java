@@ -698,6 +698,7 @@ public class XUploadTheFirstImageActivity extends BaseActivity {
                 double count = 0;
                 long totalSize = 0;
                 long length = connection.getContentLength();
+                boolean downloaded = false;
                 // A status of 400 or above closes the dialog without writing any data.
                 if (connection.getResponseCode() >= 400) {
                     dialog.dismiss();
@@ -715,14 +716,6 @@ public class XUploadTheFirstImageActivity extends BaseActivity {
                         int tempProgress = (int) count;
                         if (progress < 100 && progress != tempProgress) {
                             Log.e("=====", "下载进度 ==== " + tempProgress + "    " + totalSize * 100 + "   " + (int) totalSize * 100 + "  " + length);
-                            // The upload is triggered through handler with what == 1 the first
-                            // time the percent reaches 100. This depends on the server sending a
-                            // Content-Length.
-                            if (tempProgress >= 100) {
-                                Message message = new Message();
-                                message.what = 1;
-                                handler.sendMessage(message);
-                            }
                             progress = tempProgress;
                         }
                         if (numRead <= 0) {
@@ -730,10 +723,18 @@ public class XUploadTheFirstImageActivity extends BaseActivity {
                         }
                         fos.write(buf, 0, numRead);
                     }
+                    downloaded = true;
                 }
                 connection.disconnect();
                 fos.close();
                 is.close();
+                // The upload is triggered through handler with what == 1 once the whole file has
+                // been written and closed.
+                if (downloaded) {
+                    Message message = new Message();
+                    message.what = 1;
+                    handler.sendMessage(message);
+                }
             } catch (IOException e1) {
                 // Any I/O failure closes the loading dialog and leaves the slot unchanged.
                 toast("图片下载失败");
