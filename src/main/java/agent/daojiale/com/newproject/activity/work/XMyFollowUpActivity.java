@@ -42,8 +42,15 @@ public class XMyFollowUpActivity extends BaseFragmentActivity {
 
         typeTextArr = new TextView[]{mTvHouse, mTvClient};
 
-        houseFollowFragment = new HouseFollowFragment();
-        clientFollowFragment = new ClientFollowFragment();
+        FragmentManager fm = getSupportFragmentManager();
+        houseFollowFragment = (HouseFollowFragment) fm.findFragmentByTag(HouseFollowFragment.class.getName());
+        clientFollowFragment = (ClientFollowFragment) fm.findFragmentByTag(ClientFollowFragment.class.getName());
+        if (houseFollowFragment == null) {
+            houseFollowFragment = new HouseFollowFragment();
+        }
+        if (clientFollowFragment == null) {
+            clientFollowFragment = new ClientFollowFragment();
+        }
 
         setFragment();
     }
@@ -61,10 +68,14 @@ public class XMyFollowUpActivity extends BaseFragmentActivity {
         m_fragmentManager = getSupportFragmentManager();
         transaction = m_fragmentManager.beginTransaction();
 
-        // Both fragments are added hidden in one transaction, so switching tabs only toggles
+        // Both fragments are added (unless already restored) and hidden in one transaction, so switching tabs only toggles
         // visibility and each list keeps its state; setTabSelection then shows the chosen one.
         for (int i = 0; i < fragmentList.size(); i++) {
-            transaction.add(R.id.fl_follow, fragmentList.get(i)).hide(fragmentList.get(i));
+            Fragment f = fragmentList.get(i);
+            if (!f.isAdded()) {
+                transaction.add(R.id.fl_follow, f, f.getClass().getName());
+            }
+            transaction.hide(f);
         }
         transaction.commit();
         setTabSelection(status);

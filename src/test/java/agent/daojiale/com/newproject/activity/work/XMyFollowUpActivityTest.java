@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -60,5 +61,13 @@ public class XMyFollowUpActivityTest {
         assertEquals("h5", next.intent.getStringExtra("houseid"));
         assertEquals("1", next.intent.getStringExtra("kind"));
         assertEquals("3", next.intent.getStringExtra("type"));
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneListPerTab() {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        ActivityController<XMyFollowUpActivity> controller = Robolectric.buildActivity(XMyFollowUpActivity.class).setup();
+        controller.recreate();
+        assertEquals(2, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }
