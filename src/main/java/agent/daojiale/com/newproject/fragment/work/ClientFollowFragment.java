@@ -96,6 +96,9 @@ public class ClientFollowFragment extends BaseFragment{
                             mNotPassAdapter.getAll().clear();
                             mPassAdapter.getAll().clear();
                             mApprovalPending.getAll().clear();
+                            mNotPassAdapter.notifyDataSetChanged();
+                            mPassAdapter.notifyDataSetChanged();
+                            mApprovalPending.notifyDataSetChanged();
 
                             // Appending "" turns the int into text, so 12 becomes "12".
                             mTvIntegral.setText(baseModel.getTodayCustomerPoints() + "");
