@@ -95,6 +95,9 @@ public class HouseFollowFragment extends BaseFragment{
                             mNotPassAdapter.getAll().clear();
                             mPassAdapter.getAll().clear();
                             mApprovalPending.getAll().clear();
+                            mNotPassAdapter.notifyDataSetChanged();
+                            mPassAdapter.notifyDataSetChanged();
+                            mApprovalPending.notifyDataSetChanged();
 
                             // The int is shown as text, so 0 becomes "0".
                             mTvIntegral.setText(baseModel.getTodayHousePoints() + "");

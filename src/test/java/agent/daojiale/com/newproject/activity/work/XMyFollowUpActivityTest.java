@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.talnelix.houseresource.activity.XHouseAccraditationActivity;
 import com.talnelix.library.utils.AppConfig;
@@ -69,5 +70,29 @@ public class XMyFollowUpActivityTest {
         ActivityController<XMyFollowUpActivity> controller = Robolectric.buildActivity(XMyFollowUpActivity.class).setup();
         controller.recreate();
         assertEquals(2, controller.get().getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void reloadDropsRowsTheServerNoLongerLists() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        backend.answer("/api-process/wdgj/houseList", "{\"status\":200,\"msg\":\"\",\"data\":{\"todayHousePoints\":3,"
+                + "\"failed\":[],\"passed\":[],\"pendingApproval\":[{\"HouseID\":\"h5\",\"BuildName\":\"湖畔花园\",\"SaleType\":\"1\",\"houseIDCount\":\"2\"}]}}");
+        XMyFollowUpActivity page = Robolectric.buildActivity(XMyFollowUpActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        waitFor(() -> {
+            root.findViewsWithText(found, "湖畔花园", View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
+
+        backend.answer("/api-process/wdgj/houseList", "{\"status\":200,\"msg\":\"\",\"data\":{\"todayHousePoints\":4,"
+                + "\"failed\":[],\"passed\":[],\"pendingApproval\":[]}}");
+        page.onActivityResult(1001, 0, null);
+        TextView points = page.findViewById(R.id.tv_integral);
+        waitFor(() -> "4".contentEquals(points.getText()));
+        shadowOf(Looper.getMainLooper()).idle();
+        found.clear();
+        root.findViewsWithText(found, "湖畔花园", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(0, found.size());
     }
 }
