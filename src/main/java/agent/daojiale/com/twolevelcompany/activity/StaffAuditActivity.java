@@ -170,6 +170,12 @@ public class StaffAuditActivity extends BaseActivity {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
+                    mIrvStaffStaff.setRefreshing(false);
+                    if (mAdapter != null && mAdapter.getItemCount() > 0) {
+                        mIrvStaffStaff.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                        toast(failInfo);
+                        return;
+                    }
                     mLslStaffStaff.showErrorView(failInfo);
                 }
             };
