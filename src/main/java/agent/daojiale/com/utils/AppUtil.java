@@ -381,10 +381,14 @@ public class AppUtil {
                 selectionStart[0] = editText.getSelectionStart();
                 selectionEnd[0] = editText.getSelectionEnd();
                 // When over the limit, the character before the cursor is removed, plus any
-                // selected range. setText fires this watcher again, so trimming repeats until the
-                // count fits.
+                // selected range, or the last character if nothing lies before the cursor.
+                // setText fires this watcher again, so trimming repeats until the count fits.
                 if (calculatePlaces(temp[0].toString()) > length) {
-                    s.delete(selectionStart[0] - 1, selectionEnd[0]);
+                    if (selectionStart[0] > 0 || selectionEnd[0] > 0) {
+                        s.delete(Math.max(0, selectionStart[0] - 1), selectionEnd[0]);
+                    } else {
+                        s.delete(s.length() - 1, s.length());
+                    }
                     int tempSelection = selectionStart[0];
                     editText.setText(s);
                     editText.setSelection(tempSelection);
