@@ -12,14 +12,14 @@ import java.io.ByteArrayOutputStream;
  */
 public class ImgCompress {
     /**
-     * Lowers JPEG quality in steps of 10 until the output is at most 100 KB. The size check uses
+     * Lowers JPEG quality in steps of 10 until the output is at most 100 KB or the quality reaches 0. The size check uses
      * integer KB, so up to 100 * 1024 + 1023 bytes still passes.
      */
     public static Bitmap compressImage(Bitmap image) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         int options = 100;
-        while (baos.toByteArray().length / 1024 > 100) {
+        while (baos.toByteArray().length / 1024 > 100 && options > 0) {
             // Without the reset each pass would append to the earlier bytes and the size would
             // never drop.
             baos.reset();
@@ -39,7 +39,7 @@ public class ImgCompress {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int options = 100;
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-        while (baos.toByteArray().length / 1024 > 1024) {
+        while (baos.toByteArray().length / 1024 > 1024 && options > 0) {
             baos.reset();
             options -= 10;
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
