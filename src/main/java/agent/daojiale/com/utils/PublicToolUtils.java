@@ -72,9 +72,11 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -452,7 +454,7 @@ public class PublicToolUtils {
         String token = getTOKEN();
         if (!TextUtils.isEmpty(token)) {
             TokenInfoModel tokenInfo = new Gson().fromJson(token, TokenInfoModel.class);
-            Data = tokenInfo.getData();
+            Data = tokenInfo != null ? tokenInfo.getData() : "";
         } else {
             Data = "";
         }
@@ -1807,6 +1809,10 @@ public class PublicToolUtils {
         BitmapFactory.Options newOpts = new BitmapFactory.Options();
         newOpts.inPreferredConfig = Bitmap.Config.ARGB_4444;
         Bitmap bitmap = BitmapFactory.decodeFile(image, newOpts);
+        if (bitmap == null) {
+            selectTypeUtils.getData("图片读取失败", 0);
+            return;
+        }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         DevelopLog.d("=======", "截图后的宽高 == " + width + "  " + height + "\n" + image);
@@ -1997,7 +2003,7 @@ public class PublicToolUtils {
      */
     @SuppressLint("DefaultLocale")
     private double FormetFileSize(long fileS, int sizeType) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         double fileSizeLong = 0;
         // Rounding goes through a two-decimal string. 1000 bytes as KB is 0.9765625, formatted
         // ".98", and parsed back as 0.98.
