@@ -125,7 +125,7 @@ public class UpdateAppUtils {
                     double length = count;
                     double all_length = file_size;
                     int currentFinished = (int) ((length / all_length) * 100);
-                    if (min < 100 && min != currentFinished) {
+                    if (file_size > 0 && min < 100 && min != currentFinished) {
                         Message message = new Message();
                         min = currentFinished;
                         message.what = min;
@@ -134,6 +134,9 @@ public class UpdateAppUtils {
                     if (len > 0) {
                         output.write(buffer, 0, len);
                     } else {
+                        if (file_size <= 0) {
+                            handler.sendEmptyMessage(100);
+                        }
                         break;
                     }
                 }
@@ -158,7 +161,7 @@ public class UpdateAppUtils {
         } else {
             C.showLogE("不存在");
         }
-        return sdDir.toString();
+        return sdDir == null ? null : sdDir.toString();
     }
     public void doNewVersionUpdate(int isforce,String newVerCode,String updinfo,final String appUrl) {
         HintDialog.getInstance().getUpgrade(activity,isforce,newVerCode,updinfo, new SelectUtils() {
