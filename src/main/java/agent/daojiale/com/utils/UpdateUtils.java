@@ -111,6 +111,6 @@ public class UpdateUtils {
         } else {
             C.showLogE("不存在");
         }
-        return sdDir.toString();
+        return sdDir == null ? null : sdDir.toString();
     }
 }
