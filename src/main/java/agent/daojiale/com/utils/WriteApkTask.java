@@ -42,9 +42,11 @@ public class WriteApkTask extends AsyncTask<Void, Void, Boolean> {
                 file.delete();
             }
             OutputStream os = new FileOutputStream(file);
-            byte[] buffer = new byte[is.available()];
-            int len = is.read(buffer);
-            os.write(buffer, 0, len);
+            byte[] buffer = new byte[8192];
+            int len;
+            while ((len = is.read(buffer)) != -1) {
+                os.write(buffer, 0, len);
+            }
             os.flush();
             os.close();
             return true;
