@@ -225,6 +225,10 @@ public class DistrictSelectView extends LinearLayout {
 
         if (list != null && list.size() > 0) {
 
+            provinceIndex = 0;
+            cityIndex = 0;
+            districtIndex = 0;
+
 
             // One label per entry. For example, 3 entries give 3 displayed values and a range of
             // 0..2.
@@ -232,10 +236,11 @@ public class DistrictSelectView extends LinearLayout {
             for (int i = 0; i < list.size(); i++) {
                 yjArray[i] = list.get(i).getArea_name();
             }
-            yj.setDisplayedValues(yjArray);
+            yj.setDisplayedValues(null);
             yj.setMinValue(0);
             yj.setMaxValue(yjArray.length - 1);
             yj.setValue(0);
+            yj.setDisplayedValues(yjArray);
 
             List<DistrctSelectEntity.ListBeanXX> ejList = list.get(0).get_list();
 
@@ -245,10 +250,12 @@ public class DistrictSelectView extends LinearLayout {
                 for (int i = 0; i < ejList.size(); i++) {
                     ejArray[i] = ejList.get(i).getArea_name();
                 }
-                ej.setDisplayedValues(ejArray);
+                ej.setDisplayedValues(null);
                 ej.setMinValue(0);
                 ej.setMaxValue(ejArray.length - 1);
                 ej.setValue(0);
+                ej.setDisplayedValues(ejArray);
+                ej.setVisibility(View.VISIBLE);
 
                 // get(0) is safe here because ejList was checked non-empty. The third column
                 // starts from the first child of the first entry.
@@ -259,10 +266,12 @@ public class DistrictSelectView extends LinearLayout {
                     for (int i = 0; i < sjList.size(); i++) {
                         sjArray[i] = sjList.get(i).getArea_name();
                     }
-                    sj.setDisplayedValues(sjArray);
+                    sj.setDisplayedValues(null);
                     sj.setMinValue(0);
                     sj.setMaxValue(sjArray.length - 1);
                     sj.setValue(0);
+                    sj.setDisplayedValues(sjArray);
+                    sj.setVisibility(View.VISIBLE);
 
                 } else {
 
