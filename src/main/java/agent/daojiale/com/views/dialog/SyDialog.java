@@ -43,7 +43,7 @@ public class SyDialog extends Dialog implements View.OnClickListener {
 
     /**
      * Only this constructor sets the listener and texts. The other constructors leave cdListener
-     * null, and onClick calls it.
+     * null, and onClick then only dismisses.
      */
     public SyDialog(Context context, int theme, String title, String yezhu, String xiaoqu, String mainji, String xiaoshouqiwang,
                     MyDialogListener cdListener) {
@@ -95,7 +95,7 @@ public class SyDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The listener runs before dismiss, while the dialog is still showing.
-        cdListener.OnClick();
+        if (cdListener != null) cdListener.OnClick();
         dismiss();
 
     }
