@@ -380,19 +380,20 @@ public class YiDaiKanDialog extends Dialog {
                         ||TextUtils.equals(tvYiDaiKanWuxiao3.getText().toString(), "有效")
                         ||TextUtils.equals(tvYiDaiKanWuxiao2.getText().toString(), "有效")
                         ){
-                    // Empty entries are dropped and the rest are packed left into s1..s6. For
+                    // Empty rows are dropped and the rest are packed left into s1..s6. For
                     // example, with only row 2 valid the callback gets name2, phone2, "", "", "",
                     // "". With rows 1 and 3 valid it gets name1, phone1, name3, phone3, "", "".
                     String[] strings = new String[]{name1,phone1,name2,phone2,name3,phone3};
 
                     ArrayList<String> list = new ArrayList<>();
 
-                    for (int i = 0; i < strings.length; i++) {
+                    for (int i = 0; i < strings.length; i += 2) {
                         String str = strings[i];
-                        // Values were trimmed above, so one that was only spaces is dropped too
-                        // and shifts every later value one slot left.
-                        if (!TextUtils.isEmpty(str)){
+                        // A row is kept or dropped as a whole pair, so a value trimmed to empty
+                        // keeps its slot and later values stay aligned.
+                        if (!TextUtils.isEmpty(str) || !TextUtils.isEmpty(strings[i + 1])){
                             list.add(str);
+                            list.add(strings[i + 1]);
                         }
                     }
 
