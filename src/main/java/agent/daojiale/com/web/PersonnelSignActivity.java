@@ -341,7 +341,7 @@ public class PersonnelSignActivity extends BaseActivity {
                                 if (media.isCompressed()) {
                                     path = media.getCompressPath();
                                 } else {
-                                    path = media.getPath();
+                                    path = media.getRealPath();
                                 }
                                 File file = new File(path);
                                 LogUtil.e("文件是否存在 ++++++++++++++++++++++++++++++++++ " + file.exists());
