@@ -345,11 +345,14 @@ public class PosterShareWebActivity extends BaseActivity {
             case "重庆":
                 prefixStr = "cq";
                 break;
-            case "福洲":
+            case "福周":
                 prefixStr = "fz";
                 break;
             case "成都":
                 prefixStr = "cd";
+                break;
+            case "绵阳":
+                prefixStr = "my";
                 break;
         }
         Map<String, String> maps = new HashMap<>();
