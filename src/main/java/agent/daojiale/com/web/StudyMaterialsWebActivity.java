@@ -230,9 +230,8 @@ public class StudyMaterialsWebActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Same three-try rule as onBackPressed; any key is routed to the page while it applies,
-        // not only Back.
-        if (isRequest && count < 3) {
+        // Same three-try rule as onBackPressed; only Back is routed to the page while it applies.
+        if (keyCode == KeyEvent.KEYCODE_BACK && isRequest && count < 3) {
             returnClick();
             return true;
         }
