@@ -52,11 +52,11 @@ public class ImagePagerActivity extends FragmentActivity {
     action = intent.getAction();/**动作*/
     /**接受传入值*/
     String imageInfoJson= getIntent().getStringExtra(EXTRA_IMAGE_INFO);
-    Log.e("ImagePager",imageInfoJson);
+    Log.e("ImagePager",String.valueOf(imageInfoJson));
     // Expects a JSON array of strings; each one is an image path that is later passed through
     // MyHttpUtils.getUrl.
     imageInfoList=new Gson().fromJson(imageInfoJson, new TypeToken<List<String>>(){}.getType());
-    Log.e("ImagePager", imageInfoList.toString());
+    Log.e("ImagePager", String.valueOf(imageInfoList));
     // With no index extra the pager opens on the first image.
     currentIndex = intent.getIntExtra(EXTRA_IMAGE_CURRENT_INDEX, 0);
   }
