@@ -46,4 +46,12 @@ public class NewHouseImagePagerActivityTest {
         assertEquals(2, ((ViewPager) pager.findViewById(R.id.pager)).getCurrentItem());
         assertEquals("3/4", ((TextView) pager.findViewById(R.id.tv_title_name)).getText().toString());
     }
+
+    @Test
+    public void anEmptyAlbumListOpensAnEmptyPager() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewHouseImagePagerActivity.class)
+                .putExtra(NewHouseImagePagerActivity.NEW_HOUSE_IMAGE_INFO, "[]");
+        NewHouseImagePagerActivity pager = Robolectric.buildActivity(NewHouseImagePagerActivity.class, intent).setup().get();
+        assertEquals(0, ((ViewPager) pager.findViewById(R.id.pager)).getAdapter().getCount());
+    }
 }

@@ -190,7 +190,10 @@ public class NewHouseImagePagerActivity extends FragmentActivity {
       }
     });
 
-    // parentIndex must be a valid album index; on an empty list get(0) throws.
+    if (mAlbumList.isEmpty()) {
+      return;
+    }
+    // parentIndex must be a valid album index; an empty list has no album to show.
     currentIndex = mAlbumList.get(parentIndex).getCurrentIndex() + childIndex;
     mPager.setCurrentItem(currentIndex);
     setSelectedNumber(parentIndex);
