@@ -159,8 +159,8 @@ public class VideoPlayDetailsActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only a player that reached onPrepared is released.
-        if (isPlay) {
+        // The player is released whether or not it reached onPrepared.
+        if (mHtLiveNiceVideoPlayer != null) {
             mHtLiveNiceVideoPlayer.getCurrentPlayer().release();
         }
         if (orientationUtils != null) {
