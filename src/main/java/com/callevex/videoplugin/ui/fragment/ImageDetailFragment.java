@@ -118,7 +118,9 @@ public class ImageDetailFragment extends Fragment {
                 controller.imageView().load(mImageUrl);
                 controller.isHideSharButton(true);
                 mNiceVideoPlayer.setController(controller);
-                mNiceVideoPlayer.start();
+                if (getUserVisibleHint()) {
+                    mNiceVideoPlayer.start();
+                }
             }
         }
         iv_video_pay.setOnClickListener(v1 -> {
@@ -270,7 +272,9 @@ public class ImageDetailFragment extends Fragment {
         public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
             imageLoadState = 2;
             // Lets the attacher recompute its matrix for the new drawable.
-            mAttacher.update();
+            if (mAttacher != null) {
+                mAttacher.update();
+            }
         }
 
     };
