@@ -162,17 +162,17 @@ public class AddNewHouseProspectActivity extends BaseActivity {
                         "当前勘察位置为\n" + address + "\n是否确认提交",
                         "确认提交",
                         (dialogInterface, i) -> {
-                            // The button stays disabled from here on, so a second tap cannot start
-                            // a second upload.
+                            if (TextUtils.isEmpty(imageUrl)) {
+                                toast("勘察图片有误 无法提交图片，请重新拍摄");
+                                return;
+                            }
+                            // The button stays disabled while the submission runs, so a second tap
+                            // cannot start a second upload.
                             mBtnCommit.setEnabled(false);
                             SysAlertDialog.showLoadingDialog(AddNewHouseProspectActivity.this, "正在提交勘察");
                             // The upload starts off the UI thread. Its result comes back to the
                             // callback in initHttp under the kcImg path.
                             new Thread(() -> {
-                                if (TextUtils.isEmpty(imageUrl)) {
-                                    toast("勘察图片有误 无法提交图片，请重新拍摄");
-                                    return;
-                                }
                                 newHouseManages.getUploadingImg(houseId, imageUrl);
                             }).start();
                         },
@@ -262,7 +262,7 @@ public class AddNewHouseProspectActivity extends BaseActivity {
                                     imageUrl = localMedia.getPath();
                                 }
                                 // This is set even when the path is empty. The empty case is
-                                // checked again in the upload thread.
+                                // checked again before the upload starts.
                                 isBitmap = true;
                                 if (TextUtils.isEmpty(imageUrl)) {
                                     SysAlertDialog.showAlertDialog(AddNewHouseProspectActivity.this, "温馨提示", "当前拍摄的图片文件不存在，请重新拍摄",
@@ -387,6 +387,7 @@ public class AddNewHouseProspectActivity extends BaseActivity {
                         String content = mEetDescribeContent.getText().toString().trim();
                         if (TextUtils.isEmpty(fileModel.getRelativePath())){
                             SysAlertDialog.cancelLoadingDialog();
+                            mBtnCommit.setEnabled(true);
                             toast("图片地址为空");
                             return;
                         }
@@ -401,6 +402,7 @@ public class AddNewHouseProspectActivity extends BaseActivity {
             @Override
             public void onFailure(String url, Object object) {
                 SysAlertDialog.cancelLoadingDialog();
+                mBtnCommit.setEnabled(true);
                 toast((String) object);
             }
 
