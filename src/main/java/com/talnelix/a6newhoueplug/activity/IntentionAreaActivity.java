@@ -67,6 +67,8 @@ public class IntentionAreaActivity extends BaseActivity {
                 // The right list is emptied on every left click, so children of the previous
                 // district never stay on screen.
                 rigehtAdapter.clear();
+                rigehtAdapter.setIsChecked("");
+                rightSelect = "";
                 // Choosing "不限" leaves the right list empty and drops any earlier right choice, so
                 // confirm sends only the left value.
                 if (!TextUtils.isEmpty(leftSelect) && leftSelect.equals("不限")) {
