@@ -86,23 +86,33 @@ public class MyReportRecordActivity extends BaseFragmentActivity {
 
         mNhpFlReportRecord = (FrameLayout) findViewById(R.id.nhp_fl_report_record);
         // 我的报备记录 列表Fragment
-        reportRecord = new MyReportRecordListFragment();
+        reportRecord = (MyReportRecordListFragment) getSupportFragmentManager().findFragmentByTag("reportRecord");
+        if (reportRecord == null) {
+            reportRecord = new MyReportRecordListFragment();
+        }
         // Type 0 lists my report records and type 1 lists received ones.
         reportRecord.setType(0);
         // 收到的报备记录 列表Fragment
-        reportingToMeRecord = new MyReportRecordListFragment();
+        reportingToMeRecord = (MyReportRecordListFragment) getSupportFragmentManager().findFragmentByTag("reportingToMeRecord");
+        if (reportingToMeRecord == null) {
+            reportingToMeRecord = new MyReportRecordListFragment();
+        }
         reportingToMeRecord.setType(1);
         // 获取到Fragment管理器
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // 开启事物
         fragmentTransaction = supportFragmentManager.beginTransaction();
         // 添加到帧布局容器
-        fragmentTransaction.add(R.id.nhp_fl_report_record, reportRecord);
+        if (!reportRecord.isAdded()) {
+            fragmentTransaction.add(R.id.nhp_fl_report_record, reportRecord, "reportRecord");
+        }
         // 在事物中添加收到的报备记录 列表Fragment
-        fragmentTransaction.add(R.id.nhp_fl_report_record, reportingToMeRecord);
+        if (!reportingToMeRecord.isAdded()) {
+            fragmentTransaction.add(R.id.nhp_fl_report_record, reportingToMeRecord, "reportingToMeRecord");
+        }
         // 默认显示我的报备记录，隐藏收到的报备记录
         fragmentTransaction.hide(reportingToMeRecord).show(reportRecord);
-        // Both fragments are added once to the same container. They are only shown or hidden
+        // Both fragments are added once to the same container, and restored ones are reused. They are only shown or hidden
         // afterwards, so each keeps its list and filter across tab switches.
         fragmentTransaction.commit();
         // 设置监听器
