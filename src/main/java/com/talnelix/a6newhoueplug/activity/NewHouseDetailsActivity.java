@@ -795,7 +795,7 @@ public class NewHouseDetailsActivity extends BaseActivity {
     }
 
     private void setMap() {
-        if (TextUtils.isEmpty(newHouseDetailsData.getPx()) || TextUtils.isDigitsOnly(newHouseDetailsData.getPy())) {
+        if (TextUtils.isEmpty(newHouseDetailsData.getPx()) || TextUtils.isEmpty(newHouseDetailsData.getPy())) {
             mNhpMvMap.setVisibility(View.GONE);
         } else {
             LatLng cenpt = null;

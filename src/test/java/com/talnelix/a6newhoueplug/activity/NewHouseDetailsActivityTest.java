@@ -4,7 +4,9 @@ import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
+import com.talnelix.a6newhoueplug.R;
 import com.talnelix.library.utils.AppConfig;
 
 import org.junit.After;
@@ -38,5 +40,16 @@ public class NewHouseDetailsActivityTest {
         waitFor(() -> NewHouseListActivityTest.texts(details, "三房:").size() == 1 && NewHouseListActivityTest.texts(details, "四房:").size() == 1);
         assertEquals("B7", backend.last("/api-building/new-building/building").param("buildId"));
         assertEquals(1, NewHouseListActivityTest.texts(details, "户型介绍(2)").size());
+    }
+
+    @Test
+    public void buildingAtWholeNumberCoordinatesShowsTheMap() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        backend.answer("/api-building/new-building/building", "{\"status\":200,\"msg\":\"\",\"data\":{\"buildid\":\"B7\",\"buildname\":\"江景花园\","
+                + "\"address\":\"滨江路1号\",\"housePics\":[],\"hxList\":[],\"px\":\"106\",\"py\":\"29\"}}");
+        NewHouseDetailsActivity details = Robolectric.buildActivity(NewHouseDetailsActivity.class, new Intent().putExtra("BUILD_ID", "B7")).setup().get();
+
+        waitFor(() -> !NewHouseListActivityTest.texts(details, "滨江路1号").isEmpty());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.nhp_mv_map).getVisibility());
     }
 }
