@@ -1184,6 +1184,7 @@ public class NewHouseListActivity extends BaseFragmentActivity {
                 if (code == 1) {
                     if (!TextUtils.isEmpty(dataStr)) {
                         setFiltrateList(dataStr);
+                        mfvFiltrate.setTabClickable(true);
                     }
                 } else {
                     // On failure the returned data is shown as the message.
