@@ -178,6 +178,13 @@ public class NewHouseTypeDetaislActivity extends BaseActivity{
     }
 
     /**
+     * An empty field is read as 0 for the range checks.
+     */
+    private double parseOrZero(String value){
+        return TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value);
+    }
+
+    /**
      * 提交
      */
     private void getSubmitContent(){
@@ -200,22 +207,22 @@ public class NewHouseTypeDetaislActivity extends BaseActivity{
         /**
          * 总价低和总价高比较
          */
-        double mEtHxStartTotal = Double.parseDouble(mEtHxStartTotalPrices);
-        double mEtHxEndTotalPricesEnd = Double.parseDouble(mEtHxEndTotalPrices);
+        double mEtHxStartTotal = parseOrZero(mEtHxStartTotalPrices);
+        double mEtHxEndTotalPricesEnd = parseOrZero(mEtHxEndTotalPrices);
 
 
         /**
          * 建筑面积输入
          */
-        double mEtJzAreaStartDou = Double.parseDouble(mEtJzAreaStart);
-        double mEJzAreaEndDou = Double.parseDouble(mEtJzAreaEnd);
+        double mEtJzAreaStartDou = parseOrZero(mEtJzAreaStart);
+        double mEJzAreaEndDou = parseOrZero(mEtJzAreaEnd);
 
         /**
          * 套内面积输入
          */
 
-        double mEtTnAreaStartDou = Double.parseDouble(mEtTnAreaStart);
-        double mEtTnAreaEndDou = Double.parseDouble(mEtTnAreaEnd);
+        double mEtTnAreaStartDou = parseOrZero(mEtTnAreaStart);
+        double mEtTnAreaEndDou = parseOrZero(mEtTnAreaEnd);
 
         // An upper bound of 0 means "no upper limit", so any lower value passes. For example, 120
         // to 0 is accepted and 120 to 100 is rejected. The checks run in order (price, build area,
