@@ -190,7 +190,13 @@ public class SelectPrivateGuestActivity extends BaseActivity {
 
                 @Override
                 public void onError(boolean isFirstPage, final String errorCode, final String errorMsg) {
-                    mLslPrivateGuest.showErrorView(errorMsg);
+                    mIrvPrivateGuest.setRefreshing(false);
+                    mIrvPrivateGuest.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (isFirstPage) {
+                        mLslPrivateGuest.showErrorView(errorMsg);
+                    } else {
+                        toast(errorMsg);
+                    }
                 }
             };
         }
