@@ -389,7 +389,7 @@ public class UploadingConfirmationSlipActivity extends BaseActivity {
             }
         } else if (type == 4 || type == 5) {
             // 页面类型 0=添加确认单 1=查看确认单 2=带看审核，3=修改带看 4=发起复看 5=修改复看
-            if (TextUtils.isEmpty(groupPhotoImg)) {
+            if (TextUtils.isEmpty(groupPhotoImg) && TextUtils.isEmpty(groupPhoto)) {
                 toast("请选择客户合照");
                 return;
             }

@@ -5,6 +5,7 @@ import static com.talnelix.a6newhoueplug.activity.NewHouseListActivityTest.texts
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -64,5 +65,24 @@ public class UploadingConfirmationSlipActivityTest {
         assertEquals("R5", r.param("reportId"));
         assertEquals("/slip/r5.jpg", r.param("voucherPic"));
         assertEquals("客户看了样板间", r.param("lookDesc"));
+    }
+
+    @Test
+    public void relookEditSubmitsWithTheGroupPhotoAlreadyUploaded() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        backend.answer("/api-building/building-report/report/get-confirm", "{\"status\":200,\"msg\":\"\",\"data\":"
+                + "{\"groupPhoto\":\"/photo/g5.jpg\",\"lookId\":\"L5\"}}");
+        backend.answer("/api-building/building-report/report/upload-repeat", "{\"status\":200,\"msg\":\"提交成功\",\"data\":null}");
+        Intent start = new Intent().putExtra("AUTO_ID", "R5").putExtra("BUILD_ID", "B7").putExtra("TYPE", 5);
+        UploadingConfirmationSlipActivity page = Robolectric.buildActivity(UploadingConfirmationSlipActivity.class, start).setup().get();
+        waitFor(() -> texts(page, "玩命加载中...").isEmpty());
+
+        ((EditText) page.findViewById(R.id.nhp_eet_follow_up_description)).setText("客户再看一次");
+        page.findViewById(R.id.nhp_tv_affirm).performClick();
+        waitFor(() -> backend.last("/api-building/building-report/report/upload-repeat") != null);
+
+        StandInBackend.Recorded r = backend.last("/api-building/building-report/report/upload-repeat");
+        assertEquals("/photo/g5.jpg", r.param("groupPhoto"));
+        assertEquals("L5", r.param("lookId"));
     }
 }
