@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.talnelix.a6newhoueplug.R;
 import com.talnelix.a6newhoueplug.model.NewHouseTypeModel;
@@ -76,6 +77,9 @@ public class NewHouseTypeAdapter extends CommonRecycleViewAdapter<NewHouseTypeMo
                 // path is resolved through AppConfig.
                 mGivHouseTypeImg.error(R.mipmap.icon_house_type_default)
                         .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.RESOURCE).load(AppConfig.getInstance().getSubstationImgUrl(hxPic.get(0)), R.mipmap.icon_house_type_default, 10);
+            } else {
+                Glide.with(activity).clear(mGivHouseTypeImg);
+                mGivHouseTypeImg.setImageResource(R.mipmap.icon_house_type_default);
             }
         }
 
