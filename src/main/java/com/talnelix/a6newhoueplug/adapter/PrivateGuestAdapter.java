@@ -54,8 +54,7 @@ public class PrivateGuestAdapter extends CommonRecycleViewAdapter<PrivateGuestMo
         //手机信息
         List<String> phoneList = listBean.getPhoneList();
         // Phones are joined with commas, e.g. ["A", "B"] gives "A,B". A leading empty entry adds
-        // no comma, so ["", "B"] gives "B". With a null or empty list, the phone line is not set
-        // here.
+        // no comma, so ["", "B"] gives "B". With a null or empty list, the phone line is cleared.
         if (phoneList != null && phoneList.size() > 0) {
             String phoneStr = "";
             for (int i = 0; i < phoneList.size(); i++) {
@@ -66,6 +65,8 @@ public class PrivateGuestAdapter extends CommonRecycleViewAdapter<PrivateGuestMo
                 }
             }
             xTvPhone.setText(RichTextStringUtils.getBuilder("客户电话：", activity).append(phoneStr).setTextColor(R.color.text_black).setTextSize(13).create());
+        } else {
+            xTvPhone.setText("");
         }
 
 
