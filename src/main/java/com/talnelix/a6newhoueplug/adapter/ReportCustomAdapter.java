@@ -254,7 +254,7 @@ public class ReportCustomAdapter extends BaseAdapter {
             if (fieldType != 2) {
                 int inputType = model.getInputType();
                 if (inputType == 3) {
-                    nhp_et_content.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                    nhp_et_content.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 } else if (inputType == 2) {
                     nhp_et_content.setInputType(InputType.TYPE_CLASS_NUMBER);
                 } else {
