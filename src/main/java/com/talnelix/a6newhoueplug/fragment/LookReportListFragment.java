@@ -184,7 +184,13 @@ public class LookReportListFragment extends BaseFragment {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
-                    mLslReportList.showErrorView(failInfo);
+                    mIrvMyReportList.setRefreshing(false);
+                    mIrvMyReportList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (mAdapter == null || mAdapter.getItemCount() == 0) {
+                        mLslReportList.showErrorView(failInfo);
+                    } else {
+                        toast(failInfo);
+                    }
                 }
             };
         }
