@@ -77,6 +77,8 @@ public class NewHouseManages {
 
     private Map<String, String> paramJson;
     private String mUrl;
+    private Map<String, String> mPageParams;
+    private String mPageUrl;
 
     private HttpResponseHandler hlrJsonHttpResponse;
 
@@ -168,27 +170,31 @@ public class NewHouseManages {
      * 获取下一页
      */
     public boolean nextPage() {
-        // paramJson stays null until the first request, so nextPage does nothing and returns false
-        // until then.
-        if (paramJson == null) {
+        // mPageParams stays null until the first paged request, so nextPage does nothing and
+        // returns false until then.
+        if (mPageParams == null) {
             return false;
         }
 
         // The page number goes up before the request. jsonAnalysis steps it back when the page
-        // comes back empty.
+        // comes back empty, and a failed page steps it back too.
         m_nCurrentPage++;
         try {
-            // Only the "pageNum" key is rewritten. The other keys, including pageSize, go out
-            // exactly as on the first page.
-            paramJson.remove("pageNum");
-            paramJson.put("pageNum", "" + m_nCurrentPage);
+            // Only the page key ("pageNum", or "pageNo" for lists that use it) is rewritten. The
+            // other keys, including pageSize, go out exactly as on the first page.
+            if (mPageParams.containsKey("pageNo")) {
+                mPageParams.put("pageNo", "" + m_nCurrentPage);
+            } else {
+                mPageParams.remove("pageNum");
+                mPageParams.put("pageNum", "" + m_nCurrentPage);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         // bFirstPage is false, so the listener's onGetPageStart and onGetPageFinish report this as
         // a follow-on page.
-        operateUserInfo(mUrl, paramJson, false);
+        operateUserInfo(mPageUrl, mPageParams, false);
         return true;
     }
 
@@ -1335,11 +1341,11 @@ public class NewHouseManages {
      */
     private void operateUserInfo(final String url, final Map<String, String> parameters, UploadFile uploadFile,
                                  final boolean bFirstPage) {
-        // mUrl and paramJson are set before anything is sent. The shared response handler routes
-        // by mUrl, and nextPage resends to mUrl with paramJson.
+        // mUrl and paramJson are set before anything is sent. The response handler made for this
+        // request routes by this url, and nextPage resends the latest paged url with its map.
         mUrl = url;
-        // paramJson holds the map returned by getAddToken. nextPage edits and resends this map, so
-        // it carries the token as well as the paging keys.
+        // paramJson holds the map returned by getAddToken. For a paged list nextPage edits and
+        // resends this map, so it carries the token as well as the paging keys.
         paramJson = AppConfig.getInstance().getAddToken(parameters);
 
         // These paged URLs must match the lists in onSuccess, onError and jsonAnalysis, including
@@ -1360,6 +1366,8 @@ public class NewHouseManages {
             case "/api-building/building-report/customer-list":
             case "/api-building/building-report/subscribe/notCommitList":
             case "/api-building/building-report/voucher-list":
+                mPageUrl = url;
+                mPageParams = paramJson;
                 // m_bFirstPage is set here at once and again on the main thread just before
                 // onGetPageStart. The response path then sees the value for this request whichever
                 // runs first.
@@ -1378,10 +1386,9 @@ public class NewHouseManages {
                 break;
         }
 
-        // One handler is created on the first request and reused for every later one. It does not
-        // capture the URL it was made for; each callback switches on mUrl as it stands when the
-        // response arrives.
-        if (hlrJsonHttpResponse == null) {
+        // A new handler is created for each request. Each callback first sets mUrl back to the
+        // URL of its own request, then switches on it.
+        {
             hlrJsonHttpResponse = new HttpResponseHandler() {
 
                 @Override
@@ -1389,6 +1396,7 @@ public class NewHouseManages {
                     // Every successful response passes through isAnewLogin with m_context before
                     // it is routed.
                     ToolUtils.getInstance().isAnewLogin(m_context, response);
+                    mUrl = url;
                     switch (mUrl) {
                         case "/api-building/new-building/list":
                         case "/api-building/building-report/list-zc":
@@ -1426,13 +1434,14 @@ public class NewHouseManages {
 
                 @Override
                 public void onProgress(int bytesWritten) {
-                    requestCallback.onProgress(mUrl, bytesWritten);
+                    requestCallback.onProgress(url, bytesWritten);
                 }
 
                 @Override
                 public void onError(int requestSchedule, String message) {
                     // Errors are routed like successes: paged URLs go to the list listener with
                     // the first-page flag, and all others go to requestCallback.
+                    mUrl = url;
                     switch (mUrl) {
                         case "/api-building/new-building/list":
                         case "/api-building/building-report/list-zc":
@@ -1448,6 +1457,9 @@ public class NewHouseManages {
                         case "/api-building/building-report/customer-list":
                         case "/api-building/building-report/subscribe/notCommitList":
                         case "/api-building/building-report/voucher-list":
+                            if (!m_bFirstPage && m_nCurrentPage > 1) {
+                                m_nCurrentPage--;
+                            }
                             if (m_itemLoadListener != null) {
                                 m_itemLoadListener.onError(m_bFirstPage, mUrl, message);
                             }
@@ -1503,6 +1515,9 @@ public class NewHouseManages {
                     }
                 }
 
+                if (!m_bFirstPage && m_nCurrentPage > 1) {
+                    m_nCurrentPage--;
+                }
                 m_itemLoadListener.onError(m_bFirstPage, mUrl, message);
                 return false;
             }
