@@ -244,7 +244,7 @@ public class AllFiltrateModel implements Serializable {
         }
     }
     /**新房系别*/
-    public class BuildPropBean {
+    public class BuildPropBean implements Serializable {
 
         /**
          * Non-static inner class as well, so an instance needs an enclosing AllFiltrateModel.
