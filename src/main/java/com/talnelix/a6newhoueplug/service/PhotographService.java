@@ -60,9 +60,9 @@ public class PhotographService extends Service {
                 mChannel.setShowBadge(true);
                 mChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 manager.createNotificationChannel(mChannel);
-                builder = new Notification.Builder(this.getApplicationContext()).setChannelId(ID);
+                builder.setChannelId(ID);
             } else {
-                builder = new Notification.Builder(this.getApplicationContext());
+                // Before API 26 the builder configured above is used as it is.
             }
             Notification notification = builder.build();
             notification.defaults = Notification.DEFAULT_SOUND;
