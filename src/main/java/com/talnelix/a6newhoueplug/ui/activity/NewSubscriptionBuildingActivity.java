@@ -391,8 +391,8 @@ public class NewSubscriptionBuildingActivity extends BaseMvvmActivity {
             return;
         }
         try {
-            int mInnerArea2=Integer.parseInt(mInnerArea);
-            int mBuildArea2=Integer.parseInt(mBuildArea);
+            double mInnerArea2=Double.parseDouble(mInnerArea);
+            double mBuildArea2=Double.parseDouble(mBuildArea);
             if (mInnerArea2>mBuildArea2){
                 toast("套内不能大于建面");
                 return;
