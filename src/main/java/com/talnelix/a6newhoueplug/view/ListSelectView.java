@@ -140,8 +140,15 @@ public class ListSelectView extends LinearLayout {
 
                     // Input that is not an integer, or is beyond int range, makes Integer.valueOf
                     // throw NumberFormatException.
-                    int priceStart = Integer.valueOf (start);
-                    int priceEnd = Integer.valueOf (end);
+                    int priceStart;
+                    int priceEnd;
+                    try {
+                        priceStart = Integer.valueOf (start);
+                        priceEnd = Integer.valueOf (end);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText (mContext, "请输入有效的值", Toast.LENGTH_SHORT).show ();
+                        return;
+                    }
                     setCustomPrice (priceStart, priceEnd, singleSelectItem);
                 }
             }
