@@ -65,12 +65,13 @@ public class DistrictSelectView extends LinearLayout {
     }
 
     /**
-     * Unlike the other two constructors, this one does not call initData, so no value-change
-     * listeners are attached.
+     * Like the other two constructors, this one calls initData, so the value-change listeners are
+     * attached.
      */
     public DistrictSelectView(Context context) {
         super(context);
         initView();
+        initData();
     }
 
     public DistrictSelectView(Context context, AttributeSet attrs) {
@@ -189,15 +190,19 @@ public class DistrictSelectView extends LinearLayout {
     private void setData() {
         // A null or empty list leaves all three pickers as they were.
         if (list != null && list.size() > 0) {
+            provinceIndex = 0;
+            cityIndex = 0;
+            districtIndex = 0;
             int size = list.size();
             String[] stringArray = new String[size];
             for (int i = 0; i < list.size(); i++) {
                 stringArray[i] = list.get(i).getArea_name();
             }
-            provincePicker.setDisplayedValues(stringArray);
+            provincePicker.setDisplayedValues(null);
             provincePicker.setMinValue(0);
             provincePicker.setMaxValue(size - 1);
             provincePicker.setValue(0);
+            provincePicker.setDisplayedValues(stringArray);
 
             // The lower levels are first filled from entry 0 at each level, matching value 0 on
             // the picker above.
@@ -208,10 +213,12 @@ public class DistrictSelectView extends LinearLayout {
                 for (int i = 0; i < list_xx.size(); i++) {
                     cityArray[i] = list_xx.get(i).getArea_name();
                 }
-                cityPicker.setDisplayedValues(cityArray);
+                cityPicker.setDisplayedValues(null);
                 cityPicker.setMinValue(0);
                 cityPicker.setMaxValue(cityLength - 1);
                 cityPicker.setValue(0);
+                cityPicker.setDisplayedValues(cityArray);
+                cityPicker.setVisibility(VISIBLE);
 
                 List<DistrctSelectEntity.ListBeanX> list_x = list_xx.get(0).get_list();
                 if (list_x != null && list_x.size() > 0) {
@@ -220,13 +227,15 @@ public class DistrictSelectView extends LinearLayout {
                     for (int i = 0; i < list_x.size(); i++) {
                         districtArray[i] = list_x.get(i).getArea_name();
                     }
-                    districtPicker.setDisplayedValues(districtArray);
+                    districtPicker.setDisplayedValues(null);
                     districtPicker.setMinValue(0);
                     districtPicker.setMaxValue(districtLength - 1);
                     districtPicker.setValue(0);
+                    districtPicker.setDisplayedValues(districtArray);
+                    districtPicker.setVisibility(VISIBLE);
                 } else {
                     districtPicker.setDisplayedValues(null);
-                    // A picker hidden here becomes visible again only through setYj or setEj.
+                    // A picker hidden here becomes visible again through setYj, setEj or a later setList.
                     districtPicker.setVisibility(GONE);
                 }
             } else {
