@@ -326,12 +326,12 @@ public class AddAppointmentActivity extends BaseActivity {
     private View.OnClickListener clickListener = new OnMultiClickListener() {
         @Override
         public void onMultiClick(View v) {
-            // Assumes a button in mRgCjClasses is checked. In add mode the user picks one; in
-            // detail and approval modes setAppointmentDetailsData checks one. Every click,
-            // including submit, passes through this lookup first.
+            // Reads the checked button in mRgCjClasses; none checked counts as "买卖". In add mode
+            // the user picks one; in detail and approval modes setAppointmentDetailsData checks
+            // one. Every click, including submit, passes through this lookup first.
             int checkedRadioButtonId = mRgCjClasses.getCheckedRadioButtonId();
             RadioButton radioButton = findViewById(checkedRadioButtonId);
-            String text = radioButton.getText().toString().trim();
+            String text = radioButton != null ? radioButton.getText().toString().trim() : "买卖";
             // Any text other than "买卖" counts as renting. status and houseType are sent to the
             // client and house pickers, so they stay in step with the sale/rent choice.
             if (!text.equals("买卖")) {
@@ -683,13 +683,13 @@ public class AddAppointmentActivity extends BaseActivity {
             toast("请关联客源");
             return;
         }
-        if (houseDataList.size() == 0) {
+        if (appointmentClasses.equals("带看") && houseDataList.size() == 0) {
             toast("请关联房源");
             return;
         }
         // Slot one must be filled even when other slots hold houses, because the list alone does
         // not say which slot an entry came from.
-        if (TextUtils.isEmpty(mTvRelevanceHouseOne.getText().toString().trim())) {
+        if (appointmentClasses.equals("带看") && TextUtils.isEmpty(mTvRelevanceHouseOne.getText().toString().trim())) {
             toast("请优先填写关联房源1");
             return;
         }

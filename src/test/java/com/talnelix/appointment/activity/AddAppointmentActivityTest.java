@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.talnelix.appointment.R;
 import com.talnelix.library.utils.AppConfig;
@@ -56,5 +57,24 @@ public class AddAppointmentActivityTest {
         assertEquals("周六看房", r.param("memo"));
         assertTrue(add.isFinishing());
         assertEquals(2002, shadowOf(add).getResultCode());
+    }
+
+    @Test
+    public void earnestMoneyIsSentWithoutAHouse() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        backend.answer("/api-process/subscribe/add", "{\"status\":200,\"msg\":\"预约成功\",\"data\":null}");
+        AppointmentActivity list = Robolectric.buildActivity(AppointmentActivity.class).setup().get();
+        list.findViewById(R.id.bt_add_appointment).performClick();
+        AddAppointmentActivity add = Robolectric.buildActivity(AddAppointmentActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+
+        ((RadioButton) add.findViewById(R.id.rb_cyj)).setChecked(true);
+        add.onActivityResult(1103, 1006, new Intent().putExtra("CustomerName", "张三")
+                .putExtra("CustomerTel1", "13800000000").putExtra("customerid", 42));
+        add.findViewById(R.id.btn_cofirm).performClick();
+        waitFor(add::isFinishing);
+
+        StandInBackend.Recorded r = backend.last("/api-process/subscribe/add");
+        assertEquals("42", r.param("customerid"));
+        assertEquals("6", r.param("type"));
     }
 }
