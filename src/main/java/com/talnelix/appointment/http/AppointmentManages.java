@@ -131,28 +131,27 @@ public class AppointmentManages {
     private void operateHomePageInfo(final String url, Map<String, String> map) {
         mUrl = url;
         Map<String, String> paramJson = AppConfig.getInstance().getAddToken(map);
-        if (hlrJsonHttpResponse == null) {
             hlrJsonHttpResponse = new HttpResponseHandler() {
                 @Override
                 public void onSuccess(JSONObject response) {
                     if (requestCallback != null) {
+                        mUrl = url;
                         analysis(response);
                     }
                 }
 
                 @Override
                 public void onProgress(int progress) {
-                    requestCallback.onProgress(mUrl, progress);
+                    requestCallback.onProgress(url, progress);
                 }
 
                 @Override
                 public void onError(int status, String errorMessage) {
                     if (requestCallback != null) {
-                        requestCallback.onFailure(mUrl, errorMessage);
+                        requestCallback.onFailure(url, errorMessage);
                     }
                 }
             };
-        }
         if (!NetUtils.isNetworkConnected(m_context)) {
             Toast.makeText(m_context, "网络连接异常！请检查网络设置", Toast.LENGTH_SHORT).show();
             SysAlertDialog.cancelLoadingDialog();
