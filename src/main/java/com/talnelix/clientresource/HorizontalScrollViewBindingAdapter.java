@@ -43,8 +43,7 @@ public class HorizontalScrollViewBindingAdapter {
         if (hsvLayout != null) {
             Context context = hsvLayout.getContext();
 
-            // With no usable id the scroll view is left untouched and keeps any labels from an
-            // earlier call.
+            // With no usable id the scroll view is cleared of any labels from an earlier call.
             if (labelList.size() > 0) {
                 LinearLayout mLinearLayout = new LinearLayout(hsvLayout.getContext());
                 mLinearLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -86,6 +85,8 @@ public class HorizontalScrollViewBindingAdapter {
                 // be removed before the new one is added.
                 hsvLayout.removeAllViews();
                 hsvLayout.addView(mLinearLayout);
+            } else {
+                hsvLayout.removeAllViews();
             }
         }
     }
