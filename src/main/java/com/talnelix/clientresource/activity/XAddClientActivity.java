@@ -142,6 +142,11 @@ public class XAddClientActivity extends BaseActivity {
         @Override
         public void onMultiClick(View v) {
             int id = v.getId();
+            if (data == null && id != R.id.xzkh_xuanzeqy && id != R.id.xzkh_xuanzepainqu && id != R.id.xzkh_shengri
+                    && id != R.id.xzkh_btn_qiugou && id != R.id.xzkh_btn_qiuzu && id != R.id.xzkh_BTNok) {
+                toast("获取筛选条件为空");
+                return;
+            }
             if (id == R.id.xzkh_ly) {
                 showPop(data.getCustsoucre(), 1);
             } else if (id == R.id.xzkh_tz) {
@@ -163,6 +168,7 @@ public class XAddClientActivity extends BaseActivity {
             } else if (id == R.id.xzkh_xuanzeqy) {
                 // The region list mirrors filtrateModel.getAreaDistrict() index for index, so
                 // "which" in the callback maps straight back to the chosen MetroFiltrateModel.
+                if (filtrateModel == null) return;
                 String[] ss = new String[filtrateModel.getAreaDistrict().size()];
                 for (int i = 0; i < filtrateModel.getAreaDistrict().size(); i++) {
                     ss[i] = filtrateModel.getAreaDistrict().get(i).getParentName();
@@ -178,6 +184,8 @@ public class XAddClientActivity extends BaseActivity {
 
                         mXzkhXuanzeqy.setText(model.getParentName());
                         xzkhXuanzeqy = model.getParentValue();
+                        mXzkhXuanzepainqu.setText("");
+                        xzkhXuanzepainqu = "";
                     }
                 });
             } else if (id == R.id.xzkh_xuanzepainqu) {
@@ -227,6 +235,7 @@ public class XAddClientActivity extends BaseActivity {
                 // Switching the deal mode clears the shown payment type, because its entries come
                 // from a different list.
                 mXzkhFukuanfangshi.setText("");
+                xzkhFukuanfangshi = "";
             } else if (id == R.id.xzkh_btn_qiuzu) {
                 // With no cached user info the click is ignored and the mode stays as it was.
                 PublicUserInfoModel publicUserInfoModel = AppConfig.getInstance().getPublicUserInfoModel();
@@ -239,6 +248,7 @@ public class XAddClientActivity extends BaseActivity {
                     setTextColor(2);
                     mXzkhJgdanwei.setText("元/月");
                     mXzkhFukuanfangshi.setText("");
+                    xzkhFukuanfangshi = "";
                 } else {
                     toast("新房平台驻场和新房经纪人无法新增租客");
                 }
