@@ -66,6 +66,8 @@ public class ClientInfoListAdapter extends BaseAdapter {
         tvClientTest.setText(model.getTest());
         if (!TextUtils.isEmpty(model.getContent())) {
             tvClientContent.setText(model.getContent());
+        } else {
+            tvClientContent.setText("");
         }
 
         return convertView;
