@@ -58,6 +58,7 @@ public class DistributionOfEarningsAdapter extends BaseAdapter {
 
         DistributionOfEarningsBean bean = mList.get(position);
         tvName.setText(bean.getName());
+        etContent.setText(bean.getContent());
         if (!bean.isCompile()) {
             // 不可编辑
             etContent.setFocusableInTouchMode(false);
@@ -90,6 +91,7 @@ public class DistributionOfEarningsAdapter extends BaseAdapter {
                             //大于或等于100 的值保留两位数字
                             if (Double.parseDouble(temp) >= 100) {
                                 s.delete(2, 3);
+                                return;
                             }
                         } catch (NumberFormatException e) {
                             // 例如只输入了小数点，还不是有效数字
