@@ -115,7 +115,7 @@ public class OrganizationChartAdapter extends BaseAdapter {
      * 初始化-清除之前所有选择的数据
      */
     public void getReset() {
-        if (mList != null) {
+        if (mList != null && !mList.isEmpty()) {
             if (mList.size() > 1) {
                 // Keeps only the first entry. subList returns a view backed by the previous list,
                 // not a copy.
@@ -123,14 +123,13 @@ public class OrganizationChartAdapter extends BaseAdapter {
             }
             // 下面要清除所有数据
             List<OrganizationChartSLModel> listReset = mList.get(0).getList();
-            // The list refreshes only when the first entry has units to clear.
+            // Only the units of the first entry are cleared; the list always refreshes.
             if (listReset != null) {
                 for (int i = 0; i < listReset.size(); i++) {
                     mList.get(0).getList().get(i).setSelectType(false);
                 }
-
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
     }
 }
