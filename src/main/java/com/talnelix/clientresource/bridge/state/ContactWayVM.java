@@ -87,7 +87,7 @@ public class ContactWayVM extends ClientFollowBMV {
     public boolean getInputValue() {
         selectedList.clear();
         if (checkedPhone.get()) {
-            if (!isCanEmpy(phoneOne, phoneOne)) {
+            if (!isCanEmpy(phoneOne, phoneTwo)) {
                 ToastUtils.show("探索跟进——请完善联系方式变化的跟进内容");
                 return false;
             }
