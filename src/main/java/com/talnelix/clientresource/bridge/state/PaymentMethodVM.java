@@ -285,7 +285,7 @@ public class PaymentMethodVM extends ClientFollowBMV {
             }
 
             String jhFollow = "付款方式为【" + rentingPayWay.get() + "】，客户目前接受【" + rentingPayStart.get() + "-" + rentingPayEnd.get() + "】 元/月的房源" + getObservableFieldString(supplementaryInstruction);
-            selectedList.add(setExploreFollowListValue("128", jhFollow, rentingPayStart.get(), rentingPayEnd.get(), anJieAll.get()));
+            selectedList.add(setExploreFollowListValue("128", jhFollow, rentingPayStart.get(), rentingPayEnd.get(), rentingPayWay.get()));
         }
         return true;
     }
