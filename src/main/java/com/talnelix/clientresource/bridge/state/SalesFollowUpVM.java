@@ -65,10 +65,10 @@ public class SalesFollowUpVM extends ClientFollowBMV {
     }
 
     public void isCheckedDk() {
-        // isCheckedDkChange receives the opposite of the new isCheckedDk value.
+        // isCheckedDkChange receives the new isCheckedDk value.
         setAllCheckedAttribute(isCheckedDk);
         isCheckedDk.set(!isCheckedDk.get());
-        isCheckedDkChange.setValue(!isCheckedDk.get());
+        isCheckedDkChange.setValue(isCheckedDk.get());
     }
 
     public void isCheckedCs() {
