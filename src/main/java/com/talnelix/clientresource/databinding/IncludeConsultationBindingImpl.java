@@ -2194,7 +2194,7 @@ public class IncludeConsultationBindingImpl extends IncludeConsultationBinding i
 
 
                     negotiationDaiXieShangRentHJ = negotiation.daiXieShangRentHJ;
-                    negotiationCheckMoneyDaiXieShang = negotiation.checkMoneyDaiXieShang;
+                    negotiationCheckMoneyDaiXieShang = negotiation.checkMoneyRentDaiXieShang;
                     negotiationDaiXieShangRentCJ = negotiation.daiXieShangRentCJ;
 
                     negotiation.onInputChangeStateColor(editableAfterTextChanged, negotiationCheckMoneyDaiXieShang, negotiationDaiXieShangRentHJ, negotiationDaiXieShangRentCJ);
@@ -2223,7 +2223,7 @@ public class IncludeConsultationBindingImpl extends IncludeConsultationBinding i
 
 
                     negotiationDaiXieShangRentJE = negotiation.daiXieShangRentJE;
-                    negotiationCheckMoneyDaiXieShang = negotiation.checkMoneyDaiXieShang;
+                    negotiationCheckMoneyDaiXieShang = negotiation.checkMoneyRentDaiXieShang;
                     negotiationDaiXieShangRentCJ = negotiation.daiXieShangRentCJ;
 
                     negotiation.onInputChangeStateColor(editableAfterTextChanged, negotiationCheckMoneyDaiXieShang, negotiationDaiXieShangRentJE, negotiationDaiXieShangRentCJ);
@@ -2252,7 +2252,7 @@ public class IncludeConsultationBindingImpl extends IncludeConsultationBinding i
 
 
                     negotiationDaiXieShangRentJE = negotiation.daiXieShangRentJE;
-                    negotiationCheckMoneyDaiXieShang = negotiation.checkMoneyDaiXieShang;
+                    negotiationCheckMoneyDaiXieShang = negotiation.checkMoneyRentDaiXieShang;
                     negotiationDaiXieShangRentHJ = negotiation.daiXieShangRentHJ;
 
                     negotiation.onInputChangeStateColor(editableAfterTextChanged, negotiationCheckMoneyDaiXieShang, negotiationDaiXieShangRentJE, negotiationDaiXieShangRentHJ);
