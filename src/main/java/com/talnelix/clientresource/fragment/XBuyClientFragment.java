@@ -61,6 +61,11 @@ public class XBuyClientFragment extends BaseFragment {
     private ClientResourceManages roomCustomersManages;
     private int ctype = 1;
     private boolean isLoad = true;
+    /**
+     * Set when filters change while a list request is pending. The pending response is then
+     * dropped and a new request is sent with the current filters.
+     */
+    private boolean isReload;
     private AllHouseFiltrateModel filtrateModel;
 
     private ArrayList<ClientDetailsModel> mMyClientList = new ArrayList<>();
@@ -333,11 +338,16 @@ public class XBuyClientFragment extends BaseFragment {
                         mXDdmBuyHouse.setTabText(model.getObjName());
                     } else {
                         mModel.setOrgType("-1");
-                        mModel.setOrgType("0");
+                        mModel.setOrgId("");
                         mXDdmBuyHouse.setTabText("归属");
                     }
+                    mMyClientList.clear();
+                    mTteamClientList.clear();
+                    mPublicClientList.clear();
+                    mActiveList.clear();
+                    mTonightList.clear();
                     mXDdmBuyHouse.closeMenu();
-                    loadDatas();
+                    reloadForFilter();
                 });
                 mPopupViews.add(filtrateQW);
             }
@@ -347,14 +357,15 @@ public class XBuyClientFragment extends BaseFragment {
             filtrateThree.setOnFiltrateSelectedListener(onFiltrateSelectedListener);
             initDialog();
         } else {
-            // With no cached filter config the tabs are disabled. The config is fetched and this
-            // method runs again with the result. type1 == 1 means success; any other value carries
-            // a message in s1 that is shown as a toast.
+            // With no cached filter config the tabs are disabled until the fetched config arrives.
+            // type1 == 1 means success and turns them back on; any other value carries a message
+            // in s1 that is shown as a toast.
             mXDdmBuyHouse.setTabClickable(false);
             LibPubicUtils.getAllHouseFiltrate(getActivity(), (object1, type1) -> {
                 String s1 = (String) object1;
                 if (type1 == 1) {
                     if (!TextUtils.isEmpty(s1)) {
+                        mXDdmBuyHouse.setTabClickable(true);
                         setFiltrateList(s1);
                     }
                 } else {
@@ -376,7 +387,7 @@ public class XBuyClientFragment extends BaseFragment {
             // position indexes getCustomerStatus(), the same list given to the popup adapter. The
             // status is sent by its name, not its value.
             mModel.setCustomerStatus(filtrateModel.getCustomerStatus().get(position).getName());
-            loadDatas();
+            reloadForFilter();
             mListPopupWindow.dismiss();
         });
     }
@@ -470,7 +481,7 @@ public class XBuyClientFragment extends BaseFragment {
             mActiveList.clear();
             mTonightList.clear();
             mXDdmBuyHouse.closeMenu();
-            loadDatas();
+            reloadForFilter();
         }
 
         @Override
@@ -677,6 +688,14 @@ public class XBuyClientFragment extends BaseFragment {
     }
 
 
+    private void reloadForFilter() {
+        if (isLoad) {
+            loadDatas();
+        } else {
+            isReload = true;
+        }
+    }
+
     public void setClientFiltrate(ArrayList<ClientListFiltrateModel> clientListFiltrateModels) {
         if (clientListFiltrateModels != null) {
             if (clientListFiltrateModels.size() > 0) {
@@ -709,6 +728,12 @@ public class XBuyClientFragment extends BaseFragment {
                         mIrvMyList.setRefreshing(false);
                         isLoad = true;
                         passengerSoureceTypeAdapter.setLoad(true);
+                        if (isReload) {
+                            // The response was for filters that have since changed.
+                            isReload = false;
+                            loadDatas();
+                            break;
+                        }
                         ArrayList<ClientDetailsModel> models = (ArrayList<ClientDetailsModel>) object;
                         // The response is cached under ctype as it is when the response arrives,
                         // one list per type 1 to 5. An empty response leaves that cache empty, so
@@ -775,6 +800,11 @@ public class XBuyClientFragment extends BaseFragment {
                 } else {
                     isLoad = true;
                     passengerSoureceTypeAdapter.setLoad(true);
+                    if (isReload) {
+                        isReload = false;
+                        loadDatas();
+                        return;
+                    }
                     skeletonScreen.hide();
                     mViewReplacer.showErrorView(object + "");
                 }
