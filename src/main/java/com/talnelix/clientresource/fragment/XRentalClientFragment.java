@@ -61,6 +61,11 @@ public class XRentalClientFragment extends BaseFragment {
      * type adapter through setLoad.
      */
     private boolean isLoad = true;
+    /**
+     * Set when filters change while a list request is pending. The pending response is then
+     * dropped and a new request is sent with the current filters.
+     */
+    private boolean isReload;
 
     /**
      * One cache per ctype 1 to 5. Each is filled only by responses for that type. All five are
@@ -158,9 +163,8 @@ public class XRentalClientFragment extends BaseFragment {
             mActiveList.clear();
             mTonightList.clear();
             mXDdmBuyHouse.closeMenu();
-            // loadDatas does nothing while a request is pending. A filter picked during loading
-            // only updates mModel and the caches stay empty.
-            loadDatas();
+            // A filter picked during loading is sent once the pending response has been dropped.
+            reloadForFilter();
         }
 
     };
@@ -259,11 +263,11 @@ public class XRentalClientFragment extends BaseFragment {
 
                     } else {
                         mModel.setOrgType("-1");
-                        mModel.setOrgType("0");
+                        mModel.setOrgId("");
                         mXDdmBuyHouse.setTabText("归属");
                     }
                     mXDdmBuyHouse.closeMenu();
-                    loadDatas();
+                    reloadForFilter();
                 });
                 mPopupViews.add(listGelongerSelectView);
             }
@@ -285,6 +289,7 @@ public class XRentalClientFragment extends BaseFragment {
                 // as a toast.
                 if (type == 1) {
                     if (!TextUtils.isEmpty(result)) {
+                        mXDdmBuyHouse.setTabClickable(true);
                         setFiltrateList(result);
                     }
                 } else {
@@ -490,7 +495,7 @@ public class XRentalClientFragment extends BaseFragment {
         mListPopupWindow.setModal(true);
         mListPopupWindow.setOnItemClickListener((parent, view, position, id) -> {
             mModel.setCustomerStatus(filtrateModel.getCustomerStatus().get(position).getName());
-            loadDatas();
+            reloadForFilter();
             mListPopupWindow.dismiss();
         });
     }
@@ -638,6 +643,19 @@ public class XRentalClientFragment extends BaseFragment {
         return mModel;
     }
 
+    private void reloadForFilter() {
+        mMyClientList.clear();
+        mTteamClientList.clear();
+        mPublicClientList.clear();
+        mActiveList.clear();
+        mTonightList.clear();
+        if (isLoad) {
+            loadDatas();
+        } else {
+            isReload = true;
+        }
+    }
+
     @Override
     public void initHttp() {
         OnHttpRequestCallback httpRequestCallback = new OnHttpRequestCallback() {
@@ -651,6 +669,12 @@ public class XRentalClientFragment extends BaseFragment {
                         mIrvMyList.setRefreshing(false);
                         isLoad = true;
                         passengerSoureceTypeAdapter.setLoad(isLoad);
+                        if (isReload) {
+                            // The response was for filters that have since changed.
+                            isReload = false;
+                            loadDatas();
+                            break;
+                        }
                         ArrayList<ClientDetailsModel> mArrayList = (ArrayList) obj;
 
                         // The response is appended to the cache of whichever ctype is current when
@@ -705,6 +729,11 @@ public class XRentalClientFragment extends BaseFragment {
                 // Failure reopens the gate so a retry can send again. Caches are left untouched.
                 isLoad = true;
                 passengerSoureceTypeAdapter.setLoad(isLoad);
+                if (isReload) {
+                    isReload = false;
+                    loadDatas();
+                    return;
+                }
                 skeletonScreen.hide();
                 mViewReplacer.showErrorView(obj + "");
             }
