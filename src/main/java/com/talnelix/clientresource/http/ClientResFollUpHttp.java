@@ -106,7 +106,7 @@ public class ClientResFollUpHttp {
                 // Multiply before dividing to keep integer precision. For example, 512 of 2048
                 // bytes gives 512 * 100 / 2048 = 25. The long product does not overflow for large
                 // files.
-                int progress = (int) (currentBytes * 100 / totalBytes);
+                int progress = totalBytes > 0 ? (int) (currentBytes * 100 / totalBytes) : (done ? 100 : 0);
                 picModel.setHttpProgressResult(progress);
             }
         };
