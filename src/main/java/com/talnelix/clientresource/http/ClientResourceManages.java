@@ -26,6 +26,7 @@ import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.PublicUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
@@ -37,9 +38,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Single shared request manager. Each request overwrites mUrl and paramJson, and responses are
- * routed by mUrl when they arrive. Results therefore go to whichever URL was requested most
- * recently.
+ * Single shared request manager. Each request overwrites mUrl and paramJson, and each response is
+ * routed by the URL of the request it answers.
  */
 public class ClientResourceManages {
 
@@ -114,7 +114,9 @@ public class ClientResourceManages {
         if (null == paramJson){
             return;
         }
-        m_nCurrentPage++;
+        // Offline nothing is sent, so the page counter stays where it is.
+        if (NetUtils.isNetworkConnected(m_context))
+            m_nCurrentPage++;
         try{
             paramJson.remove("pageNum");
             paramJson.put("pageNum", "" + m_nCurrentPage);
@@ -307,8 +309,9 @@ public class ClientResourceManages {
                 });
                 break;
         }
-        // Built once and reused for every later request. Its callbacks read mUrl when the response
-        // arrives.
+        // Built for each request. Its callbacks restore mUrl to this request's URL before
+        // dispatching.
+        hlrJsonHttpResponse = null;
         if (hlrJsonHttpResponse == null){
             hlrJsonHttpResponse = new HttpResponseHandler() {
                 @Override
@@ -316,6 +319,7 @@ public class ClientResourceManages {
                     // The re-login check runs on every successful response, before results are
                     // dispatched.
                     PublicUtils.getInstance().isAnewLogin(m_context,response);
+                    mUrl = url;
                     successCallBack(response);
                 }
 
@@ -326,6 +330,7 @@ public class ClientResourceManages {
 
                 @Override
                 public void onError(int status, String errorMessage) {
+                    mUrl = url;
                     failedCallBack(errorMessage);
                 }
             };
@@ -513,9 +518,8 @@ public class ClientResourceManages {
                 }
                 requestCallback.onFailure(mUrl,errMsg);
             }
-        } catch (JSONException je) {
-            // Only JSON read errors are caught here. Gson conversion errors are not caught by this
-            // block.
+        } catch (JSONException | JsonSyntaxException je) {
+            // JSON read errors and Gson conversion errors are both caught here.
             requestCallback.onFailure(mUrl,"解析数据出错了");
         }
     }
