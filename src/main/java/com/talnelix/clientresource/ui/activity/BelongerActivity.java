@@ -205,9 +205,9 @@ public class BelongerActivity extends BaseMvvmActivity {
 
     /**
      * Builds the save payload with one partner entry per row. Vacant rows send empty strings, so
-     * the array length always equals the row count. Without a split list, only index 0 gets scale
-     * "100" and other filled rows get no scale key. With a split list, scale comes from the entry
-     * at the same index.
+     * the array length always equals the row count. Without a split list, only the first filled row
+     * gets scale "100" and other filled rows get no scale key. With a split list, scale comes from
+     * the entry at the same index.
      */
     public void loadDatas(List<DistributionOfEarningsBean> distributionList) {
         JSONObject jsonObject = new JSONObject();
@@ -216,6 +216,7 @@ public class BelongerActivity extends BaseMvvmActivity {
             jsonObject.put("operationType", operationType);
             JSONArray memberJsonArray = new JSONArray();
             List<BelongerListBean> belongerList = mBelongerVM.mList.get(); // 获取数据源
+            boolean mainScaleSet = false;
             for (int i = 0; i < belongerList.size(); i++) {
                 BelongerListBean bb = belongerList.get(i);
                 JSONObject memberJson = new JSONObject();
@@ -229,8 +230,9 @@ public class BelongerActivity extends BaseMvvmActivity {
                     // 不需要设置百分比
                     if (distributionList == null) {
                         // 默认主要归属人，必须给一个合作人永久为100的归属人
-                        if (i == 0) {
+                        if (!mainScaleSet) {
                             memberJson.put("scale", "100");
+                            mainScaleSet = true;
                         }
                     } else {
                         // 需要设置百分比
