@@ -100,23 +100,36 @@ public class XListSelectView extends LinearLayout {
             int id = v.getId();
             if (id == R.id.eb_not_condition) {
                 adapter.unSelectedAll();
+                fatherPosition = -1;
                 mEetCustomStart.setText(null);
                 mEetCustomEnd.setText(null);
                 listener.onMultiple(adapter.getSelectedItemList());
             } else if (id == R.id.eb_submit) {
                 isSubmit = true;
                 ArrayList<PublicFiltrateModel> itemList = adapter.getSelectedItemList();
-                // Only the first selected item is reported, even when several are selected.
+                // Radio mode reports its single item; multi-select reports the whole selection.
                 if (itemList != null && itemList.size() > 0) {
-                    listener.onSelected(adapter.getSelectedItemList().get(0), adapter.getSelectedItemList().get(0).getValue());
+                    if (adapter.isRadio()) {
+                        listener.onSelected(itemList.get(0), itemList.get(0).getValue());
+                    } else {
+                        listener.onMultiple(itemList);
+                    }
                 } else {
+                    fatherPosition = -1;
                     ArrayList<PublicFiltrateModel> models = new ArrayList<>();
                     String contextStart = mEetCustomStart.getText().toString().trim();
                     String contextEnd = mEetCustomEnd.getText().toString().trim();
                     // An empty box counts as 0, meaning that end is open. Text that isn't an int,
-                    // such as 9999999999, makes Integer.valueOf throw NumberFormatException.
-                    int i = Integer.valueOf(TextUtils.isEmpty(contextStart) ? "0" : contextStart);
-                    int e = Integer.valueOf(TextUtils.isEmpty(contextEnd) ? "0" : contextEnd);
+                    // such as 9999999999, only shows a toast.
+                    int i;
+                    int e;
+                    try {
+                        i = Integer.valueOf(TextUtils.isEmpty(contextStart) ? "0" : contextStart);
+                        e = Integer.valueOf(TextUtils.isEmpty(contextEnd) ? "0" : contextEnd);
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(mContext, "请输入有效的值", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     setCustomPrice(i, e, models);
                 }
             }
@@ -166,8 +179,7 @@ public class XListSelectView extends LinearLayout {
             star = temp;
             models.add(new PublicFiltrateModel(star + "-" + end, star + "-" + end));
             listener.onSelected(models.get(0), models.get(0).getValue());
-        }
-        if (star != 0 && star < end) {
+        } else if (star != 0 && star < end) {
             models.add(new PublicFiltrateModel(star + "-" + end, star + "-" + end));
             listener.onSelected(models.get(0), models.get(0).getValue());
         }
