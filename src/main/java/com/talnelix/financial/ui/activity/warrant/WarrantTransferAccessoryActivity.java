@@ -44,7 +44,7 @@ public class WarrantTransferAccessoryActivity extends BaseMvvmActivity {
     private int type;
     /**
      * Set to 1 the first time the loading dialog is opened by uploadingImg(), so it is opened at
-     * most once.
+     * most once per save. getSave() resets it to 0.
      */
     private int uploadState =0;
     private String workId = "";
@@ -205,6 +205,7 @@ public class WarrantTransferAccessoryActivity extends BaseMvvmActivity {
         // Always restart from the first item. Items uploaded in an earlier attempt already have a
         // url and are skipped, so a retry uploads only the rest.
         uploadingPosition = 0;
+        uploadState = 0;
         uploadingImg();
     }
     // 删除图片
