@@ -110,9 +110,9 @@ public class WarrantTransferInfoSearchActivity extends BaseMvvmActivity {
                             break;
                         case 2:
                             // DAY_OF_WEEK counts Sunday as 1 and Monday as 2. On a Wednesday (4)
-                            // this adds -2 and lands on Monday. On a Sunday it adds +1, so the
-                            // range starts the following Monday.
-                            cal.add(Calendar.DATE, (2 - cal.get(Calendar.DAY_OF_WEEK)));   //从这个周的第一天开始
+                            // this adds -2 and lands on Monday. On a Sunday it adds -6, so the
+                            // range starts the preceding Monday.
+                            cal.add(Calendar.DATE, -((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7));   //从这个周的第一天开始
                             String d1 = format.format(cal.getTime());    //对应的日期 第一天
                             mViewModel.data.get().setGhrq1(d1);
                             // Monday + 6 gives Sunday.
@@ -121,7 +121,7 @@ public class WarrantTransferInfoSearchActivity extends BaseMvvmActivity {
                             mViewModel.data.get().setGhrq2(d2);
                             break;
                         case 3:
-                            cal.add(Calendar.DATE, (2 - cal.get(Calendar.DAY_OF_WEEK)));   //第一天
+                            cal.add(Calendar.DATE, -((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7));   //第一天
                             // The day before this week's Monday is last Sunday. Six more days back
                             // gives last Monday.
                             cal.add(Calendar.DAY_OF_MONTH, -1); //上一周的最后一天
