@@ -71,6 +71,9 @@ public class XHouseListActivity extends BaseFragmentActivity {
     private XRentHouseFragment mRentHouseFragment;
     private XSecondHandHouseFragment mHouseFragment;
 
+    private static final String TAG_RENT_HOUSE = "XRentHouseFragment";
+    private static final String TAG_SECOND_HAND_HOUSE = "XSecondHandHouseFragment";
+
     private boolean isSelect;
     private int mNumber;
     private boolean isRentBuy;
@@ -103,8 +106,10 @@ public class XHouseListActivity extends BaseFragmentActivity {
     @Override
     public void initView() {
 
-        mRentHouseFragment = new XRentHouseFragment();
-        mHouseFragment = new XSecondHandHouseFragment();
+        Fragment restoredRent = getSupportFragmentManager().findFragmentByTag(TAG_RENT_HOUSE);
+        mRentHouseFragment = restoredRent instanceof XRentHouseFragment ? (XRentHouseFragment) restoredRent : new XRentHouseFragment();
+        Fragment restoredSecond = getSupportFragmentManager().findFragmentByTag(TAG_SECOND_HAND_HOUSE);
+        mHouseFragment = restoredSecond instanceof XSecondHandHouseFragment ? (XSecondHandHouseFragment) restoredSecond : new XSecondHandHouseFragment();
 
         if (isSelect && (!isRentBuy)) {
             setTitle("我可以关联的房源");
@@ -306,19 +311,29 @@ public class XHouseListActivity extends BaseFragmentActivity {
             m_fragmentManager = getSupportFragmentManager();
             transaction = m_fragmentManager.beginTransaction();
             // Select mode adds and shows its single fragment directly; there is no tab switching.
-            transaction.add(R.id.f_second_hand_house, mainFragmentList.get(0)).show(mainFragmentList.get(0));
+            if (!mainFragmentList.get(0).isAdded()) {
+                transaction.add(R.id.f_second_hand_house, mainFragmentList.get(0), fragmentTag(mainFragmentList.get(0)));
+            }
+            transaction.show(mainFragmentList.get(0));
             transaction.commit();
         } else {
             m_fragmentManager = getSupportFragmentManager();
             transaction = m_fragmentManager.beginTransaction();
             for (int i = 0; i < mainFragmentList.size(); i++) {
-                // All fragments are added hidden in one transaction, and setTabSelection then
-                // shows the one for status.
-                transaction.add(R.id.f_second_hand_house, mainFragmentList.get(i)).hide(mainFragmentList.get(i));
+                // All fragments are added (unless already restored) and hidden in one
+                // transaction, and setTabSelection then shows the one for status.
+                if (!mainFragmentList.get(i).isAdded()) {
+                    transaction.add(R.id.f_second_hand_house, mainFragmentList.get(i), fragmentTag(mainFragmentList.get(i)));
+                }
+                transaction.hide(mainFragmentList.get(i));
             }
             transaction.commit();
             setTabSelection(status);
         }
+    }
+
+    private String fragmentTag(Fragment f) {
+        return f == mHouseFragment ? TAG_SECOND_HAND_HOUSE : TAG_RENT_HOUSE;
     }
 
     @Override
