@@ -124,7 +124,9 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
         if (!TextUtils.isEmpty(coverurl)) {
             mTopImageList.add(ftTopImage);
         }
-        mTopImageList.addAll(housePics);
+        if (housePics != null) {
+            mTopImageList.addAll(housePics);
+        }
         if (mTopImageList.size() > 0) {
             xTvImgNumber.setVisibility(View.VISIBLE);
         }
@@ -1695,6 +1697,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
                                 isLookOverPhone = true;
                                 getDialThePhonePopover();
                             } else {
+                                SysAlertDialog.cancelLoadingDialog();
                                 toast((String) result);
                             }
                         });
@@ -1713,7 +1716,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
         // An empty ownerTel1 shows "暂无电话". Otherwise the title takes fhname from the unlock
         // response when the details had none. Under hidden calling only the owner's name is shown;
         // otherwise the name and the first number are shown.
-        if (upLockPhoneModel.getOwnerTel1().equals("")) {
+        if (TextUtils.isEmpty(upLockPhoneModel.getOwnerTel1())) {
             xTvContactTheOwner.setText("暂无电话");
         } else {
             if (TextUtils.isEmpty(data.getFhname())) {
