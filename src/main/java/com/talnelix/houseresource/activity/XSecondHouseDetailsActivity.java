@@ -734,7 +734,7 @@ public class XSecondHouseDetailsActivity extends BaseFragmentActivity {
     private void setUpLockPhone() {
         isUnLockPhone = true;
         toast("解锁成功");
-        if (upLockPhoneModel.getOwnerTel1().equals("")) {
+        if (TextUtils.isEmpty(upLockPhoneModel.getOwnerTel1())) {
             xTvContactTheOwner.setText("暂无电话");
         } else {
             if (TextUtils.isEmpty(data.getFhname())) {
@@ -962,6 +962,7 @@ public class XSecondHouseDetailsActivity extends BaseFragmentActivity {
                                         isLookOverPhone = true;
                                         getDialThePhonePopover();
                                     } else {
+                                        SysAlertDialog.cancelLoadingDialog();
                                         toast((String) object1);
                                     }
                                 });
@@ -1279,7 +1280,9 @@ public class XSecondHouseDetailsActivity extends BaseFragmentActivity {
             mTopImageList.add(firstImg);
         }
         //全局图片集合中加入图片
-        mTopImageList.addAll(housePics);
+        if (housePics != null) {
+            mTopImageList.addAll(housePics);
+        }
         if (mTopImageList.size() > 0) {
             xTvImgNumber.setVisibility(View.VISIBLE);
         }

@@ -62,4 +62,13 @@ public class XSecondHouseDetailsActivityTest {
         waitFor(() -> shows(details.getWindow().getDecorView(), "Maple Court"));
         assertEquals("7", backend.last("/api-house/house/details").param("houseId"));
     }
+
+    @Test
+    public void detailsWithoutPhotosStillShow() throws Exception {
+        backend.answer("/api-house/house/details", "{\"code\":200,\"status\":200,\"msg\":\"\",\"data\":"
+                + "{\"buildname\":\"Maple Court\",\"dealType\":\"出售\",\"followUps\":[],\"surveys\":[]}}");
+        XSecondHouseDetailsActivity details = Robolectric.buildActivity(XSecondHouseDetailsActivity.class,
+                new Intent().putExtra("houseid", "7").putExtra("kind", "1")).setup().get();
+        waitFor(() -> shows(details.getWindow().getDecorView(), "Maple Court"));
+    }
 }
