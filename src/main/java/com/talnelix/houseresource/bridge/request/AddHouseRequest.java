@@ -286,8 +286,8 @@ public class AddHouseRequest extends BaseStateRequest {
      *
      */
     public void getHouseDraftReportNextPage() {
-        // The counter is advanced before the request is sent and stays advanced whatever the
-        // result.
+        // The counter is advanced before the request is sent and is stepped back if the
+        // request fails, so a retry asks for the same page again.
         mCurrPage++;
         HouseResHttp.getInstance().getHouseDraftReport(mCurrPage + "", pageSize + "", new HttpDataResult<>(new HttpDataInterface<List<HouseDraftBean>>() {
             @Override
@@ -299,6 +299,7 @@ public class AddHouseRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                mCurrPage--;
                 netStateLiveData.postValue(netState);
             }
         }));
@@ -611,6 +612,7 @@ public class AddHouseRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                mCurrPage--;
                 netStateLiveData.postValue(netState);
             }
         }));
@@ -666,6 +668,7 @@ public class AddHouseRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                mCurrPage--;
                 netStateLiveData.postValue(netState);
             }
         }));
