@@ -240,9 +240,12 @@ public class ExploreFollowFragment extends BaseFragment {
     }
 
     private void initGetIntent() {
-        // The intent extra replaces the "住宅" default. The per-use switches in setBasicInfoColor
-        // and setHouseInfo branch on this value.
-        houseUse = activity.getIntent().getStringExtra("HOUSE_USE");
+        // The intent extra, when present, replaces the "住宅" default. The per-use switches in
+        // setBasicInfoColor and setHouseInfo branch on this value.
+        String intentHouseUse = activity.getIntent().getStringExtra("HOUSE_USE");
+        if (intentHouseUse != null) {
+            houseUse = intentHouseUse;
+        }
         houseId = activity.getIntent().getStringExtra("HOUSE_ID");
         buildId = activity.getIntent().getStringExtra("HOUSE_BUILD_ID");
         houseNo = activity.getIntent().getStringExtra("HOUSE_NO");
