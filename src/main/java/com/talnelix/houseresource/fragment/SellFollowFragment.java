@@ -181,9 +181,13 @@ public class SellFollowFragment extends BaseFragment {
     private HouseResourcesManages houseResourcesManages;
     /**
      * Type of the last picture picked: 3 for the price screenshot, 4 to 8 for the others. The
-     * upload callback reads it.
+     * upload callback does not route by it.
      */
     private int imageType;
+    /**
+     * True while the price screenshot upload is in flight; the upload callback reads it.
+     */
+    private boolean isPriceUploading;
     /**
      * File names returned by the followUp response. They name the uploads and are passed to the
      * delete request when an upload fails. They are never cleared.
@@ -1878,6 +1882,7 @@ public class SellFollowFragment extends BaseFragment {
                         .error(R.drawable.default_load_image)
                         .into(mIvSmsScreenshots);
                 SysAlertDialog.showLoadingDialog(getActivity(), "上传中...");
+                isPriceUploading = true;
                 houseResourcesManages.getFirstSurveyImg(path, houseId, "1", "4");
                 break;
             case 4:
@@ -2001,14 +2006,15 @@ public class SellFollowFragment extends BaseFragment {
                         String deleteMsg = (String) object;
                         Log.e("删除房源诚意金跟进：", deleteMsg);
                         break;
-                    // Upload results are routed by imageType. It holds the type of the last
-                    // picture picked, not of the upload that just finished. Type 3 is the price
-                    // screenshot: its success stores the server's relative path in pricePath, and
+                    // Upload results are routed by isPriceUploading, which is set while the
+                    // price screenshot upload is in flight. That upload's success stores the
+                    // server's relative path in pricePath, and
                     // setPriceChange requires that path before a price drop can be submitted.
                     case "/api-common/upload/uploadFtpImg":
                         UploadTheFirstMapSuccesModel uploadImg = (UploadTheFirstMapSuccesModel) object;
                         if (uploadImg != null) {
-                            if (imageType == 3) {
+                            if (isPriceUploading) {
+                                isPriceUploading = false;
                                 toast("上传图片成功");
                                 pricePath = uploadImg.getRelativePath();
                             } else {
@@ -2056,6 +2062,7 @@ public class SellFollowFragment extends BaseFragment {
                 // response and are never cleared. A failed price-screenshot upload before any
                 // submit therefore deletes nothing.
                 if ("/api-common/upload/uploadFtpImg".equals(url)) {
+                    isPriceUploading = false;
                     if (!TextUtils.isEmpty(wholeCourseName)) {
                         SysAlertDialog.showLoadingDialog(getActivity(), "加载中...");
                         houseResourcesManages.getDeleteFollowUp(wholeCourseName);
