@@ -51,6 +51,7 @@ import com.talnelix.library.utils.LibPubicUtils;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class XRentHouseFragment extends BaseFragment {
@@ -278,7 +279,7 @@ public class XRentHouseFragment extends BaseFragment {
             if (isClientGenjin) {
                 // A house whose id already appears in HOUSEID_STRING is rejected and the screen
                 // stays open.
-                if (!TextUtils.isEmpty(houseIdString) && houseIdString.contains("" + dataBean.getHouseid())) {
+                if (!TextUtils.isEmpty(houseIdString) && Arrays.asList(houseIdString.split("\\D+")).contains("" + dataBean.getHouseid())) {
                     toast("不能选择相同的房源");
                     return;
                 }
@@ -437,6 +438,7 @@ public class XRentHouseFragment extends BaseFragment {
                         // list rather than appending to it. A null or empty response leaves the
                         // empty view.
                         mAdapter.clear();
+                        selectPosition = -1;
 
                         if (mAdapter != null && mList != null && mList.size() > 0) {
                             mAdapter.addAll(mList);
@@ -537,6 +539,7 @@ public class XRentHouseFragment extends BaseFragment {
                     String allFiltrate = (String) o;
                     if (type == 1) {
                         if (!TextUtils.isEmpty(allFiltrate)) {
+                            mDdmTitleFiltraateLayout.setTabClickable(true);
                             setFiltrateList(allFiltrate);
                         }
                     } else {
