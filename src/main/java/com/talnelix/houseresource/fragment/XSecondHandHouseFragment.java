@@ -54,6 +54,7 @@ import com.talnelix.library.utils.PublicUtils;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class XSecondHandHouseFragment extends BaseFragment {
@@ -392,7 +393,7 @@ public class XSecondHandHouseFragment extends BaseFragment {
             HouseListInfoModel model = mAdapter.getAll().get(selectPosition);
             if (isClientGenjin) {//客户跟进
                 //判断是否与之前选择房源相同
-                if (!TextUtils.isEmpty(houseIdString) && houseIdString.contains("" + model.getHouseid())) {
+                if (!TextUtils.isEmpty(houseIdString) && Arrays.asList(houseIdString.split("\\D+")).contains("" + model.getHouseid())) {
                     toast("不能选择相同的房源");
                     return;
                 }
@@ -523,6 +524,7 @@ public class XSecondHandHouseFragment extends BaseFragment {
                         mIrvMyList.setRefreshing(false);
                         ArrayList<HouseListInfoModel> list = (ArrayList<HouseListInfoModel>) object;
                         mAdapter.clear();
+                        selectPosition = -1;
                         // An empty or null result shows the empty view. Its action reloads the
                         // list.
                         if (mAdapter == null || list == null || list.size() <= 0) {//无房源
@@ -678,6 +680,7 @@ public class XSecondHandHouseFragment extends BaseFragment {
                     String msg = (String) object;
                     if (type == 1) {
                         if (!TextUtils.isEmpty(msg)) {
+                            mDdmTitleFiltraateLayout.setTabClickable(true);
                             setFiltrateList(msg);
                         }
                     } else {
