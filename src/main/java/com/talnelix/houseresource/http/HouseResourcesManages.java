@@ -77,6 +77,8 @@ public class HouseResourcesManages {
 
     private String mUrl;//请求api接口地址
     private Map<String, String> paramJson;
+    private String mPageUrl;//分页列表接口地址
+    private Map<String, String> mPageParams;//分页列表请求参数
 
 
     private HttpResponseHandler hlrJsonHttpResponse;
@@ -131,17 +133,20 @@ public class HouseResourcesManages {
      * 下一页数据
      */
     public void nextPage() {
-        if (paramJson == null) {
+        if (mPageParams == null) {
             return;
         }
-        m_nCurrentPage++;
+        // Offline nothing is sent, so the page counter stays where it is.
+        if (NetUtils.isNetworkConnected(m_context))
+            m_nCurrentPage++;
         try {
-            paramJson.remove("pageNum");
-            paramJson.put("pageNum", m_nCurrentPage + "");
+            String pageKey = mPageParams.containsKey("pageNo") ? "pageNo" : "pageNum";
+            mPageParams.remove(pageKey);
+            mPageParams.put(pageKey, m_nCurrentPage + "");
         } catch (Exception e) {
             e.printStackTrace();
         }
-        operateHomePageInfo(mUrl, paramJson, null, false);
+        operateHomePageInfo(mPageUrl, mPageParams, null, false);
     }
 
     public void getSecondHouseListInfo(XHouseFiltrateModel mModel) {
@@ -680,8 +685,8 @@ public class HouseResourcesManages {
      */
     private void operateHomePageInfo(final String url, Map<String, String> params, UploadFile uploadFile, final boolean bFirstPage) {
         mUrl = url;
-        // The token-augmented map is kept in paramJson so nextPage can resend it with a new page
-        // number.
+        // The token-augmented map is kept in paramJson; paged list requests also keep it in
+        // mPageParams so nextPage can resend it with a new page number.
         paramJson = AppConfig.getInstance().getAddToken(params);
 
         switch (mUrl) {
@@ -694,6 +699,8 @@ public class HouseResourcesManages {
             }
             case "/api-house/houseZdh/cjjl": {//成交记录
                 m_bFirstPage = bFirstPage;
+                mPageUrl = url;
+                mPageParams = paramJson;
                 m_viHandle.post(new Runnable() {
                     @Override
                     public void run() {
