@@ -58,7 +58,7 @@ public class PhotographService extends Service {
         try {
 
             // 创建Notification
-            new Notification.Builder(getApplicationContext())
+            Notification.Builder builder = new Notification.Builder(getApplicationContext())
                     .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, XAddKcActivity.class), 0))//Intent
                     .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher))//设置顶部大的logo
                     .setContentTitle("拍照服务")
@@ -66,7 +66,6 @@ public class PhotographService extends Service {
                     .setContentText("拍照")
                     .setWhen(System.currentTimeMillis());
             manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            Notification.Builder builder;
             if (Build.VERSION.SDK_INT >= 26) {
                 //android 8.0 需要
                 NotificationChannel notificationChannel = new NotificationChannel(ID, NAME, NotificationManager.IMPORTANCE_HIGH);
@@ -77,10 +76,7 @@ public class PhotographService extends Service {
                 //锁屏显示通知
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 manager.createNotificationChannel(notificationChannel);
-                builder = new Notification.Builder(getApplicationContext())
-                        .setChannelId(ID);
-            } else {
-                builder = new Notification.Builder(getApplicationContext());
+                builder.setChannelId(ID);
             }
 
             Notification notification = builder.build();
