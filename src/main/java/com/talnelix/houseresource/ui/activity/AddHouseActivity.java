@@ -457,6 +457,9 @@ public class AddHouseActivity extends BaseMvvmActivity {
         if (TextUtils.isEmpty(id) || !TextUtils.equals(id, bean.getBuildID())) {
             //清除之前填写信息
             mAddHouseVM.emptyHouseInfo();
+            mDzList = null;
+            mDyList = null;
+            mFhList = null;
             mAddHouseVM.data.get().setBuildId(bean.getBuildID());
             mAddHouseVM.data.get().setBuildName(bean.getBuildMc());
             SysAlertDialog.showLoadingDialog(AddHouseActivity.this, "获取中...");
