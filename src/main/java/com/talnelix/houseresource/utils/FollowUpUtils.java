@@ -152,9 +152,10 @@ public class FollowUpUtils {
                 }
                 int position = str.indexOf(".");
 
-                // Without a decimal point the method returns before the callback, so selectUtils
-                // is only told about text that contains ".".
+                // Without a decimal point there is nothing more to limit, so selectUtils is told
+                // about the text before the method returns.
                 if (position < 0) {
+                    selectUtils.getData(s);
                     return;
                 }
 
