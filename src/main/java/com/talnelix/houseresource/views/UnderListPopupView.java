@@ -53,10 +53,10 @@ public class UnderListPopupView extends AttachPopupView {
         mAdpater.setOnItemClickListener(new OnItemClickListener<String>() {
             @Override
             public void onItemClick(ViewGroup parent, View view, String menuModel, int position) {
-                // The position reported is the adapter position minus 2, e.g. position 2 is
+                // The position reported is the adapter position, e.g. the first item is
                 // reported as 0.
                 if (selectListener != null)
-                    selectListener.getData(menuModel, position - 2);
+                    selectListener.getData(menuModel, position);
                 // The popup closes after a tap only when autoDismiss is set.
                 if (popupInfo.autoDismiss) dismiss();
             }
