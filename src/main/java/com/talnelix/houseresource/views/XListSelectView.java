@@ -199,6 +199,7 @@ public class XListSelectView extends LinearLayout {
             // Clears list and range without notifying the listener.
             if (id == R.id.eb_not_condition) {
                 adapter.unSelectedAll();
+                fatherPosition = -1;
                 mEetCustomStart.setText(null);
                 mEetCustomEnd.setText(null);
             } else if (id == R.id.eb_submit) {
@@ -216,9 +217,17 @@ public class XListSelectView extends LinearLayout {
                         String smin = mEetCustomStart.getText().toString().trim();
                         String smax = mEetCustomEnd.getText().toString().trim();
                         // Empty input counts as 0. Text that is not an int, or exceeds int range,
-                        // throws NumberFormatException.
-                        int min = Integer.valueOf(TextUtils.isEmpty(smin) ? "0" : smin);
-                        int max = Integer.valueOf(TextUtils.isEmpty(smax) ? "0" : smax);
+                        // only shows a toast.
+                        int min;
+                        int max;
+                        try {
+                            min = Integer.valueOf(TextUtils.isEmpty(smin) ? "0" : smin);
+                            max = Integer.valueOf(TextUtils.isEmpty(smax) ? "0" : smax);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(mContext, "请输入有效的值", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        fatherPosition = -1;
                         setCustomPrice(min, max, customList);
                     }
                 }
@@ -246,8 +255,7 @@ public class XListSelectView extends LinearLayout {
                 int premin = min;
                 max = premin;
                 min = premax;
-            }
-            if (min != 0 && min < max) {
+            } else if (min != 0 && min < max) {
                 customList.add(new PublicFiltrateModel(min + "-" + max, min + "-" + max));
                 listener.onSelected(customList.get(0), customList.get(0).getValue());
             }
