@@ -306,9 +306,8 @@ public class AnjieListDetasActivity extends BaseActivitys {
                         C.showToastShort(mContext, mContext.getResources().getString(R.string.network_error));
                     }
                 });
-        // 3000 ms timeout and one retry with backoff 1.0, so the second attempt also waits 3000
-        // ms. The POST may reach the server twice.
-        request.setRetryPolicy(new DefaultRetryPolicy(3000, 1, 1.0f));
+        // 3000 ms with no retry, so the same POST is never sent twice.
+        request.setRetryPolicy(new DefaultRetryPolicy(3000, 0, 1.0f));
         VolleySingle.getInstance(mContext).getRequestQueue().add(request);
     }
 
