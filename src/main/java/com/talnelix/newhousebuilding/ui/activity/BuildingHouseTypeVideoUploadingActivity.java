@@ -701,6 +701,10 @@ public class BuildingHouseTypeVideoUploadingActivity  extends BaseMvvmActivity {
         case DISSMISS_PROGRESS_DIALOG:
           // 取消进度条
           mUploadProgressDialog.dismiss();
+          if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+          }
           break;
         case UPLOADING_COMPLETE:
           // 上传完成
