@@ -934,6 +934,10 @@ public class BuildingVideoUploadingActivity extends BaseMvvmActivity {
                     break;
                 case DISSMISS_PROGRESS_DIALOG:
                     mUploadProgressDialog.dismiss();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                        dialog = null;
+                    }
                     break;
 
                 default:
