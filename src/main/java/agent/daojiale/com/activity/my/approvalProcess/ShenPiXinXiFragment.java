@@ -247,7 +247,9 @@ public class ShenPiXinXiFragment extends BaseFragments {
             @Override
             public void onErrorResponse(VolleyError error) {
                 show_updating_search.setVisibility(View.GONE);
-                C.showToastShort(getActivity(), getActivity().getResources().getString(R.string.network_error));
+                if (getActivity() != null) {
+                    C.showToastShort(getActivity(), getActivity().getResources().getString(R.string.network_error));
+                }
             }
         });
         // 600 * 1000 = 600000 ms, a ten-minute timeout. Zero retries means the POST is never
