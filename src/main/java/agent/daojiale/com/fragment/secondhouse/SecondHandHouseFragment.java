@@ -221,6 +221,8 @@ public class SecondHandHouseFragment extends BaseFragments {
 
     private void initDate() {
         // 添加筛选头部的标题
+        mFiltrateTitleModels.clear();
+        mPopupViews.clear();
         mFiltrateTitleModels.add(new FiltrateTitleModel("0", "区域"));
         mFiltrateTitleModels.add(new FiltrateTitleModel("1", "价格"));
         mFiltrateTitleModels.add(new FiltrateTitleModel("2", "面积"));
@@ -358,9 +360,13 @@ public class SecondHandHouseFragment extends BaseFragments {
                     if (TextUtils.equals(split[0], "区域")) {
                         mModel.setArea(TextUtils.equals(split[1], "不限") ? "" : split[1]);
                         mModel.setDistrict(TextUtils.equals(split[2], "不限") ? "" : split[2]);
+                        mModel.setMetroline("");
+                        mModel.setMetrostation("");
                     } else {
                         mModel.setMetroline(TextUtils.equals(split[1], "不限") ? "" : split[1]);
                         mModel.setMetrostation(TextUtils.equals(split[2], "不限") ? "" : split[2]);
+                        mModel.setArea("");
+                        mModel.setDistrict("");
                     }
                     break;
 
