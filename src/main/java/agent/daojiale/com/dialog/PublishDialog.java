@@ -109,7 +109,7 @@ public class PublishDialog extends Dialog {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // While the dialog is showing, the back key is consumed and runs the exit animation
         // instead of dismissing at once.
-        if (isShowing()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isShowing()) {
             outputDialog();
             return true;
         }
