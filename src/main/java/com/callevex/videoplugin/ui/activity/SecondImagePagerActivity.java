@@ -155,7 +155,10 @@ public class SecondImagePagerActivity extends FragmentActivity {
 
             }
         });
-        // parentIndex must name an existing album, so an empty or missing list fails here;
+        if (mAlbumList.isEmpty()) {
+            return;
+        }
+        // parentIndex must name an existing album; an empty or missing list has none to show.
         // childIndex is added unchecked to the album's start position.
         currentIndex = mAlbumList.get(parentIndex).getCurrentIndex()+childIndex;
         mPager.setCurrentItem(currentIndex);
