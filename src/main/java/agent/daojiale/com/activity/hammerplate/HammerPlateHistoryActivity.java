@@ -221,8 +221,14 @@ public class HammerPlateHistoryActivity extends BaseActivity{
 
                 @Override
                 public void onError(boolean bFirstPage, String code, String errorMsg) {
-                    // An error on any page replaces the list with the error view, whose retry
-                    // reloads from the progress view.
+                    // With no rows shown, an error replaces the list with the error view, whose
+                    // retry reloads from the progress view.
+                    mLvDictationBuildList.setRefreshing(false);
+                    if (mAdapter != null && mAdapter.getItemCount() > 0) {
+                        mLvDictationBuildList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                        toast(errorMsg);
+                        return;
+                    }
                     mLslDictationBuild.showErrorView(errorMsg);
                 }
             };
