@@ -153,8 +153,14 @@ public class MyAttentionNewHouseActivity extends BaseFragmentActivity {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
-                    // Any error replaces the whole layout; the retry action set in initView
-                    // reloads from the first page.
+                    // With no rows shown, an error replaces the whole layout; the retry action set
+                    // in initView reloads from the first page.
+                    mIrvMyAttentionNewHouse.setRefreshing(false);
+                    if (mAdapter != null && mAdapter.getItemCount() > 0) {
+                        mIrvMyAttentionNewHouse.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                        toast(failInfo);
+                        return;
+                    }
                     mLslMyAttentionNewHouse.showErrorView(failInfo);
                 }
             };
