@@ -149,6 +149,12 @@ public class DynamicMessageFragment extends BaseFragment {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
+                    mIrvDynamicMessage.setRefreshing(false);
+                    if (mAdapter != null && mAdapter.getItemCount() > 0) {
+                        mIrvDynamicMessage.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                        toast(failInfo);
+                        return;
+                    }
                     mLslDynamicMessage.showErrorView(failInfo);
                 }
             };
