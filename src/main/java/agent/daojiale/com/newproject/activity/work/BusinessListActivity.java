@@ -176,6 +176,12 @@ public class BusinessListActivity extends BaseActivity {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String info) {
+                    mIrvBusinessList.setRefreshing(false);
+                    if (mAdpater != null && mAdpater.getItemCount() > 0) {
+                        mIrvBusinessList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                        toast(info);
+                        return;
+                    }
                     mLoadingState.showErrorView(info);
                 }
             };
