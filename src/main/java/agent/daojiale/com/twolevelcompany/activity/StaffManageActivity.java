@@ -228,7 +228,13 @@ public class StaffManageActivity extends BaseActivity {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
-                    // Shown for a failure on any page, not only the first.
+                    // Rows already shown stay; the error view is shown only when there are none.
+                    mIrvStaffManage.setRefreshing(false);
+                    if (mAdapter != null && mAdapter.getItemCount() > 0) {
+                        mIrvStaffManage.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                        toast(failInfo);
+                        return;
+                    }
                     mLslStaffManage.showErrorView(failInfo);
                 }
             };
