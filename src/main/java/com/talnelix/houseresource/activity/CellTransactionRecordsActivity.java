@@ -131,6 +131,12 @@ public class CellTransactionRecordsActivity extends BaseActivity {
 
                 @Override
                 public void onError(boolean bFirstPage, String errorCode, String message) {
+                    mIrvRecordOfTransactionList.setRefreshing(false);
+                    if (mAdapter != null && mAdapter.getItemCount() > 0) {
+                        mIrvRecordOfTransactionList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                        toast(message);
+                        return;
+                    }
                     mLslReportList.showErrorView(message);
                 }
             };
