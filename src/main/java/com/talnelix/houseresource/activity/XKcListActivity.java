@@ -176,8 +176,14 @@ public class XKcListActivity extends BaseActivity {
                 //页数数据获取失败处理
                 @Override
                 public void onError(boolean bFirstPage, String errorNo, String strMsg) {
-                    // Any paging failure, first page or not, switches the whole state layout to
-                    // the error view.
+                    // Rows already shown stay and the footer offers a retry; with no rows the whole
+                    // state layout switches to the error view.
+                    xIrvKclbList.setRefreshing(false);
+                    if (mAdapter != null && mAdapter.getItemCount() > 0) {
+                        xIrvKclbList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                        toast(strMsg);
+                        return;
+                    }
                     xLslPr.showErrorView(strMsg);
                 }
             };
