@@ -293,8 +293,15 @@ public class BuildListSelectView extends LinearLayout {
                     String endStr = mEetCustomEnd.getText().toString().trim();
                     // Empty fields count as 0. Text that is not an integer, or that falls outside
                     // the int range, makes Integer.valueOf throw NumberFormatException.
-                    int start = Integer.valueOf(TextUtils.isEmpty(startStr) ? "0" : startStr);
-                    int end = Integer.valueOf(TextUtils.isEmpty(endStr) ? "0" : endStr);
+                    int start;
+                    int end;
+                    try {
+                        start = Integer.valueOf(TextUtils.isEmpty(startStr) ? "0" : startStr);
+                        end = Integer.valueOf(TextUtils.isEmpty(endStr) ? "0" : endStr);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(mContext, "请输入有效的值", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     setCustomPrice(start, end, sub);
                 }
             }
