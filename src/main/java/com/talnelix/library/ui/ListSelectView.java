@@ -314,8 +314,15 @@ public class ListSelectView extends LinearLayout {
 
                     // A blank field counts as 0. Non-numeric or out-of-range int text throws
                     // NumberFormatException.
-                    int parseInt1 = Integer.valueOf(TextUtils.isEmpty(temp1) ? "0" : temp1);
-                    int parseInt2 = Integer.valueOf(TextUtils.isEmpty(temp2) ? "0" : temp2);
+                    int parseInt1;
+                    int parseInt2;
+                    try {
+                        parseInt1 = Integer.valueOf(TextUtils.isEmpty(temp1) ? "0" : temp1);
+                        parseInt2 = Integer.valueOf(TextUtils.isEmpty(temp2) ? "0" : temp2);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(mContext, "请输入有效的值", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     setCustomPrice(parseInt1, parseInt2, list1);
 
