@@ -172,7 +172,13 @@ public class JurisdictionReportingActivity extends BaseActivity {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
-                    mLslReport.showErrorView(failInfo);
+                    mNhpIrvJurisdictionReporting.setRefreshing(false);
+                    mNhpIrvJurisdictionReporting.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (bFirstPage) {
+                        mLslReport.showErrorView(failInfo);
+                    } else {
+                        toast(failInfo);
+                    }
                 }
             };
         }
