@@ -160,7 +160,13 @@ public class MyReportMessageActivity extends BaseFragmentActivity {
 
                 @Override
                 public void onError(boolean strMsg, String errorNo, String strObj) {
-                    mNhpLslReportMessage.showErrorView(strObj);
+                    mNhpIrvReportMessage.setRefreshing(false);
+                    mNhpIrvReportMessage.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (strMsg) {
+                        mNhpLslReportMessage.showErrorView(strObj);
+                    } else {
+                        toast(strObj);
+                    }
                 }
             };
         }
