@@ -169,7 +169,13 @@ public class NewHouseDynamicListActivity extends BaseActivity {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
-                    xLslLoadingLayout.showErrorView(failInfo);
+                    mNhpIrvNhdDyList.setRefreshing(false);
+                    mNhpIrvNhdDyList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (bFirstPage) {
+                        xLslLoadingLayout.showErrorView(failInfo);
+                    } else {
+                        toast(failInfo);
+                    }
                 }
             };
         }
