@@ -171,7 +171,11 @@ public class NewHouseSourceActivity extends BaseActivity {
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
                     toast(failInfo);
-                    mNhpSourceLoadState.showErrorView(failInfo);
+                    mNhpIrvSourceList.setRefreshing(false);
+                    mNhpIrvSourceList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (bFirstPage) {
+                        mNhpSourceLoadState.showErrorView(failInfo);
+                    }
                 }
             };
         }
