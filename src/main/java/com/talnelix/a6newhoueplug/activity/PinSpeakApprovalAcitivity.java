@@ -126,7 +126,12 @@ public class PinSpeakApprovalAcitivity extends BaseActivity {
 
                 @Override
                 public void onError(boolean bFirstPage, String event, String msg) {
-                    mNhpLslPinSpeak.showErrorView(msg);
+                    mNhpRvPinSpeakList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (bFirstPage) {
+                        mNhpLslPinSpeak.showErrorView(msg);
+                    } else {
+                        toast(msg);
+                    }
                 }
             };
         }
