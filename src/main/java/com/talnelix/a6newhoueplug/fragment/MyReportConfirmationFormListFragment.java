@@ -182,7 +182,13 @@ public class MyReportConfirmationFormListFragment extends BaseFragment {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
-                    mLslReportList.showErrorView(failInfo);
+                    mIrvMyReportList.setRefreshing(false);
+                    mIrvMyReportList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (bFirstPage) {
+                        mLslReportList.showErrorView(failInfo);
+                    } else {
+                        toast(failInfo);
+                    }
                     //获取总数
                     int total = newHouseManages.getTotal();
                     if (selectUtils != null) {
