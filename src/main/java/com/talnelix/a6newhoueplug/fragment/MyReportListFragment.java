@@ -477,7 +477,13 @@ public class MyReportListFragment extends BaseFragment {
                 @Override
                 public void onError(boolean b, String s, String s1) {
                     isASwitchingRequest = true;
-                    mLslReportList.showErrorView(s1);
+                    mIrvMyReportList.setRefreshing(false);
+                    mIrvMyReportList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (b) {
+                        mLslReportList.showErrorView(s1);
+                    } else {
+                        toast(s1);
+                    }
                 }
             };
         }
