@@ -136,7 +136,13 @@ public class MyReportRecordListFragment extends BaseFragment  {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
-                    mNhpLslReportRecord.showErrorView(failInfo);
+                    mNhpIrvReportRecord.setRefreshing(false);
+                    mNhpIrvReportRecord.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (bFirstPage) {
+                        mNhpLslReportRecord.showErrorView(failInfo);
+                    } else {
+                        toast(failInfo);
+                    }
                 }
             };
         }
