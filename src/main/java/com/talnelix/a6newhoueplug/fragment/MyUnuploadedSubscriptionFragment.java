@@ -144,8 +144,14 @@ public class MyUnuploadedSubscriptionFragment extends BaseFragment {
 
                 @Override
                 public void onError(boolean bFirstPage, String statusCode, String failInfo) {
-                    // Errors on any page switch the whole layout to the error view.
-                    mLslReportList.showErrorView(failInfo);
+                    // An error on the first page shows the error view; a later page keeps the loaded rows.
+                    mIrvMyReportList.setRefreshing(false);
+                    mIrvMyReportList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (bFirstPage) {
+                        mLslReportList.showErrorView(failInfo);
+                    } else {
+                        toast(failInfo);
+                    }
                     int total = newHouseManages.getTotal();
                     if (selectUtils != null) selectUtils.getData(total);
                 }
