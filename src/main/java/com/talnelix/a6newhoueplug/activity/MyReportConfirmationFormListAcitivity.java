@@ -6,6 +6,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.talnelix.a6newhoueplug.R;
 import com.talnelix.a6newhoueplug.fragment.MyReportConfirmationFormListFragment;
@@ -37,16 +38,27 @@ public class MyReportConfirmationFormListAcitivity extends BaseActivity {
         mNhpRbConfirmationForm = (RadioButton) findViewById(R.id.nhp_rb_confirmation_form);
         mNhpRbSubscription = (RadioButton) findViewById(R.id.nhp_rb_subscription);
 
-        confirmationFormFragment = new MyReportConfirmationFormListFragment();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        confirmationFormFragment = (MyReportConfirmationFormListFragment) supportFragmentManager.findFragmentByTag("confirmationForm");
+        if (confirmationFormFragment == null) {
+            confirmationFormFragment = new MyReportConfirmationFormListFragment();
+        }
         confirmationFormFragment.setSelectUtils(bean -> mNhpRbConfirmationForm.setText(String.format("未上传确认单(%s)", bean)));
-        subscriptionFragment = new MyUnuploadedSubscriptionFragment();
+        subscriptionFragment = (MyUnuploadedSubscriptionFragment) supportFragmentManager.findFragmentByTag("subscription");
+        if (subscriptionFragment == null) {
+            subscriptionFragment = new MyUnuploadedSubscriptionFragment();
+        }
         subscriptionFragment.setSelectUtils(bean -> mNhpRbSubscription.setText(String.format("未上传认购书(%s)", bean)));
 
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        supportFragmentManager.beginTransaction()
-                .add(R.id.nhp_fl_unuploaded, confirmationFormFragment)
-                .add(R.id.nhp_fl_unuploaded, subscriptionFragment)
-                .hide(subscriptionFragment).show(confirmationFormFragment)
+        // Restored fragments are reused; only missing ones are added.
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        if (!confirmationFormFragment.isAdded()) {
+            transaction.add(R.id.nhp_fl_unuploaded, confirmationFormFragment, "confirmationForm");
+        }
+        if (!subscriptionFragment.isAdded()) {
+            transaction.add(R.id.nhp_fl_unuploaded, subscriptionFragment, "subscription");
+        }
+        transaction.hide(subscriptionFragment).show(confirmationFormFragment)
                 .commit();
         mNhpRgUnuploaded.setOnCheckedChangeListener((radioGroup, i) -> {
             if (i == R.id.nhp_rb_confirmation_form) {
