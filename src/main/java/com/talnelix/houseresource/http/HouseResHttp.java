@@ -291,7 +291,7 @@ public class HouseResHttp {
         UIProgressResponseCallBack callBack = new UIProgressResponseCallBack() {
             @Override
             public void onUIResponseProgress(long bytesRead, long contentLength, boolean done) {
-                picModel.setHttpProgressResult((int) (bytesRead * 100 / contentLength));
+                picModel.setHttpProgressResult(contentLength > 0 ? (int) (bytesRead * 100 / contentLength) : (done ? 100 : 0));
             }
         };
         String url = "/api-common/upload/uploadFtpImg";
