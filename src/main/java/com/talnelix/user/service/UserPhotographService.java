@@ -62,9 +62,7 @@ public class UserPhotographService extends Service {
                 // Repeated starts call this again; registering an existing channel id does not
                 // create a second channel.
                 manager.createNotificationChannel(channel);
-                builder = new Notification.Builder(getApplicationContext()).setChannelId(ID);
-            } else {
-                builder = new Notification.Builder(getApplicationContext());
+                builder.setChannelId(ID);
             }
             notification = builder.build(); // 将构造器构造为一个Notification对象
             //提示方式：声音
