@@ -49,14 +49,12 @@ public class SecondHouseMenuPopupView extends AttachPopupView {
         mAdpater = new SecondHouseMenuPopupViewAdpater(mContext, data.size());
         recyclerView.setAdapter(mAdpater);
         mAdpater.addAll(data);
-        //回调的位置不计前两项
         mAdpater.setOnItemClickListener(new OnItemClickListener<SecondMenuModel>() {
             @Override
             public void onItemClick(ViewGroup parent, View view, SecondMenuModel item, int position) {
                 if (selectListener != null) {
-                    // The first two rows report negative positions. With the rows indexed 0, 1, 2,
-                    // the listener receives -2, -1, 0.
-                    selectListener.getData(item, position - 2);
+                    // The listener receives the row's index in data, e.g. the first row gives 0.
+                    selectListener.getData(item, position);
                 }
                 // Closes after a pick only when the popup was configured with autoDismiss.
                 if (popupInfo.autoDismiss)
