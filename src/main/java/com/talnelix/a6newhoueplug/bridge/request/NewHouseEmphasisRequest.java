@@ -78,6 +78,7 @@ public class NewHouseEmphasisRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                mCurrPage--;
                 netStateLiveData.postValue(state);
             }
         }));
