@@ -149,6 +149,7 @@ public class FinancialRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                mCurrPage--;
                 netStateLiveData.postValue(netState);
             }
         }));
