@@ -135,6 +135,7 @@ public class NewHouseBuildingRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                mCurrPage--;
                 netStateLiveData.postValue(netState);
             }
         }));
@@ -1045,6 +1046,7 @@ public class NewHouseBuildingRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                mCurrPage--;
                 netStateLiveData.postValue(netState);
             }
         }));
