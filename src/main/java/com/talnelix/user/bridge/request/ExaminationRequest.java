@@ -157,6 +157,7 @@ public class ExaminationRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                mCurrPage--;
                 netStateLiveData.postValue(netState);
             }
         }));
