@@ -175,6 +175,7 @@ public class PatrolDtorefrontRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                mCurrPage--;
                 netStateLiveData.postValue(netState);
             }
         }));
