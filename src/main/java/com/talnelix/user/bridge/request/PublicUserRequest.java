@@ -323,6 +323,7 @@ public class PublicUserRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                mCurrPage--;
                 netStateLiveData.postValue(state);
             }
         }));
@@ -463,6 +464,7 @@ public class PublicUserRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                mCurrPage--;
                 netStateLiveData.postValue(state);
             }
         }));
@@ -1272,6 +1274,7 @@ public class PublicUserRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                mCurrPage--;
                 netStateLiveData.postValue(state);
             }
         }));
@@ -1471,6 +1474,7 @@ public class PublicUserRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                mCurrPage--;
                 netStateLiveData.postValue(state);
             }
         }));
@@ -1671,6 +1675,7 @@ public class PublicUserRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState state) {
+                mCurrPage--;
                 netStateLiveData.postValue(state);
             }
         }));
