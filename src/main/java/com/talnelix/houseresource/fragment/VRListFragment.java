@@ -278,7 +278,13 @@ public class VRListFragment extends BaseFragment {
                 @Override
                 public void onError(boolean bFirstPage, String errTag, String errInfo) {
                     skeletonScreen.hide();
-                    mViewReplacer.showErrorView(errInfo);
+                    mIrvSpeedyList.setRefreshing(false);
+                    mIrvSpeedyList.setLoadMoreStatus(LoadMoreFooterView.Status.ERROR);
+                    if (bFirstPage) {
+                        mViewReplacer.showErrorView(errInfo);
+                    } else {
+                        toast(errInfo);
+                    }
                 }
             };
         }
