@@ -45,7 +45,7 @@ public class MapTheKeyPlateActivityTest {
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MapTheKeyPlateActivity activity = Robolectric.buildActivity(MapTheKeyPlateActivity.class, start).setup().get();
         BaiduMap map = ((MapView) activity.findViewById(R.id.mv_new_house)).getMap();
-        TestWaits.waitFor(() -> MapMarkers.of(map).size() == 1);
+        TestWaits.waitFor(() -> MapMarkers.of(map).size() == 1 && MapMarkers.of(map).get(0).getExtraInfo() != null);
 
         Marker district = MapMarkers.of(map).get(0);
         assertEquals("a1", district.getExtraInfo().getString("AREA_ID"));
