@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,7 +42,8 @@ public class AppointNewHouseActivityTest {
             assertEquals(SearchNewHouseActivity.class.getName(), search.getComponent().getClassName());
             shadowOf(pick).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("PianQU", "")
                     .putExtra("QuYu", "").putExtra("LouPan", "Lake").putExtra("DongHao", "").putExtra("DanYaun", "").putExtra("FangHao", ""));
-            waitFor(() -> backend.requests().size() == 2 && list.getAdapter().getCount() == 2 && "Lake".equals(backend.last(APi.getNewHouseList).param("BuildName")));
+            waitFor(() -> backend.requests().size() == 2 && list.getAdapter().getCount() == 2 && "Lake".equals(backend.last(APi.getNewHouseList).param("BuildName"))
+                    && pick.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
             assertEquals("EastLake", ((TextView) list.getChildAt(1).findViewById(R.id.tv_new_house_name)).getText().toString());
             list.performItemClick(list.getChildAt(1), 1, 1);
             pick.findViewById(R.id.tv_commit).performClick();
