@@ -31,13 +31,7 @@ public class RentHouseDetailsActivityTest {
 
     @Test
     public void rentDetailsShowTheMonthlyRent() throws Exception {
-        AppConfig.getInstance().setBaseInterface(backend.url());
-        backend.answer(APi.ESFgetdetail, SecondHouseDetailsActivityTest.DETAILS.replace("\"180\"", "\"2500\""));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RentHouseDetailsActivity.class)
-                .putExtra("houseid", "9032").putExtra("kind", "0");
-        RentHouseDetailsActivity activity = Robolectric.buildActivity(RentHouseDetailsActivity.class, intent).setup().get();
-        TextView price = activity.findViewById(R.id.x_tv_price);
-        TestWaits.waitFor(() -> "2500元/月".contentEquals(price.getText()));
+        RentHouseDetailsActivity activity = openRentDetails();
 
         assertEquals("9032", backend.last(APi.ESFgetdetail).param("houseid"));
         assertEquals("0", backend.last(APi.ESFgetdetail).param("kind"));
@@ -46,6 +40,16 @@ public class RentHouseDetailsActivityTest {
 
     @Test
     public void unlockingAnOwnerWithoutANumberSaysSo() throws Exception {
+        RentHouseDetailsActivity activity = openRentDetails();
+
+        activity.findViewById(R.id.x_ll_contact_the_owner).performClick();
+        TextView owner = activity.findViewById(R.id.x_tv_contact_the_owner);
+        TestWaits.waitFor(() -> "暂无电话".contentEquals(owner.getText()));
+        assertEquals("9032", backend.last(APi.MyScore_ZC_unLockPhone).param("Houseid"));
+    }
+
+    /** Opens house 9032 as a rental and waits until its monthly rent shows. */
+    private RentHouseDetailsActivity openRentDetails() throws Exception {
         AppConfig.getInstance().setBaseInterface(backend.url());
         backend.answer(APi.ESFgetdetail, SecondHouseDetailsActivityTest.DETAILS.replace("\"180\"", "\"2500\""));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RentHouseDetailsActivity.class)
@@ -53,10 +57,6 @@ public class RentHouseDetailsActivityTest {
         RentHouseDetailsActivity activity = Robolectric.buildActivity(RentHouseDetailsActivity.class, intent).setup().get();
         TextView price = activity.findViewById(R.id.x_tv_price);
         TestWaits.waitFor(() -> "2500元/月".contentEquals(price.getText()));
-
-        activity.findViewById(R.id.x_ll_contact_the_owner).performClick();
-        TextView owner = activity.findViewById(R.id.x_tv_contact_the_owner);
-        TestWaits.waitFor(() -> "暂无电话".contentEquals(owner.getText()));
-        assertEquals("9032", backend.last(APi.MyScore_ZC_unLockPhone).param("Houseid"));
+        return activity;
     }
 }
