@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.umeng.analytics.MobclickAgent;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -21,6 +23,7 @@ import java.util.Objects;
 public class NetworkStateManager implements DefaultLifecycleObserver {
     private static final NetworkStateManager S_MANAGER = new NetworkStateManager();
     private NetworkStateReceive mNetworkStateReceive;
+    private final Map<LifecycleOwner, NetworkStateReceive> mReceivers = new HashMap<>();
 
     private NetworkStateManager() {
     }
@@ -31,8 +34,8 @@ public class NetworkStateManager implements DefaultLifecycleObserver {
 
     @Override
     public void onResume(@NonNull LifecycleOwner owner) {
-        // Each resume replaces the field, so onPause unregisters the receiver from the most recent
-        // onResume.
+        // Each resume creates a receiver for its owner, so onPause unregisters the receiver that
+        // the same owner registered.
         mNetworkStateReceive = new NetworkStateReceive();
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // Only AppCompatActivity and Fragment owners register; onPause skips other owners in the
@@ -40,6 +43,7 @@ public class NetworkStateManager implements DefaultLifecycleObserver {
         if (owner instanceof AppCompatActivity) {
             AppCompatActivity activity = (AppCompatActivity) owner;
             activity.registerReceiver(mNetworkStateReceive, filter);
+            mReceivers.put(owner, mNetworkStateReceive);
             // 友盟统计onResume
             MobclickAgent.onResume(activity);
         } else if (owner instanceof Fragment) {
@@ -47,23 +51,25 @@ public class NetworkStateManager implements DefaultLifecycleObserver {
             // Throws if the fragment is detached, since registering needs a host activity.
             Objects.requireNonNull(activity);
             activity.registerReceiver(mNetworkStateReceive, filter);
+            mReceivers.put(owner, mNetworkStateReceive);
         }
     }
 
 
     @Override
     public void onPause(@NonNull LifecycleOwner owner) {
+        NetworkStateReceive receive = mReceivers.remove(owner);
         if (owner instanceof AppCompatActivity) {
             AppCompatActivity activity = (AppCompatActivity) owner;
             // Must mirror onResume on the same activity, or unregisterReceiver throws
             // IllegalArgumentException for an unregistered receiver.
-            activity.unregisterReceiver(mNetworkStateReceive);
+            activity.unregisterReceiver(receive);
             // 友盟统计onPause
             MobclickAgent.onPause(activity);
         } else if (owner instanceof Fragment) {
             FragmentActivity activity = ((Fragment) owner).getActivity();
             Objects.requireNonNull(activity);
-            activity.unregisterReceiver(mNetworkStateReceive);
+            activity.unregisterReceiver(receive);
         }
 
     }
