@@ -88,6 +88,10 @@ public class DJLOKHttpClient {
                             post(() -> handler.onProgress(percent));
                         }
                     }
+                } catch (IOException e) {
+                    file.delete();
+                    post(() -> handler.onError(-1, e.getMessage()));
+                    return;
                 }
                 post(() -> handler.onSuccess(new JSONObject()));
             }
