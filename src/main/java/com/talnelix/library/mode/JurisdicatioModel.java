@@ -1273,7 +1273,7 @@ public class JurisdicatioModel implements Serializable {
      * it is an inner class, so a JurisdicatioModel instance is needed to construct one. Both
      * fields are null until set.
      */
-    public class UserPowerBuildingOutDto{
+    public class UserPowerBuildingOutDto implements Serializable {
      private String buildingPowerName;
        private String buildingPowerUrl;
 
