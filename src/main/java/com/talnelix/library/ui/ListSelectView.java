@@ -93,6 +93,7 @@ public class ListSelectView extends LinearLayout {
             temp = parseInt2;
             parseInt2 = parseInt1;
             parseInt1 = temp;
+            return;
         }
         //如果最低价比0大，最低价比最高价小
         if (parseInt1 != 0 && parseInt1 < parseInt2) {
