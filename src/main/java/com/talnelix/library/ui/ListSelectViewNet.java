@@ -74,8 +74,7 @@ public class ListSelectViewNet extends LinearLayout {
             int i = star;
             star = end;
             end = i;
-        }
-        if (star != 0 && star < end) {
+        } else if (star != 0 && star < end) {
             list.add(new LabelThreeSubModel(star + "-" + end, star + "-" + end));
             listener.onSelected(list.get(0), list.get(0).getConditionValue());
         }
@@ -182,6 +181,7 @@ public class ListSelectViewNet extends LinearLayout {
             int id = v.getId();
             if (id == R.id.eb_not_condition) {//不限
                 adapter.unSelectedAll();
+                fatherPosition = -1;
                 mEetCustomStart.setText(null);
                 mEetCustomEnd.setText(null);
                 listener.onMultiple(adapter.getSelectedItemList());
@@ -193,6 +193,7 @@ public class ListSelectViewNet extends LinearLayout {
                 if (adapterList != null && adapterList.size() > 0) {
                     listener.onSelected(adapter.getSelectedItemList().get(0), adapter.getSelectedItemList().get(0).getConditionValue());
                 } else {
+                    fatherPosition = -1;
                     ArrayList<LabelThreeSubModel> list = new ArrayList<>();
                     String startPrice = mEetCustomStart.getText().toString().trim();
                     String endPrice = mEetCustomEnd.getText().toString().trim();
