@@ -504,6 +504,7 @@ public class AppConfig {
     }
 
     public String getEmployeePhone() {
+        employeePhone = SharedPrefData.getString("employeePhone", employeePhone);
         return employeePhone;
     }
 
