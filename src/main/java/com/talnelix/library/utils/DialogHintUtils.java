@@ -41,7 +41,9 @@ public class DialogHintUtils {
     }
 
     public static Dialog toastDialogHintFinish(Activity activity, String title, String hint, String buttonText, boolean cancelable) {
-        return hint(activity, title, hint, buttonText, cancelable);
+        Dialog dialog = hint(activity, title, hint, buttonText, cancelable);
+        dialog.setOnDismissListener(d -> activity.finish());
+        return dialog;
     }
 
     /**
