@@ -57,6 +57,7 @@ public class MyTestAndContentView extends LinearLayout {
         string = ta.getString(R.styleable.my_test_and_content_myTestTxt);
         // The field named context holds the content text, not an Android Context.
         context = ta.getString(R.styleable.my_test_and_content_myContentTxt);
+        setContent(context);
     }
 
     public void setContent(String context) {
