@@ -191,7 +191,7 @@ public class AllFiltrateBean implements Serializable {
      * Static, unlike the other nested classes, so it can be created on its own without an
      * enclosing AllFiltrateBean.
      */
-    public static class BuildPropBean {
+    public static class BuildPropBean implements Serializable {
         private String propType;
         private String propName;
 
