@@ -237,12 +237,18 @@ public class NewBuildingHouseTypeDetailsActivity extends BaseMvvmActivity {
             toast("请输入最大套内面积");
             return;
         }
-        double hx_sale = Double.parseDouble(hxSale);
-        double hx_sale_max = Double.parseDouble(hxSaleMax);
-        double hx_jzmj = Double.parseDouble(hxJzmj);
-        double hx_jzmj_max = Double.parseDouble(hxJzmjMax);
-        double hx_tnmj = Double.parseDouble(hxTnmj);
-        double hx_tnmj_max = Double.parseDouble(hxTnmjMax);
+        double hx_sale, hx_sale_max, hx_jzmj, hx_jzmj_max, hx_tnmj, hx_tnmj_max;
+        try {
+            hx_sale = Double.parseDouble(hxSale);
+            hx_sale_max = Double.parseDouble(hxSaleMax);
+            hx_jzmj = Double.parseDouble(hxJzmj);
+            hx_jzmj_max = Double.parseDouble(hxJzmjMax);
+            hx_tnmj = Double.parseDouble(hxTnmj);
+            hx_tnmj_max = Double.parseDouble(hxTnmjMax);
+        } catch (NumberFormatException e) {
+            toast("请输入正确的数字");
+            return;
+        }
         // A maximum of 0 counts as "no upper bound", so the minimum is checked only against a
         // non-zero maximum. Example: total 120 with max 0 passes; total 120 with max 100 is
         // rejected.
