@@ -789,6 +789,7 @@ public class NewHouseBuildingDetailsActivity extends BaseMvvmActivity {
         if (qsList == null || qsList.size() <= 0) {
             mViewModel.isShowQs.set(false);
             mQsId = "";
+            beginTransaction.commit();//提交事务
         } else {
             mQsId = qsList.get(0).getQsId();
             for (int i = 0; i < qsList.size(); i++) {
