@@ -120,13 +120,20 @@ public class OpenShopAdapter extends BaseBingRvAdapter<KdListBean, ItemOpenShopB
             });
 
             // selectText stores chosen positions as digits joined together. Example: starting from
-            // "", checking 0 and then 2 gives "02", and unchecking 0 removes every "0", which
-            // leaves "2".
+            // "", checking 0 and then 2 gives "02", and unchecking 0 rebuilds the text from the
+            // options still checked, which leaves "2".
             checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     item.setSelectText(item.getSelectText() + (j));
                 } else {
-                    item.setSelectText(item.getSelectText().replaceAll("" + (j), ""));
+                    data.get(j).setSelect(false);
+                    StringBuilder selected = new StringBuilder();
+                    for (int k = 0; k < data.size(); k++) {
+                        if (data.get(k).isSelect()) {
+                            selected.append(k);
+                        }
+                    }
+                    item.setSelectText(selected.toString());
                 }
                 // Finished state is worked out again after every change, so the text colour
                 // follows the selection.
