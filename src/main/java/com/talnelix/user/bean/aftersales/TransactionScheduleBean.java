@@ -179,10 +179,8 @@ public class TransactionScheduleBean {
     }
 
     public Boolean isMqVisaInterview() {
-        // isShowItemList is unboxed here, so it must be set before this call: a null value throws
-        // NullPointerException. It is evaluated before shTypeId, so the throw happens whatever
-        // shTypeId holds.
-        if (isShowItemList && TextUtils.equals(shTypeId, "4")) {
+        // A null isShowItemList counts as false here.
+        if (Boolean.TRUE.equals(isShowItemList) && TextUtils.equals(shTypeId, "4")) {
             return true;
         } else {
             return false;
@@ -350,8 +348,7 @@ public class TransactionScheduleBean {
     }
 
     /**
-     * Returns null when never set. Unboxing the result carries the same risk as in
-     * isMqVisaInterview.
+     * Returns null when never set. Unboxing the result throws NullPointerException in that case.
      */
     public Boolean getShowItemList() {
         return isShowItemList;
