@@ -85,6 +85,7 @@ public class ProjectShopRequest extends BaseStateRequest {
         // The first next-page call sends "2" and the next one "3". The filters must be passed in
         // again each time.
         mCurrPage +=1;
+        final int requestedPage = mCurrPage;
         PatrolDtorefrontRequestHttp.getInstance().getProjectShopListRequest(emplId,strFlag,dateBeginTime,dateEndTime,mCurrPage + "", pageSize + "", new HttpDataResult<>(new HttpDataInterface<List<ProjectShopListBean>>() {
             @Override
             public void onSuccessResult(List<ProjectShopListBean> performanceListBeans) {
@@ -93,6 +94,9 @@ public class ProjectShopRequest extends BaseStateRequest {
 
             @Override
             public void onErrorResult(NetState netState) {
+                if (mCurrPage == requestedPage) {
+                    mCurrPage = requestedPage - 1;
+                }
                 netStateLiveData.postValue(netState);
             }
         }));
