@@ -111,8 +111,8 @@ public class PatrolDtorefrontRequestHttp {
         postRequest.params("deptId", deptId);
         postRequest.params("deptName", deptName);
         postRequest.paramsNullable("remark", remark);
-        // executeApiResult without a code check: whatever envelope reaches onSuccess is treated as
-        // success.
+        // executeApiResult with a code check: only code 200 is treated as success; any other code
+        // becomes an error carrying the server's msg and code.
         postRequest.executeApiResult(new SimpleCallBack<ApiResult<String>>() {
             @Override
             public void onError(ApiException e) {
@@ -129,7 +129,15 @@ public class PatrolDtorefrontRequestHttp {
             @Override
             public void onSuccess(ApiResult<String> listApiResult) {
                 // The server's msg, not the envelope's data, is the success value.
-                dataResult.setHttpSuccessResult(listApiResult.getMsg());
+                if (listApiResult.getCode() == 200) {
+                    dataResult.setHttpSuccessResult(listApiResult.getMsg());
+                } else {
+                    NetState state = new NetState();
+                    state.setResponseMsg(listApiResult.getMsg());
+                    state.setResponseCode(String.valueOf(listApiResult.getCode()));
+                    state.setSuccess(false);
+                    dataResult.setHttpErrorResult(state);
+                }
             }
         });
     }
@@ -282,8 +290,8 @@ public class PatrolDtorefrontRequestHttp {
      * @param httpDataResult
      */
     public void getDeletePatrolRequest(String appXunDianId, HttpDataResult<String> httpDataResult) {
-        // Deletes a patrol record by appXunDianId. As with the create call, no result code is
-        // checked, so any envelope reaching onSuccess counts as success and its msg is delivered.
+        // Deletes a patrol record by appXunDianId. As with the create call, only code 200 counts as
+        // success and delivers its msg; any other code becomes an error.
         PostRequest postRequest = EasyHttp.post("/api-tools/universalPatrol/delete");
         postRequest.params("appXunDianId", appXunDianId);
         postRequest.executeApiResult(new SimpleCallBack<ApiResult<String>>() {
@@ -298,7 +306,15 @@ public class PatrolDtorefrontRequestHttp {
 
             @Override
             public void onSuccess(ApiResult<String> apiResult) {
-                httpDataResult.setHttpSuccessResult(apiResult.getMsg());
+                if (apiResult.getCode() == 200) {
+                    httpDataResult.setHttpSuccessResult(apiResult.getMsg());
+                } else {
+                    NetState state = new NetState();
+                    state.setResponseMsg(apiResult.getMsg());
+                    state.setResponseCode(String.valueOf(apiResult.getCode()));
+                    state.setSuccess(false);
+                    httpDataResult.setHttpErrorResult(state);
+                }
             }
         });
     }
@@ -2410,8 +2426,8 @@ public class PatrolDtorefrontRequestHttp {
         postRequest.params("onTips", onTips);//是否显示提醒
         postRequest.paramsNullable("mdLongitude", commitOpenLongitude);//门店经度
         postRequest.paramsNullable("mdLatitude", commitOpenLatitude);//门店纬度
-        // No result code is checked on this call: every envelope that reaches onSuccess is
-        // reported as success and carries its msg.
+        // Only code 200 is reported as success and carries its msg; any other code becomes an
+        // error.
         postRequest.executeApiResult(new SimpleCallBack<ApiResult<String>>() {
             @Override
             public void onError(ApiException e) {
@@ -2425,7 +2441,16 @@ public class PatrolDtorefrontRequestHttp {
 
             @Override
             public void onSuccess(ApiResult<String> apiResult) {
-                httpDataResult.setHttpSuccessResult(apiResult.getMsg());
+                if (apiResult.getCode() == 200) {
+                    httpDataResult.setHttpSuccessResult(apiResult.getMsg());
+                } else {
+                    NetState state = new NetState();
+                    state.setResponseMsg(apiResult.getMsg());
+                    state.setResponseCode(String.valueOf(apiResult.getCode()));
+                    state.setResponseUrl("/api-tools/gcxd/handover");
+                    state.setSuccess(false);
+                    httpDataResult.setHttpErrorResult(state);
+                }
             }
         });
     }
