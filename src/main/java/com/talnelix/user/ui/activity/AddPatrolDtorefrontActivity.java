@@ -160,6 +160,12 @@ public class AddPatrolDtorefrontActivity extends BaseMvvmActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        killLocation();
+        super.onDestroy();
+    }
+
 
     public class ClickProxy{
         /**
