@@ -263,14 +263,16 @@ public class SigningKitDownloadActivity extends BaseMvvmActivity {
                 @Override
                 public void onSuccess(JSONObject response) {
                     // 下载完成
-                    handler.sendEmptyMessage(UPLOADING_COMPLETE);
+                    Handler h = handler;
+                    if (h != null) h.sendEmptyMessage(UPLOADING_COMPLETE);
                 }
 
                 @Override
                 public void onProgress(int progress) {
                     // 更新进度
                     mUploadingProgress = progress;
-                    handler.sendEmptyMessage(UPDATE_PROGRESS);
+                    Handler h = handler;
+                    if (h != null) h.sendEmptyMessage(UPDATE_PROGRESS);
                 }
 
                 @Override
@@ -278,7 +280,8 @@ public class SigningKitDownloadActivity extends BaseMvvmActivity {
                     Message message = new Message();
                     message.what = DISSMISS_PROGRESS_DIALOG;
                     message.obj = errorMsg;
-                    handler.sendMessage(message);
+                    Handler h = handler;
+                    if (h != null) h.sendMessage(message);
                 }
             });
         } else {
