@@ -253,7 +253,7 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
         public void onGetDrivingRouteResult(DrivingRouteResult result) {
             DrivingRouteOverlay overlay = new DrivingRouteOverlay(mBaiduMap);
             // Only the first route line is drawn. With no route the map stays cleared.
-            if(result.getRouteLines().size() > 0){
+            if(result.getRouteLines() != null && result.getRouteLines().size() > 0){
                 overlay.setData(result.getRouteLines().get(0));
                 overlay.addToMap();
                 overlay.zoomToSpan();
@@ -406,8 +406,14 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
                             if(!exit){return;}
                             ShopListBean.AreaShopListBean d = datas.get(i);
                             if(!TextUtils.isEmpty(d.getMktWd()) && !TextUtils.isEmpty(d.getMktJd())){
-                                Float wd = Float.valueOf(d.getMktWd());
-                                Float jd = Float.valueOf(d.getMktJd());
+                                Float wd;
+                                Float jd;
+                                try{
+                                    wd = Float.valueOf(d.getMktWd());
+                                    jd = Float.valueOf(d.getMktJd());
+                                }catch (NumberFormatException e){
+                                    continue;
+                                }
                                 //创建 Marker 的坐标点
                                 LatLng point = new LatLng(wd, jd);
                                 // 准备个性化Maker图标
