@@ -115,9 +115,12 @@ public class AfterSalesBankApprovalActivity extends BaseMvvmActivity {
     }
 
     private void setConfirm() {
+        // The ID comes from the loaded details rather than the intent extra, so nothing is submitted
+        // until data has been set. mDialogType is passed through exactly as received.
+        if (mViewModel.data.get() == null) {
+            return;
+        }
         SysAlertDialog.showLoadingDialog(this, "提交中...");
-        // The ID comes from the loaded details rather than the intent extra, so this requires data
-        // to be set already. mDialogType is passed through exactly as received.
         mViewModel.request.getBankApprovalAffirmReport(mViewModel.data.get().getShRemindID(), mDialogType);
     }
 
