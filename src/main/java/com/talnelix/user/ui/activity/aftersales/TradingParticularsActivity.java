@@ -22,7 +22,8 @@ public class TradingParticularsActivity extends BaseMvvmActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_trading_particulars, BR.vm, mViewModel);
+        return new DataBindingConfig(R.layout.activity_trading_particulars, BR.vm, mViewModel)
+                .addBindingParam(BR.click, new ClickProxy());
     }
 
     @Override
@@ -40,6 +41,8 @@ public class TradingParticularsActivity extends BaseMvvmActivity {
                 mViewModel.hintText.set(netState.getResponseMsg());
             }
         });
+
+        loadDetails();
 
     }
 
