@@ -49,7 +49,7 @@ public class ApprovalAccessoryFlowListActivity extends BaseMvvmActivity {
             // Each item's position is its zero-based index, the same index as its URL in imgUrl.
             // For example, the third attachment gets position 2, and imgUrl.get(2) is its full
             // URL.
-            for(int i=0;i<list.size();i++){
+            for(int i=0;list != null && i<list.size();i++){
                 list.get(i).setPosition(i);
                 imgUrl.add(list.get(i).getFullUrl());
             }
