@@ -306,6 +306,10 @@ public class ApprovalProcessDetailsActivity extends BaseMvvmActivity {
             // server whether the client may be added, and the flow continues in the observer in
             // initView. Other kinds go straight to approval.
             if (TextUtils.equals(urllink, "xzfy")) {
+                if (flowDetailsData == null || flowDetailsData.getInfo() == null) {
+                    toast("暂无数据");
+                    return;
+                }
                 String customerTel1 = flowDetailsData.getInfo().getOwnertel1();
                 LibPubicUtils.getInstance().isVerifyExamine(ApprovalProcessDetailsActivity.this, "18", workID, customerTel1, taskName, "TAG", ()->{
                     approval();
@@ -321,6 +325,10 @@ public class ApprovalProcessDetailsActivity extends BaseMvvmActivity {
     //添加客源
     private void addClientApprove() {
         // Unlike xzfy, this path uses the customer phone and "25".
+        if (flowDetailsData == null || flowDetailsData.getInfo() == null) {
+            toast("暂无数据");
+            return;
+        }
         String customerTel1 = flowDetailsData.getInfo().getCustomerTel1();
         LibPubicUtils.getInstance().isVerifyExamine(ApprovalProcessDetailsActivity.this, "25", workID, customerTel1, taskName, "TAG", ()->{
             approval();
@@ -336,7 +344,7 @@ public class ApprovalProcessDetailsActivity extends BaseMvvmActivity {
         }
         // 知会 is checked first, so a zhiHui of "1" overrides every link kind. Before details load,
         // "0" is used and the menu falls through to the per-kind lists.
-        if (TextUtils.equals(flowDetailsData!=null?flowDetailsData.getInfo().getZhiHui():"0","1")){
+        if (TextUtils.equals(flowDetailsData!=null&&flowDetailsData.getInfo()!=null?flowDetailsData.getInfo().getZhiHui():"0","1")){
             mList.clear();
             mList.add("知会");
         }else if (TextUtils.equals(urllink, "qk") || TextUtils.equals(urllink, "fjl")
@@ -570,7 +578,9 @@ public class ApprovalProcessDetailsActivity extends BaseMvvmActivity {
         flowDetailsData = data;
         // procePathID is only filled here. Until the details arrive, 协办 sends the initial empty
         // string.
-        procePathID = data.getInfo().getProcePathID();
+        if (data != null && data.getInfo() != null) {
+            procePathID = data.getInfo().getProcePathID();
+        }
         // For dlgsr and zjgsr, the attachment and flow buttons are hidden again once the details
         // load.
         if (TextUtils.equals(urllink, "dlgsr") || TextUtils.equals(urllink, "zjgsr")) {
