@@ -91,7 +91,7 @@ public class RegularMeetingReportActivity extends BaseMvvmActivity {
 
                     for (int i = 0; i < dataList.size(); i++) {
                         DepartmentStaffBean departmentStaffBean = dataList.get(i);
-                        if (!emplIds.contains(departmentStaffBean.getEmplId())) {
+                        if (!(emplIds + ",").contains("," + departmentStaffBean.getEmplId() + ",")) {
                             emplIds = emplIds + "," + departmentStaffBean.getEmplId();
                             mUserList.add(departmentStaffBean);
                         }
