@@ -93,7 +93,7 @@ public class XAddLeaveActivity extends BaseMvvmActivity {
         mAdapter.setSelectUtils((view, type) -> {
             leaveImgBean = (LeaveImgBean) view;
             if (type == 1) {//点击item
-                if (TextUtils.isEmpty(leaveImgBean.getPath())) {
+                if (TextUtils.isEmpty(leaveImgBean.getPath()) && TextUtils.isEmpty(leaveImgBean.getUrl())) {
                     //选择图片
                     selectImg();
                 }
@@ -668,7 +668,7 @@ public class XAddLeaveActivity extends BaseMvvmActivity {
             toast("请选择请假人员");
             return;
         }
-        if (TextUtils.isEmpty(mAddLeaveVM.leaveCategory.get())) {
+        if (TextUtils.isEmpty(mAddLeaveVM.leaveCategory.get()) || leaveTypeBean == null) {
             toast("请选择请假类别");
             return;
         }
