@@ -199,8 +199,15 @@ public class ListSelectViewNet extends LinearLayout {
                     String endPrice = mEetCustomEnd.getText().toString().trim();
                     // Empty fields count as 0. Any other text must parse as an int, or
                     // Integer.valueOf throws NumberFormatException.
-                    int start = Integer.valueOf(TextUtils.isEmpty(startPrice) ? "0" : startPrice);
-                    int end = Integer.valueOf(TextUtils.isEmpty(endPrice) ? "0" : endPrice);
+                    int start;
+                    int end;
+                    try {
+                        start = Integer.valueOf(TextUtils.isEmpty(startPrice) ? "0" : startPrice);
+                        end = Integer.valueOf(TextUtils.isEmpty(endPrice) ? "0" : endPrice);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(mContext, "请输入有效的值", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     setCustomPrice(start, end, list);
                 }
             }
