@@ -187,7 +187,7 @@ public class ListSelectView extends LinearLayout {
         boolean isWan = !headerTitle.contains ("万元");
         // When both bounds are non-zero and reversed, the input fields are rewritten in ascending
         // order before reporting. For example, 80 and 30 show as 30 and 80 and produce id "30-80".
-        // The local values are then swapped so the checks below see star < end.
+        // The range is reported here only, so the checks below do not report it a second time.
         if (star > end && end != 0 && star != 0) {
             mEetCustomStart.setText (end + "");
             mEetCustomEnd.setText (star + "");
@@ -198,6 +198,7 @@ public class ListSelectView extends LinearLayout {
             int temp = star;
             star = end;
             end = temp;
+            return;
 
         }
 
