@@ -111,6 +111,7 @@ public class ListSelectView extends LinearLayout {
             }
             if (id == R.id.eb_not_condition) {
                 adapter.unSelectedAll ();
+                fatherPosition = -1;
                 mEetCustomStart.setText (null);
                 mEetCustomEnd.setText (null);
 
@@ -127,6 +128,7 @@ public class ListSelectView extends LinearLayout {
                     listener.onSelected (adapter.getSelectedItemList ().get (0), adapter
                             .getSelectedItemList ().get (0).getIdStr ());      //默认是单选
                 } else {
+                    fatherPosition = -1;
                     ArrayList<LabelThreeSubModel> singleSelectItem = new ArrayList<> ();
                     String start = mEetCustomStart.getText ().toString ().trim ();
                     String end = mEetCustomEnd.getText ().toString ().trim ();
