@@ -107,7 +107,13 @@ public class DJLOKHttpClient {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body().string();
+                String text;
+                try {
+                    text = response.body().string();
+                } catch (IOException e) {
+                    post(() -> handler.onError(-1, e.getMessage()));
+                    return;
+                }
                 if (!response.isSuccessful()) {
                     post(() -> handler.onError(response.code(), response.message()));
                     return;
