@@ -102,7 +102,13 @@ public class PostRequest {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body().string();
+                String text;
+                try {
+                    text = response.body().string();
+                } catch (IOException e) {
+                    error(callBack, new ApiException(-1, e.getMessage()));
+                    return;
+                }
                 if (!response.isSuccessful()) {
                     error(callBack, new ApiException(response.code(), response.message()));
                     return;
