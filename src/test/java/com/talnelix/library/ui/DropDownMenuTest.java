@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -60,5 +61,37 @@ public class DropDownMenuTest {
         ArrayList<View> found = new ArrayList<>();
         menu.findViewsWithText(found, "40万以下", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
+    }
+
+    @Test
+    public void aTypedPriceRangeIsReportedOnceAndThePresetPickedBeforeItAppliesAgain() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ListSelectViewNet price = new ListSelectViewNet(activity);
+        price.setLabelList(new ArrayList<>(Arrays.asList(new LabelThreeSubModel("不限", "不限"),
+                new LabelThreeSubModel("0-40", "40万以下"))), true, true);
+        ArrayList<String> got = new ArrayList<>();
+        price.setOnFiltrateSelectedListener(new OnFiltrateSelectedListener<LabelThreeSubModel, String>() {
+            @Override
+            public void onSelected(LabelThreeSubModel data, String position) {
+                got.add(data.getName());
+            }
+
+            @Override
+            public void onMultiple(ArrayList<LabelThreeSubModel> list) {
+            }
+        });
+        ListView list = price.findViewById(R.id.lv_dialog_select_list);
+        EditText start = price.findViewById(R.id.eet_custom_start);
+        EditText end = price.findViewById(R.id.eet_custom_end);
+
+        list.performItemClick(null, 1, 1);
+        start.setText("12345678901");
+        price.findViewById(R.id.eb_submit).performClick();
+        start.setText("300");
+        end.setText("100");
+        price.findViewById(R.id.eb_submit).performClick();
+        list.performItemClick(null, 1, 1);
+
+        assertEquals(Arrays.asList("40万以下", "100-300", "40万以下"), got);
     }
 }
