@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -103,6 +104,15 @@ public class NetworkClientsTest {
         assertEquals("t-1", ticket.get());
         assertEquals(500, status.get().intValue());
         assertEquals("agent01", backend.last("/ticket/getTicketInfo").param("account"));
+    }
+
+    @Test
+    public void djlokDownloadThatCannotBeWrittenReachesOnError() throws Exception {
+        AtomicReference<Integer> status = new AtomicReference<>();
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "no-such-dir/kit.pdf");
+        DJLOKHttpClient.downLoadFile(backend.url() + "files/kit.pdf", file, handler(json -> { }, status));
+        waitFor(() -> status.get() != null);
+        assertEquals(-1, status.get().intValue());
     }
 
     @Test
