@@ -278,6 +278,7 @@ public class BuildListSelectView extends LinearLayout {
                 adapter.unSelectedAll();
                 mEetCustomStart.setText(null);
                 mEetCustomEnd.setText(null);
+                fatherPosition = -1;
                 LabelThreeSubModel subModel = new LabelThreeSubModel("不限", "不限");
                 listener.onSelected(subModel, subModel.getName());
             } else if (viewId == R.id.eb_submit) {
@@ -288,6 +289,7 @@ public class BuildListSelectView extends LinearLayout {
                     // selected item is reported.
                     listener.onSelected(adapter.getSelectedItemList().get(0), adapter.getSelectedItemList().get(0).getIdStr());
                 } else {
+                    fatherPosition = -1;
                     ArrayList<LabelThreeSubModel> sub = new ArrayList<>();
                     String startStr = mEetCustomStart.getText().toString().trim();
                     String endStr = mEetCustomEnd.getText().toString().trim();
