@@ -467,7 +467,11 @@ public class NewHouseTypeDetaislActivity extends BaseActivity{
             // Submitting asks for confirmation first. Only "确定" runs the range checks and sends
             // the request.
             SysAlertDialog.showAlertDialog(NewHouseTypeDetaislActivity.this, "提示", "您是否确定要修改户型的相关信息？", "确定", (dialog, which) -> {
-                getSubmitContent();
+                try {
+                    getSubmitContent();
+                } catch (NumberFormatException e) {
+                    toast("请输入正确的数字");
+                }
             }, "取消", null);
         });
         mNhpBvNhdFhdVp.addPageChangeListener(new ViewPager.OnPageChangeListener() {
