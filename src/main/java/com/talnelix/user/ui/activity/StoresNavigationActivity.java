@@ -376,8 +376,14 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
                             ShopListBean n = ds.get(i);
                             //创建 Marker 的坐标点
                             if(!TextUtils.isEmpty(n.getAreaWd()) && !TextUtils.isEmpty(n.getAreaJd()) ){
-                                Float wd = Float.valueOf(n.getAreaWd());
-                                Float jd = Float.valueOf(n.getAreaJd());
+                                Float wd;
+                                Float jd;
+                                try{
+                                    wd = Float.valueOf(n.getAreaWd());
+                                    jd = Float.valueOf(n.getAreaJd());
+                                }catch (NumberFormatException e){
+                                    continue;
+                                }
                                 LatLng point = new LatLng(wd, jd);
                                 // 准备个性化Maker图标
                                 BitmapDescriptor bitmap  = BitmapDescriptorFactory.fromView(getView(mtype,n.getAreaName()));
