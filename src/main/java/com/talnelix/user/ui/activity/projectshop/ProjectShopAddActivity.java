@@ -726,6 +726,12 @@ public class ProjectShopAddActivity extends BaseMvvmActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        killLocation();
+        super.onDestroy();
+    }
+
 
     /**
      * 定位信息处理
