@@ -394,6 +394,7 @@ public class SignInActivity extends BaseMvvmActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        killLocation();
         try {
             if (mServiceIntent != null)
                 stopService(mServiceIntent);
