@@ -444,6 +444,7 @@ public class XAddKcActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        killLocation();
         // Stops the service started by the first camera use; mServiceIntent is null if the camera
         // was never opened.
         try {
