@@ -421,6 +421,7 @@ public class AddNewHouseProspectActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        killLocation();
         try {
             if (null != mServiceIntent) {
                 stopService(mServiceIntent);
