@@ -494,4 +494,10 @@ public class AddGrowthLogActivity extends BaseActivity {
             mLocationClient.stop();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        killLocation();
+        super.onDestroy();
+    }
 }
