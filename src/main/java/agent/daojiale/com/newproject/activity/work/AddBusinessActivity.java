@@ -319,6 +319,12 @@ public class AddBusinessActivity  extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        killLocation();
+        super.onDestroy();
+    }
+
 
     /***
      * 校验是否定位成功，以下返回码表示失败
