@@ -2,6 +2,7 @@ package com.talnelix.user.ui.activity;
 
 import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Patrol store: a patrol is added at the located address for the store picked from the firm's stores. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +55,25 @@ public class AddPatrolDtorefrontActivityTest extends UserTestSupport {
         assertEquals("d5", backend.last("/api-tools/universalPatrol/addRecord").param("deptId"));
         assertEquals("22.54", backend.last("/api-tools/universalPatrol/addRecord").param("latitude"));
         assertEquals("Shelves tidy", backend.last("/api-tools/universalPatrol/addRecord").param("remark"));
+    }
+
+    @Test
+    public void refusedPatrolKeepsTheScreen() throws Exception {
+        System.setProperty("baidu.location", "22.54,114.05");
+        System.setProperty("baidu.location.city", "Shenzhen");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        backend.answer("/api-user/organization/selectFirmAllStore", "{\"code\":200,\"msg\":\"\",\"data\":[{\"deptId\":\"d5\",\"deptName\":\"N\"}]}");
+        backend.answer("/api-tools/universalPatrol/addRecord", "{\"code\":500,\"msg\":\"Refused\",\"data\":null}");
+        AddPatrolDtorefrontActivity activity = Robolectric.buildActivity(AddPatrolDtorefrontActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitForText(root, "Shenzhen");
+        withText(root, "选择门店").performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+        withText(root, "提交").performClick();
+
+        waitFor(() -> "Refused".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
     }
 }
