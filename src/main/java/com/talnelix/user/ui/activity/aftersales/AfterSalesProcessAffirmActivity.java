@@ -121,6 +121,7 @@ public class AfterSalesProcessAffirmActivity extends BaseMvvmActivity {
             // Every load replaces the option lists. A reload therefore refreshes the choices, but
             // it does not reset any selections already made.
             mViewModel.loadState.setValue(LoadStateEnum.LOAD_SUCCESS);
+            if (bean == null) return;
             mPayType = bean.getPayType();//付款方式
             mItemList = bean.getItemList();//交易内容
             mInvolveCCList = bean.getInvolveCCList();//是否涉及CC
@@ -324,6 +325,7 @@ public class AfterSalesProcessAffirmActivity extends BaseMvvmActivity {
      * 流程确认提交
      */
     private void setConfirm() {
+        if (mViewModel.data.get() == null) return;
         // Null values are turned into "" so every value sent in the request is non-null.
         String pledgeIdOne = getText(mViewModel.pledgeIdOne.get());
         String bankIdOne = getText(mViewModel.bankIdOne.get());
