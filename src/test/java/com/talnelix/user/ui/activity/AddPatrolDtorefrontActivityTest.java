@@ -34,6 +34,25 @@ public class AddPatrolDtorefrontActivityTest extends UserTestSupport {
 
     @Test
     public void patrolIsAddedAtTheLocatedStore() throws Exception {
+        submitAtTheFirstStore();
+
+        waitFor(() -> backend.last("/api-tools/universalPatrol/addRecord") != null);
+        assertEquals("d5", backend.last("/api-tools/universalPatrol/addRecord").param("deptId"));
+        assertEquals("22.54", backend.last("/api-tools/universalPatrol/addRecord").param("latitude"));
+        assertEquals("Shelves tidy", backend.last("/api-tools/universalPatrol/addRecord").param("remark"));
+    }
+
+    @Test
+    public void refusedPatrolKeepsTheScreen() throws Exception {
+        backend.answer("/api-tools/universalPatrol/addRecord", "{\"code\":500,\"msg\":\"Refused\",\"data\":null}");
+        AddPatrolDtorefrontActivity activity = submitAtTheFirstStore();
+
+        waitFor(() -> "Refused".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+    }
+
+    /** Opens the screen at a located fix, picks the firm's first store, types "Shelves tidy" and taps 提交. */
+    private AddPatrolDtorefrontActivity submitAtTheFirstStore() throws Exception {
         System.setProperty("baidu.location", "22.54,114.05");
         System.setProperty("baidu.location.city", "Shenzhen");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -50,30 +69,6 @@ public class AddPatrolDtorefrontActivityTest extends UserTestSupport {
         shadowOf(stores.getListView()).performItemClick(0);
         find(root, EditText.class).setText("Shelves tidy");
         withText(root, "提交").performClick();
-
-        waitFor(() -> backend.last("/api-tools/universalPatrol/addRecord") != null);
-        assertEquals("d5", backend.last("/api-tools/universalPatrol/addRecord").param("deptId"));
-        assertEquals("22.54", backend.last("/api-tools/universalPatrol/addRecord").param("latitude"));
-        assertEquals("Shelves tidy", backend.last("/api-tools/universalPatrol/addRecord").param("remark"));
-    }
-
-    @Test
-    public void refusedPatrolKeepsTheScreen() throws Exception {
-        System.setProperty("baidu.location", "22.54,114.05");
-        System.setProperty("baidu.location.city", "Shenzhen");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-        backend.answer("/api-user/organization/selectFirmAllStore", "{\"code\":200,\"msg\":\"\",\"data\":[{\"deptId\":\"d5\",\"deptName\":\"N\"}]}");
-        backend.answer("/api-tools/universalPatrol/addRecord", "{\"code\":500,\"msg\":\"Refused\",\"data\":null}");
-        AddPatrolDtorefrontActivity activity = Robolectric.buildActivity(AddPatrolDtorefrontActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        waitForText(root, "Shenzhen");
-        withText(root, "选择门店").performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
-        withText(root, "提交").performClick();
-
-        waitFor(() -> "Refused".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(activity.isFinishing());
+        return activity;
     }
 }
