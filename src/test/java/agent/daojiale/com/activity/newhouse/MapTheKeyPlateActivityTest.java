@@ -37,14 +37,10 @@ public class MapTheKeyPlateActivityTest {
 
     @Test
     public void districtOpensToItsKeyBuildingsAndABuildingToItsDetails() throws Exception {
-        AppConfig.getInstance().setBASE_URL(backend.url());
         backend.answer("/api-building/newBuilding/emphasis/mapInfo", "{\"status\":200,\"msg\":\"\",\"data\":[{\"areaIdId\":\"a1\","
                 + "\"areaIdName\":\"高新区\",\"latitude\":\"30.55\",\"longitude\":\"104.06\",\"buildCount\":\"1\",\"buildList\":"
                 + "[{\"buildId\":\"b9\",\"buildName\":\"天府花园\",\"latitude\":\"30.56\",\"longitude\":\"104.07\"}]}]}");
-        ARouter.getInstance().build(ARouterConstant.MAP_THE_KEY_PLATE_ACTIVITY).navigation();
-        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MapTheKeyPlateActivity activity = Robolectric.buildActivity(MapTheKeyPlateActivity.class, start).setup().get();
-        BaiduMap map = ((MapView) activity.findViewById(R.id.mv_new_house)).getMap();
+        BaiduMap map = openMap();
         TestWaits.waitFor(() -> MapMarkers.of(map).size() == 1 && MapMarkers.of(map).get(0).getExtraInfo() != null);
 
         Marker district = MapMarkers.of(map).get(0);
@@ -60,19 +56,24 @@ public class MapTheKeyPlateActivityTest {
 
     @Test
     public void aDistrictWithoutKeyBuildingsLeavesTheOthersBuildingsShown() throws Exception {
-        AppConfig.getInstance().setBASE_URL(backend.url());
         backend.answer("/api-building/newBuilding/emphasis/mapInfo", "{\"status\":200,\"msg\":\"\",\"data\":[{\"areaIdId\":\"a1\","
                 + "\"areaIdName\":\"高新区\",\"latitude\":\"30.55\",\"longitude\":\"104.06\",\"buildCount\":\"1\",\"buildList\":"
                 + "[{\"buildId\":\"b9\",\"buildName\":\"天府花园\",\"latitude\":\"30.56\",\"longitude\":\"104.07\"}]},"
                 + "{\"areaIdId\":\"a2\",\"areaIdName\":\"锦江区\",\"latitude\":\"30.60\",\"longitude\":\"104.10\",\"buildCount\":\"0\"}]}");
-        ARouter.getInstance().build(ARouterConstant.MAP_THE_KEY_PLATE_ACTIVITY).navigation();
-        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MapTheKeyPlateActivity activity = Robolectric.buildActivity(MapTheKeyPlateActivity.class, start).setup().get();
-        BaiduMap map = ((MapView) activity.findViewById(R.id.mv_new_house)).getMap();
+        BaiduMap map = openMap();
         TestWaits.waitFor(() -> MapMarkers.of(map).size() == 2 && MapMarkers.of(map).get(1).getExtraInfo() != null);
 
         MapMarkers.tap(map, MapMarkers.of(map).get(0));
         TestWaits.waitFor(() -> MapMarkers.of(map).size() == 1 && MapMarkers.of(map).get(0).getExtraInfo() != null
                 && "b9".equals(MapMarkers.of(map).get(0).getExtraInfo().getString("BUILD_ID")));
+    }
+
+    /** Opens the key-plate map through its ARouter path, as the app does, and returns its map. */
+    private BaiduMap openMap() {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        ARouter.getInstance().build(ARouterConstant.MAP_THE_KEY_PLATE_ACTIVITY).navigation();
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MapTheKeyPlateActivity activity = Robolectric.buildActivity(MapTheKeyPlateActivity.class, start).setup().get();
+        return ((MapView) activity.findViewById(R.id.mv_new_house)).getMap();
     }
 }

@@ -39,17 +39,9 @@ public class XMyFollowUpActivityTest {
 
     @Test
     public void houseRowRoutesToItsApprovalWithItsExtras() throws Exception {
-        AppConfig.getInstance().setBASE_URL(backend.url());
-        backend.answer("/api-process/wdgj/houseList", "{\"status\":200,\"msg\":\"\",\"data\":{\"todayHousePoints\":3,"
-                + "\"failed\":[],\"passed\":[],\"pendingApproval\":[{\"HouseID\":\"h5\",\"BuildName\":\"湖畔花园\",\"SaleType\":\"1\",\"houseIDCount\":\"2\"}]}}");
         backend.answer("/api-process/wdgj/customerList", "{\"status\":200,\"msg\":\"\",\"data\":{\"failed\":[],\"passed\":[],\"pendingApproval\":[]}}");
-        XMyFollowUpActivity page = Robolectric.buildActivity(XMyFollowUpActivity.class).setup().get();
-        View root = page.getWindow().getDecorView();
-        ArrayList<View> found = new ArrayList<>();
-        waitFor(() -> {
-            root.findViewsWithText(found, "湖畔花园", View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty();
-        });
+        XMyFollowUpActivity page = openOnOnePendingHouse();
+        ArrayList<View> found = showing(page, "湖畔花园");
         assertEquals(1, found.size());
 
         View row = found.get(0);
@@ -74,16 +66,7 @@ public class XMyFollowUpActivityTest {
 
     @Test
     public void reloadDropsRowsTheServerNoLongerLists() throws Exception {
-        AppConfig.getInstance().setBASE_URL(backend.url());
-        backend.answer("/api-process/wdgj/houseList", "{\"status\":200,\"msg\":\"\",\"data\":{\"todayHousePoints\":3,"
-                + "\"failed\":[],\"passed\":[],\"pendingApproval\":[{\"HouseID\":\"h5\",\"BuildName\":\"湖畔花园\",\"SaleType\":\"1\",\"houseIDCount\":\"2\"}]}}");
-        XMyFollowUpActivity page = Robolectric.buildActivity(XMyFollowUpActivity.class).setup().get();
-        View root = page.getWindow().getDecorView();
-        ArrayList<View> found = new ArrayList<>();
-        waitFor(() -> {
-            root.findViewsWithText(found, "湖畔花园", View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty();
-        });
+        XMyFollowUpActivity page = openOnOnePendingHouse();
 
         backend.answer("/api-process/wdgj/houseList", "{\"status\":200,\"msg\":\"\",\"data\":{\"todayHousePoints\":4,"
                 + "\"failed\":[],\"passed\":[],\"pendingApproval\":[]}}");
@@ -91,8 +74,22 @@ public class XMyFollowUpActivityTest {
         TextView points = page.findViewById(R.id.tv_integral);
         waitFor(() -> "4".contentEquals(points.getText()));
         shadowOf(Looper.getMainLooper()).idle();
-        found.clear();
-        root.findViewsWithText(found, "湖畔花园", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(0, found.size());
+        assertEquals(0, showing(page, "湖畔花园").size());
+    }
+
+    /** Opens the screen with one house, 湖畔花园 (h5), pending approval and waits for its row. */
+    private XMyFollowUpActivity openOnOnePendingHouse() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        backend.answer("/api-process/wdgj/houseList", "{\"status\":200,\"msg\":\"\",\"data\":{\"todayHousePoints\":3,"
+                + "\"failed\":[],\"passed\":[],\"pendingApproval\":[{\"HouseID\":\"h5\",\"BuildName\":\"湖畔花园\",\"SaleType\":\"1\",\"houseIDCount\":\"2\"}]}}");
+        XMyFollowUpActivity page = Robolectric.buildActivity(XMyFollowUpActivity.class).setup().get();
+        waitFor(() -> !showing(page, "湖畔花园").isEmpty());
+        return page;
+    }
+
+    private static ArrayList<View> showing(XMyFollowUpActivity page, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
     }
 }
