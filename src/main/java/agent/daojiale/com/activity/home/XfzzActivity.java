@@ -514,7 +514,7 @@ public class XfzzActivity extends BaseFragmentActivitys {
 
     }
 
-    @OnClick({R.id.xfzz_title_back, R.id.xfzz_tab_fj_rl, R.id.xfzz_tab_jg_rl, R.id.xfzz_tab_hx_rl, R.id.xfzz_tab_mj_rl, R.id.xfzz_tab_gd_rl, R.id.xfzz_search_zf, R.id.tv_shousuo, 2131297923})
+    @OnClick({R.id.xfzz_title_back, R.id.xfzz_tab_fj_rl, R.id.xfzz_tab_jg_rl, R.id.xfzz_tab_hx_rl, R.id.xfzz_tab_mj_rl, R.id.xfzz_tab_gd_rl, R.id.xfzz_search_zf, R.id.tv_shousuo, R.id.search_result_action_bar_title})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // The request codes 1 to 4 identify the mode and are matched in onActivityResult.

@@ -294,11 +294,11 @@ public class AddedJuJiaoActivity extends BaseFragmentActivitys {
     }
 
     /**
-     * These raw ids must resolve to the same views the switch cases test with R.id. A case whose
-     * view is not in this list never receives a click.
+     * These ids are the views the switch cases test. A case whose view is not in this list never
+     * receives a click.
      */
-    @OnClick({2131299073, 2131299079, 2131299077, 2131299082, 2131299075, 2131298797, 2131297923, 2131299084,
-            2131299072})
+    @OnClick({R.id.xfzz_tab_fj_rl, R.id.xfzz_tab_jg_rl, R.id.xfzz_tab_hx_rl, R.id.xfzz_tab_mj_rl, R.id.xfzz_tab_gd_rl, R.id.tv_shousuo, R.id.search_result_action_bar_title, R.id.xfzz_title_back,
+            R.id.xfzz_search_zf})
     public void onViewClicked(View v) {
         switch (v.getId()) { //点击事件
 
