@@ -1,5 +1,5 @@
-// Stand-in for the com.uuzuch.zxing CaptureFragment (not served): the camera is a device, so on each resume its one frame is the image file a run names in the system property zxing.camera.image; com.google.zxing decodes it.
-package com.uuzuch.zxing.activity;
+// Stand-in for the com.uuzuche.lib_zxing CaptureFragment (not served): the camera is a device, so on each resume its one frame is the image file a run names in the system property zxing.camera.image; com.google.zxing decodes it.
+package com.uuzuche.lib_zxing.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -1,5 +1,5 @@
-// Stand-in for the com.uuzuch.zxing CodeUtils (not served): the scan screen's layout argument, its callback, and a flashlight switch that the stand-in camera has none of.
-package com.uuzuch.zxing.activity;
+// Stand-in for the com.uuzuche.lib_zxing CodeUtils (not served): the scan screen's layout argument, its callback, and a flashlight switch that the stand-in camera has none of.
+package com.uuzuche.lib_zxing.activity;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;

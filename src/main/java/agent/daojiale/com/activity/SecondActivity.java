@@ -23,8 +23,8 @@ import com.google.gson.Gson;
 import com.network.request.EasyHttp;
 import com.network.request.callback.SimpleCallBack;
 import com.network.request.exception.ApiException;
-import com.uuzuch.zxing.activity.CaptureFragment;
-import com.uuzuch.zxing.activity.CodeUtils;
+import com.uuzuche.lib_zxing.activity.CaptureFragment;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 public class SecondActivity extends AppCompatActivity {
 
