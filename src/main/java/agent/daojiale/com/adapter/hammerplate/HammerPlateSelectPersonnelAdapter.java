@@ -137,8 +137,8 @@ public class HammerPlateSelectPersonnelAdapter extends BaseAdapter {
             if (positionList != null && positionList.size() > 0) {
                 selectPosition(position, positionList, tvSelectType);
             } else {
-                SysAlertDialog.showLoadingDialog((Activity) activity, "获取中...");
-                PublicToolUtils.getInstance().getPositionList((Activity) activity, item.getBmID(), (data1, isSuccess) -> {
+                SysAlertDialog.showLoadingDialog(activity, "获取中...");
+                PublicToolUtils.getInstance().getPositionList(activity, item.getBmID(), (data1, isSuccess) -> {
                     SysAlertDialog.cancelLoadingDialog();
                     // The cast follows isSuccess: data1 is a list of names on success and a
                     // message string otherwise, so the two must stay paired.

@@ -464,7 +464,7 @@ public class XfzzFragment extends BaseFragments implements SwipeRefreshLayout.On
                 // nothing.
                 if (isMessage) {
                     //发送信息房源和新房
-                    NewHouseInfo.DataBean.ListBean xfBean = (NewHouseInfo.DataBean.ListBean) adapter.getItem(i);
+                    NewHouseInfo.DataBean.ListBean xfBean = adapter.getItem(i);
                     // A building without a picture cannot be sent, so the screen stays open.
                     if (TextUtils.isEmpty(xfBean.getPic())) {
                         C.showToastShort(getContext(), "改房源还没有房源图片，无法发送");

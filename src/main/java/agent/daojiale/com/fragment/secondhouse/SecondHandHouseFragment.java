@@ -293,7 +293,7 @@ public class SecondHandHouseFragment extends BaseFragments {
                     // The click position includes two rows that are not list data, so 2 is
                     // subtracted before indexing the adapter. Position 2 maps to the first house,
                     // and the same offset is used in the details branch below.
-                    EsfListInfo.DataBean.ListBean item = (EsfListInfo.DataBean.ListBean) mAdapter.get(position - 2);
+                    EsfListInfo.DataBean.ListBean item = mAdapter.get(position - 2);
 
                     // Items without a picture cannot be returned, because the image extra is the
                     // image base address joined with the picture name.
@@ -320,7 +320,7 @@ public class SecondHandHouseFragment extends BaseFragments {
                     getActivity().finish();
                 } else {
                     Intent intent = new Intent(mContext, SecondHouseDetailsActivity.class);
-                    intent.putExtra("houseid", mAdapter == null ? "" : ("" + ((EsfListInfo.DataBean.ListBean) mAdapter.get(position - 2)).getHouseID()));
+                    intent.putExtra("houseid", mAdapter == null ? "" : ("" + mAdapter.get(position - 2).getHouseID()));
                     intent.putExtra("kind", "1");
                     SharedPrefData.putString("jrjf", "esf");
                     startActivity(intent);
