@@ -73,7 +73,7 @@ public class ComplaintsActivity extends BaseActivity {
     @Override
     public void initView() {
         // Type 2 opens praise. Any other value, including the default 1, opens a complaint.
-        type= (int) getIntent().getIntExtra("type", 1);
+        type= getIntent().getIntExtra("type", 1);
         if (type == 2){
             setTitle("表扬");
         }else {

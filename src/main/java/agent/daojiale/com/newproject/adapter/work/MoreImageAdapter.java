@@ -74,7 +74,7 @@ public class MoreImageAdapter extends RecyclerView.Adapter<MoreImageAdapter.MyVi
 
             // Each photo is a square one third of the screen width less 41dp. For example, on a
             // 1080px-wide screen at 3x density, 41dp is 123px and (1080 - 123) / 3 gives 319px.
-            int width = (int) (DisplayUtil.getWidthInPx(view.getContext()) - DisplayUtil.dip2px(view.getContext(), 41.0F)) / 3;
+            int width = (DisplayUtil.getWidthInPx(view.getContext()) - DisplayUtil.dip2px(view.getContext(), 41.0F)) / 3;
             ViewGroup.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, width);
             giv_photo.setLayoutParams(layoutParams);
         }
