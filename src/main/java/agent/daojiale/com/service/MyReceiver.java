@@ -78,7 +78,7 @@ public class MyReceiver extends BroadcastReceiver {
                 }
             } else if (pushType == 2) {
                 Intent intent_dyn = new Intent(context, DynamicMessageActivity.class);
-                intent_dyn.addFlags(339738624);
+                intent_dyn.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 context.startActivity(intent_dyn);
             } else if (pushType == 3) {
                 // Any exception while routing this type is swallowed, so the tap may then open
@@ -90,7 +90,7 @@ public class MyReceiver extends BroadcastReceiver {
                     if (AgantApplication.getActivityStackCount()) {
                         if (AppConfig.getInstance().getNoticeToEnter()) {
                             ARouter.getInstance().build("/houseresource/ui/activity/ReconnaissanceActivity")
-                                    .addFlags(339738624)
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
                                     .withInt("TYPE",1)
                                     .navigation();
                         }
@@ -104,7 +104,7 @@ public class MyReceiver extends BroadcastReceiver {
                                     + activity.getClass());
                             Intent intent1 = new Intent();
                             intent1.setComponent(activity.getComponentName());
-                            intent1.addFlags(339738624);
+                            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                             context.startActivity(intent1);
                         } else {
                             Intent launchIntent = context.getPackageManager()

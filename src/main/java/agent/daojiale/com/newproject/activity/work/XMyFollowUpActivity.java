@@ -139,7 +139,7 @@ public class XMyFollowUpActivity extends BaseFragmentActivity {
         // 1001 is the request code the follow-up adapters pass when opening a detail screen.
         // Result code 0 is Activity.RESULT_CANCELED, so returning with that result refreshes the
         // current tab.
-        if (resultCode == 0 && requestCode == 1001) {
+        if (resultCode == RESULT_CANCELED && requestCode == 1001) {
             if (status == 0) {
                 houseFollowFragment.loadDatas();
             } else {
