@@ -58,11 +58,11 @@ public class CloudSearchClient implements ICloudCenter {
     void notifyListener(int error) {
         switch (searchType) {
             case 10001:
-                CloudSearchResult result1 = new CloudSearchResult();
+                CloudSearchResult searchResult = new CloudSearchResult();
                 this.lock.lock();
                 try {
                     if (this.listener != null) {
-                        this.listener.onGetSearchResult(result1, error);
+                        this.listener.onGetSearchResult(searchResult, error);
                     }
                     // The finally block still unlocks before control leaves the switch.
                     break;
@@ -70,22 +70,22 @@ public class CloudSearchClient implements ICloudCenter {
                     this.lock.unlock();
                 }
             case 10002:
-                DetailSearchResult result2 = new DetailSearchResult();
+                DetailSearchResult detailResult = new DetailSearchResult();
                 this.lock.lock();
                 try {
                     if(this.listener != null){
-                        this.listener.onGetDetailSearchResult(result2, error);
+                        this.listener.onGetDetailSearchResult(detailResult, error);
                     }
                     break;
                 } finally {
                     this.lock.unlock();
                 }
             case 10003:
-                CloudRgcResult result4 = new CloudRgcResult();
+                CloudRgcResult rgcResult = new CloudRgcResult();
                 this.lock.lock();
                 try {
                     if (this.listener != null) {
-                        this.listener.onGetCloudRgcResult(result4, error);
+                        this.listener.onGetCloudRgcResult(rgcResult, error);
                     }
                     break;
                 } finally {
@@ -157,51 +157,51 @@ public class CloudSearchClient implements ICloudCenter {
      */
     final void parseResponse(String responseString) {
         try {
-            JSONObject jSONObject = new JSONObject(responseString);
+            JSONObject jsonObject = new JSONObject(responseString);
             switch (this.searchType) {
                 case 10001:
-                    CloudSearchResult result1 = new CloudSearchResult();
+                    CloudSearchResult searchResult = new CloudSearchResult();
                     try {
-                        result1.parseFromJSON(jSONObject);
+                        searchResult.parseFromJSON(jsonObject);
                     } catch (JSONException e1) {
                         e1.printStackTrace();
                     }
                     this.lock.lock();
                     try {
                         if (this.listener != null){
-                            this.listener.onGetSearchResult(result1, result1.status);
+                            this.listener.onGetSearchResult(searchResult, searchResult.status);
                         }
                         break;
                     } finally {
                         this.lock.unlock();
                     }
                 case 10002:
-                    DetailSearchResult result2 = new DetailSearchResult();
+                    DetailSearchResult detailResult = new DetailSearchResult();
                     try {
-                        result2.parseFromJSON(jSONObject);
+                        detailResult.parseFromJSON(jsonObject);
                     } catch (JSONException e1) {
                         e1.printStackTrace();
                     }
                     this.lock.lock();
                     try {
                         if (this.listener != null) {
-                            this.listener.onGetDetailSearchResult(result2, result2.status);
+                            this.listener.onGetDetailSearchResult(detailResult, detailResult.status);
                         }
                     } finally {
                         this.lock.unlock();
                     }
                     break;
                 case 10003:
-                    CloudRgcResult result4 = new CloudRgcResult();
+                    CloudRgcResult rgcResult = new CloudRgcResult();
                     try {
-                        result4.parseFromJSON(jSONObject);
+                        rgcResult.parseFromJSON(jsonObject);
                     } catch (JSONException e1) {
                         e1.printStackTrace();
                     }
                     this.lock.lock();
                     try {
                         if (this.listener != null) {
-                            this.listener.onGetCloudRgcResult(result4, result4.status);
+                            this.listener.onGetCloudRgcResult(rgcResult, rgcResult.status);
                         }
                         break;
                     } finally {
