@@ -49,11 +49,11 @@ public class ShakeHelper implements SensorEventListener {
 
     public boolean bind(ShakeNotifier notifier) {
         // Type 1 is the accelerometer. Delay 0 requests the fastest sampling rate.
-        Sensor accel = this.mManager.getDefaultSensor(1);
+        Sensor accel = this.mManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         boolean result = false;
         // The notifier is set only when registration succeeds. The baseline counter resets either
         // way.
-        if (accel != null && (result = this.mManager.registerListener(this, accel, 0))) {
+        if (accel != null && (result = this.mManager.registerListener(this, accel, SensorManager.SENSOR_DELAY_FASTEST))) {
             this.mNotifier = notifier;
         }
         this.mGetValueCount = 0L;
@@ -81,7 +81,7 @@ public class ShakeHelper implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        if (this.mNotifier != null && event.sensor.getType() == 1) {
+        if (this.mNotifier != null && event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             float[] values = event.values;
             // The first readings only establish a baseline
             if (this.mGetValueCount < 10) {

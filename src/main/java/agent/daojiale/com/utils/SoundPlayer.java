@@ -18,7 +18,7 @@ public class SoundPlayer {
     public SoundPlayer(Context context, int maxChannel) {
         this.mContext = context;
         // Stream 3 is STREAM_MUSIC. The last argument is the unused source quality.
-        this.mSoundPool = new SoundPool(maxChannel, 3, 0);
+        this.mSoundPool = new SoundPool(maxChannel, AudioManager.STREAM_MUSIC, 0);
     }
 
     @Override 
@@ -34,8 +34,8 @@ public class SoundPlayer {
 
     public void playOnce(int id) {
         AudioManager manager = (AudioManager) this.mContext.getSystemService(Context.AUDIO_SERVICE);
-        float max = manager.getStreamMaxVolume(3);
-        float sound = manager.getStreamVolume(3);
+        float max = manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        float sound = manager.getStreamVolume(AudioManager.STREAM_MUSIC);
         // For example, volume 9 of a maximum of 15 plays at 0.6.
         float volume = sound / max;
         // An unregistered id yields sample id 0 from the SparseIntArray.
