@@ -8,6 +8,7 @@ import agent.daojiale.com.utils.PublicToolUtils;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -223,8 +224,8 @@ public class HintDialog {
         Window dialogWindow = dialog.getWindow();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = -1;    //设置宽度
-        lp.height = -2;
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;    //设置宽度
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialogWindow.setAttributes(lp);
 
     }
@@ -285,7 +286,7 @@ public class HintDialog {
 
         // A background drawable is needed for PopupWindow to close on outside touches on older
         // Android versions.
-        mDialog.setBackgroundDrawable(new ColorDrawable(0));
+        mDialog.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         tv_image_share.setOnClickListener(v -> {
             selectUtils.getData(1);

@@ -8,6 +8,7 @@ import agent.daojiale.com.views.CompletedView;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -47,7 +48,7 @@ public class UpdateAppUtils {
         tasks_view.setProgress(0);
         updateDialog.setCanceledOnTouchOutside(false);
         updateDialog.setCancelable(false);
-        updateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        updateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         updateDialog.setContentView(noticeView);
         updateDialog.show();
     }

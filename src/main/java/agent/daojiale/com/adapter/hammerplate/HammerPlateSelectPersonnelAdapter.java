@@ -7,6 +7,7 @@ import agent.daojiale.com.utils.PublicToolUtils;
 import agent.daojiale.com.views.my.MyPopupWindow;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -177,7 +178,7 @@ public class HammerPlateSelectPersonnelAdapter extends BaseAdapter {
         adapter.setmList(positionList);
         // A background drawable is set so that touches outside can dismiss the popup on older
         // platform versions.
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.showAsDropDown(tvSelectType);
         popupWindow.setOnDismissListener(() -> {
             // Writes the popup's list back to the row index captured when the popup opened; this
