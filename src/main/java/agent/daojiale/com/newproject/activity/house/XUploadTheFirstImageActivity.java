@@ -449,7 +449,7 @@ public class XUploadTheFirstImageActivity extends BaseActivity {
                                 // The cropped file path is the one processed and uploaded, not the
                                 // original image.
                                 cutPath = result.get(0).getCutPath();
-                                DevelopLog.d("====", "文件大小   ==== " + PublicToolUtils.getInstance().getFileOrFilesSize(cutPath, 3));
+                                DevelopLog.d("====", "文件大小   ==== " + PublicToolUtils.getInstance().getFileOrFilesSize(cutPath, PublicToolUtils.SIZETYPE_MB));
                                 aSinglePictureUploading();
                             }
                         }
@@ -527,7 +527,7 @@ public class XUploadTheFirstImageActivity extends BaseActivity {
                     PublicToolUtils.getInstance().getTheFirstCanBeImage(cutPath, imageBean.getType() + "", (object, point) -> {
                         cutPath = (String) object;
                         DevelopLog.d("=====", "图片路径 == " + cutPath);
-                        DevelopLog.d("====", "文件大小   ==== " + PublicToolUtils.getInstance().getFileOrFilesSize(cutPath, 3));
+                        DevelopLog.d("====", "文件大小   ==== " + PublicToolUtils.getInstance().getFileOrFilesSize(cutPath, PublicToolUtils.SIZETYPE_MB));
                         Message message = new Message();
                         message.what = point;
                         handler.sendMessage(message);
@@ -572,7 +572,7 @@ public class XUploadTheFirstImageActivity extends BaseActivity {
                 // Rounds after the first are appended to the type, so type 38 in round 2 is sent
                 // as "38_2", while round 1 stays "38".
                 typeString = numberOfSheaves > 1 ? typeString + "_" + numberOfSheaves : typeString;
-                DevelopLog.d("====", "文件大小   ==== " + PublicToolUtils.getInstance().getFileOrFilesSize(cutPath, 3));
+                DevelopLog.d("====", "文件大小   ==== " + PublicToolUtils.getInstance().getFileOrFilesSize(cutPath, PublicToolUtils.SIZETYPE_MB));
                 loginManages.getFirstSurveyImg(cutPath, houseId, typeString);
             } else {
                 toast(cutPath);
