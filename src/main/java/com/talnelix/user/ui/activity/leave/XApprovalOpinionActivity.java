@@ -48,7 +48,7 @@ public class XApprovalOpinionActivity extends BaseMvvmActivity {
         mLeaveFlowListVM.request.getLeaveApprovalLiveData().observe(this, hint -> {
             SysAlertDialog.cancelLoadingDialog();
             toast(hint);
-            setResult(-1);
+            setResult(RESULT_OK);
             finish();
         });
         // On failure the screen stays open so the opinion can be edited and sent again.

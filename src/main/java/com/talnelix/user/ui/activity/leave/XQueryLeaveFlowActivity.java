@@ -64,7 +64,7 @@ public class XQueryLeaveFlowActivity extends BaseMvvmActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only for request 2000 with result -1 (RESULT_OK). The details screen finishes
         // with -1 after an approval succeeds.
-        if (requestCode == 2000 && resultCode == -1) {
+        if (requestCode == 2000 && resultCode == RESULT_OK) {
             mLeaveFlowListVM.loadState.setValue(LoadStateEnum.LOADING);
             mLeaveFlowListVM.hintText.set("玩命加载中...");
             loadDetails();

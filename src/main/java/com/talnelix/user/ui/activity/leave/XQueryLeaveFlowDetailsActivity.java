@@ -117,8 +117,8 @@ public class XQueryLeaveFlowDetailsActivity extends BaseMvvmActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // After a successful approval this screen passes RESULT_OK on and closes, so the list
         // screen that opened it can reload.
-        if (requestCode == 2000 && resultCode == -1) {
-            setResult(-1);
+        if (requestCode == 2000 && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
             finish();
         }
     }
