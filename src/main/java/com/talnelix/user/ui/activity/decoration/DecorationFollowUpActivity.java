@@ -1,6 +1,7 @@
 package com.talnelix.user.ui.activity.decoration;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.text.Editable;
 import android.text.TextUtils;
 
@@ -15,6 +16,7 @@ import com.talnelix.library.utils.GlideEngine;
 import com.talnelix.user.R;
 import com.talnelix.user.bridge.state.decoration.DecorationFollowUpVM;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -231,8 +233,8 @@ public class DecorationFollowUpActivity extends BaseMvvmActivity {
                 .imageSpanCount(4)// 每行显示个数
                 .isReturnEmpty(true)// 未选择数据时是否可以返回
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())// 缓存资源加载引擎
-                .setRequestedOrientation(-1)// 设置相册Activity方向，不设置默认使用系统
-                .selectionMode(2)// 多选or单选
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 设置相册Activity方向，不设置默认使用系统
+                .selectionMode(PictureConfig.MULTIPLE)// 多选or单选
                 .isPreviewImage(true)// 是否可预览图片
                 .isPreviewVideo(false)// 是否可预览视频
                 .isCamera(false)// 是否显示拍照按钮

@@ -30,6 +30,7 @@ import com.talnelix.user.R;
 import com.talnelix.user.bridge.state.examination.SignInVM;
 import com.talnelix.user.service.UserPhotographService;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -265,7 +266,7 @@ public class SignInActivity extends BaseMvvmActivity {
                         .minSelectNum(1)
                         .closeAndroidQChangeWH(true)
                         .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
-                        .selectionMode(2)
+                        .selectionMode(PictureConfig.MULTIPLE)
                         .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                         .isPreviewImage(true)
                         .isPreviewVideo(true)
