@@ -52,7 +52,7 @@ public class UserPhotographService extends Service {
             Notification notification;
             // NotificationChannel exists only from API 26, and on those versions a notification
             // needs a channel id.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 //这里是8.0新特性
                 int importance = NotificationManager.IMPORTANCE_HIGH;
                 NotificationChannel channel = new NotificationChannel(ID, NAME, importance);
