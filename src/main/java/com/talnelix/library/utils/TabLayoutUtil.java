@@ -29,7 +29,7 @@ public class TabLayoutUtil {
 
             // Call this after the tabs are added. The screen width is split evenly per tab, e.g.
             // 1080 px / 4 tabs = 270 px per slot.
-            int dp10 = width/tb.getTabCount();
+            int slotWidth = width/tb.getTabCount();
 
             for (int i = 0; i < mTabStrip.getChildCount(); i++) {
                 View tabView = mTabStrip.getChildAt(i);
@@ -57,8 +57,8 @@ public class TabLayoutUtil {
                 // The text width plus both margins fills the slot less 2 px. E.g. slot 270, text
                 // 100: (270-100)/2-1 = 84 each side. Text wider than the slot gives negative
                 // margins.
-                params.leftMargin = (dp10-width1)/2-1;
-                params.rightMargin = (dp10-width1)/2-1;
+                params.leftMargin = (slotWidth-width1)/2-1;
+                params.rightMargin = (slotWidth-width1)/2-1;
                 tabView.setLayoutParams(params);
 
                 tabView.invalidate();
