@@ -77,10 +77,10 @@ public class DoSthJointlyActivity extends BaseMvvmActivity {
          * 选择操作类型
          */
         public void selectOperationType() {
-            String[] aa = {"审批", "核对", "执行", "知会"};
-            SysAlertDialog.showListviewAlertMenu(DoSthJointlyActivity.this, "请选择", aa, (dialog, which) -> {
-                // which indexes aa, and the stored operation type is the label text itself.
-                String operationType = aa[which];
+            String[] operationTypes = {"审批", "核对", "执行", "知会"};
+            SysAlertDialog.showListviewAlertMenu(DoSthJointlyActivity.this, "请选择", operationTypes, (dialog, which) -> {
+                // which indexes operationTypes, and the stored operation type is the label text itself.
+                String operationType = operationTypes[which];
                 mDoSthJointlyVM.operationType.set(operationType);
             });
         }
@@ -89,18 +89,18 @@ public class DoSthJointlyActivity extends BaseMvvmActivity {
          * 提交
          */
         public void getSubmit() {
-            // Here remark holds the selected user's display name, which is set only after an
+            // Here userName holds the selected user's display name, which is set only after an
             // accepted pick.
-            String remark = mDoSthJointlyVM.user.get();
+            String userName = mDoSthJointlyVM.user.get();
             String remarks = mDoSthJointlyVM.remark.get();
-            String result = mDoSthJointlyVM.operationType.get();
+            String operationType = mDoSthJointlyVM.operationType.get();
             // Checks run in order: user, then operation type, then remark. The first empty one
             // shows its toast and stops the submit.
-            if(TextUtils.isEmpty(remark)){
+            if(TextUtils.isEmpty(userName)){
                 toast("请选择协办人");
                 return;
             }
-            if(TextUtils.isEmpty(result)){
+            if(TextUtils.isEmpty(operationType)){
                 toast("请选择操作类型");
                 return;
             }
@@ -110,7 +110,7 @@ public class DoSthJointlyActivity extends BaseMvvmActivity {
             }
             SysAlertDialog.showLoadingDialog(DoSthJointlyActivity.this,"提交中...");
             // The request sends userId, the picked id, not the displayed name.
-            mDoSthJointlyVM.request.getDoSthJointlyRequest(procePathID,userId,result,remarks,proceNewsId);
+            mDoSthJointlyVM.request.getDoSthJointlyRequest(procePathID,userId,operationType,remarks,proceNewsId);
         }
     }
 
