@@ -178,8 +178,7 @@ public class SigningKitDownloadActivity extends BaseMvvmActivity {
         mAdapter.setSelectUtils(object -> {
             // This dialog is closed when the path arrives or when any request fails.
             SysAlertDialog.showLoadingDialog(SigningKitDownloadActivity.this, "下载中...");
-            SigningKitDownloadBean b = object;
-            pxzlId = b.getPxzlId();
+            pxzlId = object.getPxzlId();
             mSigningKitDownloadVM.request.getDownloadTheRecordReport(pxzlId, logincomputer, loginmac, loginip);
         });
         refresh();
