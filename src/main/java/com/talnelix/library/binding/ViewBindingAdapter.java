@@ -230,8 +230,7 @@ public class ViewBindingAdapter {
      * color is an ARGB value, not a resource id.
      */
     public static ColorDrawable colorDrawacle(int color) {
-        ColorDrawable colorDrawable = new ColorDrawable(color);
-        return colorDrawable;
+        return new ColorDrawable(color);
     }
 
     /**
