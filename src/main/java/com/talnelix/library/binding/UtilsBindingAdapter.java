@@ -225,7 +225,7 @@ public class UtilsBindingAdapter {
             // The right side gets no handling once this listener is set.
             customTitleBar.setListener((view, action, extra) -> {
                 //点击左侧（动作 2 或 1）返回默认处理
-                if (action == 2 || action == 1) {
+                if (action == CustomTitleBar.ACTION_LEFT_BUTTON || action == CustomTitleBar.ACTION_LEFT_TEXT) {
                     // The context is cast to Activity before the type check, so the bar must sit
                     // in an Activity context. Back is pressed only when that Activity is a
                     // BaseMvvmActivity.
@@ -254,13 +254,13 @@ public class UtilsBindingAdapter {
             // action is ignored.
             newOnTitleBarListener = (view, action, extra) -> {
                 //点击右侧（动作 3 或 4）处理
-                if (action == 3 || action == 4) {
+                if (action == CustomTitleBar.ACTION_RIGHT_TEXT || action == CustomTitleBar.ACTION_RIGHT_BUTTON) {
                     if (rightOnClick != null) {
                         rightOnClick.rightOnClick(view, action);
                     }
                 }
                 //点击左侧（动作 2 或 1）处理
-                else if (action == 2 || action == 1) {
+                else if (action == CustomTitleBar.ACTION_LEFT_BUTTON || action == CustomTitleBar.ACTION_LEFT_TEXT) {
                     if (leftOnClick != null) {
                         leftOnClick.leftOnClick(view, action);
                     }
