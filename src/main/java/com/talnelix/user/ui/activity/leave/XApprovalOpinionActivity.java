@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.talnelix.library.base.BaseMvvmActivity;
 import com.talnelix.library.base.page.DataBindingConfig;
 import com.talnelix.library.ui.SysAlertDialog;
+import com.talnelix.library.titlebar.CustomTitleBar;
 import com.talnelix.user.BR;
 import com.talnelix.user.R;
 import com.talnelix.user.bridge.state.LeaveFlowListVM;
@@ -36,9 +37,9 @@ public class XApprovalOpinionActivity extends BaseMvvmActivity {
         approvalId = getIntent().getStringExtra("REQUEST_LEAVE_ID");
         approvalType = getIntent().getStringExtra("TYPE");
         mLeaveFlowListVM.click.set((view, action, extra) -> {
-            if (action == 2) {
+            if (action == CustomTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
-            } else if (action == 3) {
+            } else if (action == CustomTitleBar.ACTION_RIGHT_TEXT) {
                 submit();
             }
         });
