@@ -15,6 +15,7 @@ import com.talnelix.user.adapter.aftersales.AfterSalesProcessListAdapter;
 import com.talnelix.user.bean.aftersales.AfterSalesProcessListBean;
 import com.talnelix.user.bean.aftersales.TransactionScheduleSearchBean;
 import com.talnelix.user.bridge.state.aftersales.AfterSalesProcessListVM;
+import com.talnelix.user.ui.activity.aftersales.AfterSalesProcessListActivity;
 
 import java.util.List;
 
@@ -119,7 +120,7 @@ public class AfterSalesTransactionScheduleFragment extends BaseMvvmFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The filter is replaced only when the search screen returns a "Search" extra.
-        if (requestCode == 1125 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AfterSalesProcessListActivity.SEARCH && resultCode == Activity.RESULT_OK) {
             TransactionScheduleSearchBean mData_ = (TransactionScheduleSearchBean) data.getSerializableExtra("Search");
             if (mData_ != null) {
                 mData=mData_;
