@@ -350,12 +350,12 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
             return;
         }
         if(data == null){return;}
-        // The running draw is asked to stop by clearing its exit flag. Its loop checks the flag
+        // The running draw is asked to stop by clearing its running flag. Its loop checks the flag
         // before each marker, so it stops within one marker. The new thread clears the map before
         // it draws.
         if(thread != null){
             try{
-                thread.setExit(false);
+                thread.setRunning(false);
                 thread.interrupt();
                 thread = null;
                 DevelopLog.e("====","停止线程  == ");
@@ -372,7 +372,7 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
                 if(mtype == 1){
                     if(ds != null && ds.size() > 0){
                         for(int i = 0 ; i < ds.size(); i++){
-                            if(!exit){return;}
+                            if(!running){return;}
                             ShopListBean n = ds.get(i);
                             //创建 Marker 的坐标点
                             if(!TextUtils.isEmpty(n.getAreaWd()) && !TextUtils.isEmpty(n.getAreaJd()) ){
@@ -409,7 +409,7 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
                     //门店mktInfos
                     if(datas != null && datas.size() > 0){
                         for (int i = 0 ; i < datas.size() ; i++){
-                            if(!exit){return;}
+                            if(!running){return;}
                             ShopListBean.AreaShopListBean d = datas.get(i);
                             if(!TextUtils.isEmpty(d.getMktWd()) && !TextUtils.isEmpty(d.getMktJd())){
                                 Float wd;
@@ -499,18 +499,18 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
     }
 
     /**
-     * Stop flag for a draw thread: true means keep going, and setExit(false) asks the run loop to
+     * Stop flag for a draw thread: true means keep going, and setRunning(false) asks the run loop to
      * return. It is volatile so the drawing thread sees a change made from the main thread.
      */
     public static class ThreadSafe extends Thread{
-        public volatile boolean exit = true;
+        public volatile boolean running = true;
 
-        public boolean isExit() {
-            return exit;
+        public boolean isRunning() {
+            return running;
         }
 
-        public void setExit(boolean exit) {
-            this.exit = exit;
+        public void setRunning(boolean running) {
+            this.running = running;
         }
     }
 
@@ -625,7 +625,7 @@ public class StoresNavigationActivity extends BaseMvvmActivity {
         // destroyed.
         try{
             if(thread != null && thread.isAlive()){
-                thread.setExit(false);
+                thread.setRunning(false);
                 thread.interrupt();
                 thread = null;
                 DevelopLog.e("====","停止线程  == ");
