@@ -557,7 +557,7 @@ public class NewUserLoginActivity extends BaseActivity {
                 CityListModel model = cityList.get(pos);
                 cityCodel = model.getCode();
                 mBtnXzcs.setText(model.getCityName());
-                AppConfig.getInstance().setIongitude(model.getLongitude());
+                AppConfig.getInstance().setLongitude(model.getLongitude());
                 AppConfig.getInstance().setLatitude(model.getLatitude());
                 AppConfig.getInstance().setCityId(cityCodel);
                 AppConfig.getInstance().setCityName(model.getCityName());

@@ -184,7 +184,7 @@ public class AppConfig {
         return SharedPrefData.getString("CityPrefix", "");
     }
 
-    public void setIongitude(String longitude) {
+    public void setLongitude(String longitude) {
         SharedPrefData.putString("Longitude", longitude);
     }
 
@@ -703,7 +703,7 @@ public class AppConfig {
         setCityId(null);
         setCityName(null);
         setCityPrefix(null);
-        setIongitude(null);
+        setLongitude(null);
         setLatitude(null);
     }
 

@@ -179,7 +179,7 @@ public class RegisterActivity extends BaseActivity {
                 mTvCity.setText(cityListModel.getCityName());
                 // The choice is written to the global AppConfig as soon as it is made, before
                 // registration is submitted.
-                AppConfig.getInstance().setIongitude(cityListModel.getLongitude());
+                AppConfig.getInstance().setLongitude(cityListModel.getLongitude());
                 AppConfig.getInstance().setLatitude(cityListModel.getLatitude());
                 AppConfig.getInstance().setCityId(cityCode);
                 AppConfig.getInstance().setCityName(cityListModel.getCityName());
