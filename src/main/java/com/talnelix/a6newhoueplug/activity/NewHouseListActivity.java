@@ -966,7 +966,7 @@ public class NewHouseListActivity extends BaseFragmentActivity {
      */
     private void getNewProsperity() {
         LibPubicUtils.getInstance().getNewProsperity(this, o -> {
-            List<NewProsperityModel> newProsperityModel = (List<NewProsperityModel>) o;
+            List<NewProsperityModel> newProsperityModel = o;
             if (newProsperityModel != null && newProsperityModel.size() > 0) {
                 // All reports are joined into one marquee line, each prefixed with two spaces. A
                 // null or empty result leaves the previous text.

@@ -139,7 +139,7 @@ public class NewSubscriptionBuildingActivity extends BaseMvvmActivity {
                     @Override
                     public void getData(Object obj) {
                         Intent intent=new Intent(NewSubscriptionBuildingActivity.this,ViewTheProsperityActivity.class);
-                        intent.putExtra("ID",(String) s.getData());
+                        intent.putExtra("ID",s.getData());
                         startActivity(intent);
                     }
                 });
