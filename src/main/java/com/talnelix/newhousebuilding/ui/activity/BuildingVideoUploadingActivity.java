@@ -311,8 +311,8 @@ public class BuildingVideoUploadingActivity extends BaseMvvmActivity {
             if (mClickSelectType == 1) {
                 setVideoType(mVideoTypeList.get(which));
             } else if (mClickSelectType == 2) {
-                mXjclStyle = (int) which;
-                mViewModel.associationType.set(stringList[(int) which]);
+                mXjclStyle = which;
+                mViewModel.associationType.set(stringList[which]);
                 // Only the rows the association type needs are shown. A building block needs its
                 // period, so index 2 shows both.
                 if (mXjclStyle == 0) {
@@ -969,7 +969,7 @@ public class BuildingVideoUploadingActivity extends BaseMvvmActivity {
                     }
                     LibraryPublicDialogUtils.getInstance().getSelectLabel(BuildingVideoUploadingActivity.this, "", mViewModel.videoLabel.get(),
                             videoLabels, o -> {
-                                mViewModel.videoLabel.set((String) o);
+                                mViewModel.videoLabel.set(o);
                             });
                 } else {
                     toast("暂无数据");

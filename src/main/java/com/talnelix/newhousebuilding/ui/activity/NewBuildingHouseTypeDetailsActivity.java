@@ -458,7 +458,7 @@ public class NewBuildingHouseTypeDetailsActivity extends BaseMvvmActivity {
                     return;
                 }
                 LibraryPublicDialogUtils.getInstance().getSelectLabel(NewBuildingHouseTypeDetailsActivity.this, "",mViewModel.data.get().getHxSpecial(), mOptionBean.getHxtd(), result -> {
-                    mViewModel.data.get().setHxSpecial((String) result);
+                    mViewModel.data.get().setHxSpecial(result);
                 });
             }
 

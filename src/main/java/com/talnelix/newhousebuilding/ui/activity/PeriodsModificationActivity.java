@@ -204,7 +204,7 @@ public class PeriodsModificationActivity extends BaseMvvmActivity {
                 if (mOptionBean != null && mOptionBean.getBq() != null && mOptionBean.getBq().size() > 0) {
                     LibraryPublicDialogUtils.getInstance().getSelectLabel(PeriodsModificationActivity.this, "",
                             mViewModel.data.get().getBuildbq(), mOptionBean.getBq(),
-                            selected -> mViewModel.data.get().setBuildbq((String) selected));
+                            selected -> mViewModel.data.get().setBuildbq(selected));
                 } else {
                     toast("暂无数据");
                 }
