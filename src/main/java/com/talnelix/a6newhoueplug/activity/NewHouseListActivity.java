@@ -994,7 +994,7 @@ public class NewHouseListActivity extends BaseFragmentActivity {
         textView.setSingleLine();
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
-        textView.setTextSize(0, dpTpPx(14f));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dpTpPx(14f));
         textView.setText(mTabTopTitle.get(i).getmTitleName());
         textView.setTextColor(Color.parseColor("#111111"));
         // A title of "0" or an empty title gives an icon-only, centred tab.
@@ -1013,7 +1013,7 @@ public class NewHouseListActivity extends BaseFragmentActivity {
             // This later call replaces the previous padding, so the left padding ends up 0.
             textView.setPadding(0, dpTpPx(12), 0, dpTpPx(12));
         }
-        iconFont.setTextSize(0, dpTpPx(14f));
+        iconFont.setTextSize(TypedValue.COMPLEX_UNIT_PX, dpTpPx(14f));
         iconFont.setTextColor(Color.parseColor("#111111"));
         iconFont.setText(mTabTopTitle.get(i).getmUnSelectTextIcon());
         iconFont.setTypeface(DJLUtils.getFontFace(this));

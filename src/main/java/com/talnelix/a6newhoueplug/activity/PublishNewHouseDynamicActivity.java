@@ -183,8 +183,8 @@ public class PublishNewHouseDynamicActivity extends BaseActivity {
             @Override
             public void onSuccess(String url, Object o) {
                 SysAlertDialog.cancelLoadingDialog();
-                // -1 is RESULT_OK, which tells the caller a dynamic was published.
-                setResult(-1);
+                // RESULT_OK tells the caller a dynamic was published.
+                setResult(RESULT_OK);
                 finish();
             }
 

@@ -54,7 +54,7 @@ public class PhotographService extends Service {
             manager = (NotificationManager) this.getSystemService(this.NOTIFICATION_SERVICE);
             // Notification channels only exist from API 26. The channel has to be created before
             // startForeground posts a notification that uses its ID.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel mChannel = new NotificationChannel(ID, NAME, manager.IMPORTANCE_HIGH);
                 mChannel.enableLights(true);
                 mChannel.setShowBadge(true);
@@ -85,7 +85,7 @@ public class PhotographService extends Service {
         try {
             // manager is assigned only in onStartCommand, so it is still null if the service was
             // created but never started.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (manager != null) {
                     manager.deleteNotificationChannel(ID);
                 }
