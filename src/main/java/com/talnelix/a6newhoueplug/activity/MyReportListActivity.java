@@ -164,8 +164,7 @@ public class MyReportListActivity extends BaseFragmentActivity {
             // Only whichData 1 carries a JSON string. Any other value is treated as a failed
             // fetch.
             if (whichData == 1) {
-                String restult1 = (String) result;
-                PutOnRecordsFiltrateModel staffModel = new Gson().fromJson(restult1, PutOnRecordsFiltrateModel.class);
+                PutOnRecordsFiltrateModel staffModel = new Gson().fromJson((String) result, PutOnRecordsFiltrateModel.class);
                 // The same response holds both type lists, and staffType decides which one becomes
                 // the tabs.
                 if (staffType == 1) {// 收到的报备类型列表

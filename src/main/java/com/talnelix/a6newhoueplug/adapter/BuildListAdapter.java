@@ -10,7 +10,6 @@ import com.talnelix.library.recycler.universaladapter.ViewHolderHelper;
 import com.talnelix.library.recycler.universaladapter.recyclerview.CommonRecycleViewAdapter;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * List of building names. Tapping a name passes that row's model to the registered SelectUtils.
@@ -45,8 +44,7 @@ public class BuildListAdapter extends CommonRecycleViewAdapter<BuildListModel> {
      * Points the adapter at a new empty list and does not clear the previous list object.
      */
     public void removeData(){
-        List<BuildListModel> list = new ArrayList<>();
-        mDatas = list;
+        mDatas = new ArrayList<>();
         notifyDataSetChanged();
     }
 }

@@ -460,8 +460,7 @@ public class NewAgainReportCustomActivity extends BaseActivity {
         }
         // fullPhone 1 turns the report-type switch off and hides its row. Any other value turns it
         // on and shows the row. Turning the switch on makes the listener set fullPhone to 0.
-        int type = item.getFullPhone();
-        fullPhone = type;
+        fullPhone = item.getFullPhone();
         clientAdapter.setIsAllPhone(fullPhone);
         if (fullPhone == 1) {
             mNhpSReportType.setChecked(false);
