@@ -61,18 +61,18 @@ public class UploadQRCodeActivity extends BaseMvvmActivity {
         mUploadQRCodeVM.request.getClientInfoLiveData().observe(this, data -> {
             mUploadQRCodeVM.loadState.setValue(LoadStateEnum.LOAD_SUCCESS);
             mUploadQRCodeVM.data.set(data);
-            String context1 = data.getCus1Url();
-            if (!TextUtils.isEmpty(context1)){
-                clientOneUrl = context1;
+            String cus1Url = data.getCus1Url();
+            if (!TextUtils.isEmpty(cus1Url)){
+                clientOneUrl = cus1Url;
                 mUploadQRCodeVM.clientOnePath.set(AppConfig.getInstance().getPublicImgUrl(clientOneUrl));
             }
 
             if (TextUtils.isEmpty(data.getCusname2()) || TextUtils.isEmpty(data.getCustel2())){
                 mUploadQRCodeVM.isShowClientTwo.set(false);
             } else {
-                String context11 = data.getCus2Url();
-                if (!TextUtils.isEmpty(context11)){
-                    clientTwoUrl = context11;
+                String cus2Url = data.getCus2Url();
+                if (!TextUtils.isEmpty(cus2Url)){
+                    clientTwoUrl = cus2Url;
                     mUploadQRCodeVM.clientTwoPath.set(AppConfig.getInstance().getPublicImgUrl(clientTwoUrl));
                 }
                 mUploadQRCodeVM.isShowClientTwo.set(true);
@@ -81,9 +81,9 @@ public class UploadQRCodeActivity extends BaseMvvmActivity {
             if (TextUtils.isEmpty(data.getCusname3()) || TextUtils.isEmpty(data.getCustel3())){
                 mUploadQRCodeVM.isShowClientThree.set(false);
             } else {
-                String context = data.getCus3Url();
-                if (!TextUtils.isEmpty(context)){
-                    clientThreeUrl = context;
+                String cus3Url = data.getCus3Url();
+                if (!TextUtils.isEmpty(cus3Url)){
+                    clientThreeUrl = cus3Url;
                     mUploadQRCodeVM.clientThreePath.set(AppConfig.getInstance().getPublicImgUrl(clientThreeUrl));
                 }
                 mUploadQRCodeVM.isShowClientThree.set(true);
