@@ -509,8 +509,8 @@ public class NewHouseDetailsActivity extends BaseActivity {
     /**
      * Empty or null text shows "暂未设置". The title argument is not used.
      */
-    private void setTexts(TextView texts, String title, String context) {
-        texts.setText(TextUtils.isEmpty(context) ? "暂未设置" : context);
+    private void setTexts(TextView texts, String title, String content) {
+        texts.setText(TextUtils.isEmpty(content) ? "暂未设置" : content);
     }
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
@@ -875,12 +875,12 @@ public class NewHouseDetailsActivity extends BaseActivity {
     /**
      * Empty text is ignored, so nothing is copied and no toast appears.
      */
-    private void getCopy(String context) {
-        if (TextUtils.isEmpty(context)) {
+    private void getCopy(String content) {
+        if (TextUtils.isEmpty(content)) {
             return;
         }
         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData c = ClipData.newPlainText("text", context);
+        ClipData c = ClipData.newPlainText("text", content);
         cm.setPrimaryClip(c);
         toast("已复制成功");
     }
