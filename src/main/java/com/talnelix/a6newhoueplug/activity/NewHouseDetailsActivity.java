@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -177,7 +178,7 @@ public class NewHouseDetailsActivity extends BaseActivity {
         // The popup is 120dp wide and wraps its height. It is focusable, so it takes key events
         // and closes on an outside touch.
         PopupWindow mPopUpWindow = new PopupWindow(contentView, DisplayUtil.dip2px(this, 120), ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        mPopUpWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mPopUpWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ListView menuList = contentView.findViewById(R.id.nhp_lv_details_menu);
         NhpDetailsMenuAdapter adapter = new NhpDetailsMenuAdapter(this);
         menuList.setAdapter(adapter);

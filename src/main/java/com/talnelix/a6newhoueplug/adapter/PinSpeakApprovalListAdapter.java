@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.talnelix.a6newhoueplug.R;
+import com.talnelix.a6newhoueplug.activity.PinSpeakApprovalAcitivity;
 import com.talnelix.a6newhoueplug.activity.PinSpeakDetailsAcitivity;
 import com.talnelix.a6newhoueplug.model.house.PinSpeakApprovalModel;
 import com.talnelix.library.interfaces.SelectUtils;
@@ -51,9 +52,9 @@ public class PinSpeakApprovalListAdapter extends CommonRecycleViewAdapter<PinSpe
                 intent.putExtra("BUILD_NAME", listBean.getBuildName());
                 intent.putExtra("NAME", listBean.getEmplName());
                 intent.putExtra("CONTENT", listBean.getContent());
-                // Started for a result with request code 2427, so the hosting activity must check
-                // that code to react to the outcome.
-                activity.startActivityForResult(intent, 2427);
+                // Started for a result with PinSpeakApprovalAcitivity.requestCode, so the hosting
+                // activity must check that code to react to the outcome.
+                activity.startActivityForResult(intent, PinSpeakApprovalAcitivity.requestCode);
             }
         });
     }
