@@ -17,6 +17,7 @@ import com.talnelix.newhousebuilding.R;
 import com.talnelix.newhousebuilding.bean.HouseTypeListBean;
 import com.talnelix.newhousebuilding.databinding.ItemNewHouseBuildingDetailsHouseTypeBinding;
 import com.talnelix.newhousebuilding.ui.activity.HouseTypeDetailsNewActivity;
+import com.talnelix.newhousebuilding.ui.activity.NewHouseBuildingDetailsActivity;
 
 import java.util.List;
 
@@ -109,8 +110,8 @@ public class NewHouseBuildingDetailsHouseTypeAdapter extends BaseBingRvAdapter<H
                 intent.putExtra("ID", bean.getHxId());
                 intent.putExtra("BUILD_ID", mBuildId);
                 intent.putExtra("TYPE", isThisBuilding);
-                // Request code 66 is what the hosting activity sees in onActivityResult.
-                activity.startActivityForResult(intent, 66);
+                // REFRESH_HOUSE_TYPE is the request code the hosting activity sees in onActivityResult.
+                activity.startActivityForResult(intent, NewHouseBuildingDetailsActivity.REFRESH_HOUSE_TYPE);
             } else {
                 // Without a listener, taps other than type 1 do nothing.
                 if (selectTypeUtils != null) {
