@@ -46,10 +46,10 @@ import java.util.List;
 public class AddNewHouseProspectActivity extends BaseActivity {
 
     /**
-     * Despite the name, these are the two location permissions. They are requested with id 2, so a
-     * grant leads straight to getLocation.
+     * These are the two location permissions. They are requested with id 2, so a grant leads
+     * straight to getLocation.
      */
-    private static final String[] PERMISSIONS_STORAGE =
+    private static final String[] PERMISSIONS_LOCATION =
             {
                     Manifest.permission.ACCESS_COARSE_LOCATION,   //粗略定位权限
                     Manifest.permission.ACCESS_FINE_LOCATION   //精确定位权限
@@ -111,7 +111,7 @@ public class AddNewHouseProspectActivity extends BaseActivity {
     public void initData() {
         // Starts a location fix on open once location permission is held. Declining finishes the
         // activity.
-        requestPermission(2, PERMISSIONS_STORAGE);
+        requestPermission(2, PERMISSIONS_LOCATION);
     }
 
     @Override
@@ -133,8 +133,8 @@ public class AddNewHouseProspectActivity extends BaseActivity {
                 SysAlertDialog.showLoadingDialog(this, "正在加载...");
                 getLocation();
             } else {
-                if (!PermissionUtils.checkPermissionsGroup(this, PERMISSIONS_STORAGE)) {
-                    requestPermission(2, PERMISSIONS_STORAGE);
+                if (!PermissionUtils.checkPermissionsGroup(this, PERMISSIONS_LOCATION)) {
+                    requestPermission(2, PERMISSIONS_LOCATION);
                 } else {
                     // "点击获取位置" is the text set after a failed fix, so it counts as no address.
                     address = mTvDingwei.getText().toString().trim();
