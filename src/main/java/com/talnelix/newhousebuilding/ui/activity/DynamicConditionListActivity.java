@@ -109,7 +109,7 @@ public class DynamicConditionListActivity extends BaseMvvmActivity {
         });
 
         //商业业态选择
-        mCommercialActivitiesSelectAdapter.setSelectTypeUtils(object -> {
+        mCommercialActivitiesSelectAdapter.setSelectUtils(object -> {
             // Type selection is single-choice. Tapping the selected type clears it and empties
             // mYtId, so the list loads unfiltered. Either way the list reloads.
             List<NewHouseBuildingDetailsBean.FormatBean> list = mViewModel.ytList.get();

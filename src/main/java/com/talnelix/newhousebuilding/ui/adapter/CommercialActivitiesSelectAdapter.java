@@ -28,10 +28,10 @@ public class CommercialActivitiesSelectAdapter extends BaseBingRvAdapter<NewHous
     }
 
     /**
-     * Despite its name, this takes a SelectUtils, not a SelectTypeUtils. The listener gets the
-     * tapped FormatBean only.
+     * This takes a SelectUtils, not a SelectTypeUtils. The listener gets the tapped FormatBean
+     * only.
      */
-    public void setSelectTypeUtils(SelectUtils<NewHouseBuildingDetailsBean.FormatBean> selectUtils) {
+    public void setSelectUtils(SelectUtils<NewHouseBuildingDetailsBean.FormatBean> selectUtils) {
         this.selectUtils = selectUtils;
     }
 
