@@ -13,7 +13,6 @@ import com.network.request.body.UIProgressResponseCallBack;
 import com.network.request.callback.SimpleCallBack;
 import com.network.request.exception.ApiException;
 import com.network.request.model.ApiResult;
-import com.network.request.request.PostRequest;
 
 import java.io.File;
 import java.util.List;
@@ -54,16 +53,16 @@ public class ClientResFollUpHttp {
                                             String cooperationList,
                                             String assistList,
                                             HttpDataResult<List<ClientFollowBackBean>> result) {
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) EasyHttp.post("/api-customer/customer/newAddFollow")
+        EasyHttp.post("/api-customer/customer/newAddFollow")
                 .params("gjCategory", gjCategory)
                 .params("customerId", customerId)
                 .params("gjWay", gjWay)
                 .params("mode", mode)
-                .paramsNullable("shopManagerId", shopManagerId))
-                .paramsNullable("partnerList", partnerList))
-                .paramsNullable("cooperationList", cooperationList))
-                .paramsNullable("assistList", assistList))
-                .params("json", json))
+                .paramsNullable("shopManagerId", shopManagerId)
+                .paramsNullable("partnerList", partnerList)
+                .paramsNullable("cooperationList", cooperationList)
+                .paramsNullable("assistList", assistList)
+                .params("json", json)
                 .execute(new SimpleCallBack<List<ClientFollowBackBean>>() {
 
                     // The four list and manager fields go through paramsNullable, so they may be
@@ -111,11 +110,11 @@ public class ClientResFollUpHttp {
             }
         };
 
-        ((PostRequest) EasyHttp.post("/api-common/upload/uploadFtpImg")
+        EasyHttp.post("/api-common/upload/uploadFtpImg")
                 .params("file", file, file.getName(), callBack)
                 .params("kindId", kindId)
                 .params("imgOrder", imgOrder)
-                .params("mold", mold))
+                .params("mold", mold)
                 .execute(new SimpleCallBack<FtpUploadImageBean>() {
 
                     // Upload errors carry the upload path as the response URL, so they can be told
@@ -143,8 +142,8 @@ public class ClientResFollUpHttp {
      * 查询客户详情
      */
     public void getClientDetailsRequest(String kyID, HttpDataResult<ClientDetailsModel> result) {
-        ((PostRequest) EasyHttp.post("/api-customer/customer/getCustomerInfo")
-                .params("customerId", kyID))
+        EasyHttp.post("/api-customer/customer/getCustomerInfo")
+                .params("customerId", kyID)
                 .execute(new SimpleCallBack<ClientDetailsModel>() {
 
                     @Override
@@ -169,8 +168,8 @@ public class ClientResFollUpHttp {
      * 查询跟进记录
      */
     public void getClientFollowUpRequest(String kyID, HttpDataResult<List<ClientDetailsFollowUpBean>> result) {
-        ((PostRequest) EasyHttp.post("/api-customer/customer/followUpList")
-                .params("customerId", kyID))
+        EasyHttp.post("/api-customer/customer/followUpList")
+                .params("customerId", kyID)
                 .execute(new SimpleCallBack<List<ClientDetailsFollowUpBean>>() {
 
                     @Override
@@ -194,8 +193,8 @@ public class ClientResFollUpHttp {
      * 解锁电话
      */
     public void getUnlockThePhoneRequest(String kyID, HttpDataResult<String> result) {
-        ((PostRequest) EasyHttp.post("/api-customer/customer/unlockPhone")
-                .params("customerId", kyID))
+        EasyHttp.post("/api-customer/customer/unlockPhone")
+                .params("customerId", kyID)
                 .executeApiResult(new SimpleCallBack<ApiResult<String>>() {
 
                     // Only transport or parse failures arrive here. A business failure arrives in
@@ -235,9 +234,9 @@ public class ClientResFollUpHttp {
     public void getChangeClientRequest(String kyID,
                                        String zkType,
                                        HttpDataResult<String> result) {
-        ((PostRequest) EasyHttp.post("/api-customer/customer/transform")
+        EasyHttp.post("/api-customer/customer/transform")
                 .params("customerId", kyID)
-                .params("opt", "" + zkType))
+                .params("opt", "" + zkType)
                 .executeApiResult(new SimpleCallBack<ApiResult<String>>() {
 
                     // Transport or parse failure. A refused transform arrives in onSuccess with a
@@ -275,8 +274,8 @@ public class ClientResFollUpHttp {
      */
     public void getDeleteClientRequest(String kyID,
                                        HttpDataResult<String> result) {
-        ((PostRequest) EasyHttp.post("/api-customer/customer/deleteCustomer")
-                .params("customerId", kyID))
+        EasyHttp.post("/api-customer/customer/deleteCustomer")
+                .params("customerId", kyID)
                 .executeApiResult(new SimpleCallBack<ApiResult<String>>() {
 
                     @Override
@@ -311,8 +310,8 @@ public class ClientResFollUpHttp {
      */
     public void getInitBelongerRequest(String kyID,
                                        HttpDataResult<BelongerBean> result) {
-        ((PostRequest) EasyHttp.post("/api-customer/customer/getPartnerV2")
-                .params("customerId", kyID))
+        EasyHttp.post("/api-customer/customer/getPartnerV2")
+                .params("customerId", kyID)
                 .execute(new SimpleCallBack<BelongerBean>() {
 
                     // Failure leaves the holder with an error state and no BelongerBean.
@@ -340,8 +339,8 @@ public class ClientResFollUpHttp {
      */
     public void getSaveBelongerRequest(String partner,
                                        HttpDataResult<String> result) {
-        ((PostRequest) EasyHttp.post("/api-customer/customer/editPartnerPlus")
-                .params("partner", partner))
+        EasyHttp.post("/api-customer/customer/editPartnerPlus")
+                .params("partner", partner)
                 .executeApiResult(new SimpleCallBack<ApiResult<String>>() {
 
                     @Override
@@ -376,8 +375,8 @@ public class ClientResFollUpHttp {
      * 删除跟进记录
      */
     public void deleteFollowHistoryRequest(String genJinId, HttpDataResult<Object> result) {
-        ((PostRequest) EasyHttp.post("/api-customer/customer/deleteFollowHistory")
-                .params("followId", genJinId))
+        EasyHttp.post("/api-customer/customer/deleteFollowHistory")
+                .params("followId", genJinId)
                 .execute(new SimpleCallBack<Object>() {
 
                     @Override

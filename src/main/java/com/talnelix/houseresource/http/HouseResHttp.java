@@ -6,7 +6,6 @@ import com.network.request.body.UIProgressResponseCallBack;
 import com.network.request.callback.SimpleCallBack;
 import com.network.request.exception.ApiException;
 import com.network.request.model.ApiResult;
-import com.network.request.request.PostRequest;
 import com.talnelix.houseresource.bean.addhouse.AboutNoticeShallBeBean;
 import com.talnelix.houseresource.bean.addhouse.AddHouseBuildInfoBean;
 import com.talnelix.houseresource.bean.addhouse.AddHouseBuildSearchBean;
@@ -103,7 +102,7 @@ public class HouseResHttp {
      */
     public void getBuildingBlockReport(String dzID, String dzName, String dyName, HttpDataResult<AddHouseBuildingBlockBean> result) {
         String url = "/api-house/houseZdh/buildingBlock";
-        ((PostRequest) EasyHttp.post(url).params("dzId", dzID).params("dzName", dzName))
+        EasyHttp.post(url).params("dzId", dzID).params("dzName", dzName)
                 .params("dyName", dyName)
                 .execute(new ResultCallBack<AddHouseBuildingBlockBean>(url, result) {
                 });
@@ -176,8 +175,8 @@ public class HouseResHttp {
                                       String tel3, String tel4, String tel5, String confirm,
                                       HttpDataResult<ApiResult<String>> result) {
         String url = "/api-house/houseZdh/addHouseVer";
-        ((PostRequest) EasyHttp.post(url).params("aVerType", aVerType).params("aHouseID", aHouseID)
-                .params("aPhone", aPhone).paramsNullable("tel1", tel1).paramsNullable("tel2", tel2))
+        EasyHttp.post(url).params("aVerType", aVerType).params("aHouseID", aHouseID)
+                .params("aPhone", aPhone).paramsNullable("tel1", tel1).paramsNullable("tel2", tel2)
                 .paramsNullable("tel3", tel3).paramsNullable("tel4", tel4).paramsNullable("tel5", tel5)
                 .paramsNullable("confirm", confirm)
                 .executeApiResult(new ResultCallBack<ApiResult<String>>(url, result) {
@@ -263,10 +262,10 @@ public class HouseResHttp {
                                             String qqfkLc, String spr1Id, String spr1Name,
                                             HttpDataResult<String> result) {
         String url = "/api-process/zxbb/apply";
-        ((PostRequest) ((PostRequest) EasyHttp.post(url).params("buildId", buildId).params("buildName", buildName)
-                .params("houseId", houseId).paramsNullable("houseNo", houseNo).paramsNullable("dyNo", dyNo))
+        EasyHttp.post(url).params("buildId", buildId).params("buildName", buildName)
+                .params("houseId", houseId).paramsNullable("houseNo", houseNo).paramsNullable("dyNo", dyNo)
                 .paramsNullable("fangNo", fangNo).paramsNullable("jzmj", jzmj).paramsNullable("jznd", jznd)
-                .paramsNullable("tdxz", tdxz).paramsNullable("isDtf", isDtf))
+                .paramsNullable("tdxz", tdxz).paramsNullable("isDtf", isDtf)
                 .paramsNullable("fwdj", fwdj).paramsNullable("qqfkJe", qqfkJe).paramsNullable("qqfkLc", qqfkLc)
                 .paramsNullable("spr1Id", spr1Id).paramsNullable("spr1Name", spr1Name)
                 .execute(new ResultCallBack<String>(url, result) {
@@ -295,8 +294,8 @@ public class HouseResHttp {
             }
         };
         String url = "/api-common/upload/uploadFtpImg";
-        ((PostRequest) EasyHttp.post(url).params("file", file, file.getName(), callBack)
-                .params("kindId", kindId).params("imgOrder", imgOrder).params("mold", mold))
+        EasyHttp.post(url).params("file", file, file.getName(), callBack)
+                .params("kindId", kindId).params("imgOrder", imgOrder).params("mold", mold)
                 .execute(new SimpleCallBack<FtpUploadImageBean>() {
                     @Override
                     public void onError(ApiException e) {
