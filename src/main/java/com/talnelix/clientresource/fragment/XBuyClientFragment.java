@@ -773,7 +773,7 @@ public class XBuyClientFragment extends BaseFragment {
                         ArrayList<ExpireFollowUpModel> expireFollowUpModels = (ArrayList<ExpireFollowUpModel>) object;
                         if (expireFollowUpModels != null && expireFollowUpModels.size() > 0) {
                             PublicUtils.getExpireDialog(getActivity(), "2", "客源跟进提醒", expireFollowUpModels, object1 -> {
-                                ExpireFollowUpModel model = (ExpireFollowUpModel) object1;
+                                ExpireFollowUpModel model = object1;
                                 if (!TextUtils.isEmpty(model.getTipId())) {
                                     roomCustomersManages.getExpireFollowUp(model.getTipId(), "客源");
                                 }

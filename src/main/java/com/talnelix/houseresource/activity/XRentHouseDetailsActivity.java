@@ -333,7 +333,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
         xTvSkName = (TextView) findViewById(R.id.x_tv_sk_name);
         xRvSecondDetails = (RecyclerView) findViewById(R.id.x_rv_second_details);
         xSvSecond = (NestedScrollView) findViewById(R.id.x_sv_second);
-        ivZw = (View) findViewById(R.id.iv_zw);
+        ivZw = findViewById(R.id.iv_zw);
         xIvBack = (ImageView) findViewById(R.id.x_iv_back);
         xTextTitle = (TextView) findViewById(R.id.x_text_title);
         xIvCollect = (ImageView) findViewById(R.id.x_iv_collect);
@@ -603,7 +603,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
                     // alpha of 127.
                     scale = (float) scrollY / mSlideHeight;
                     alpha = (int) (255 * scale);
-                    xTopLayout.setBackgroundColor(Color.argb((int) alpha, 0, 184, 238));
+                    xTopLayout.setBackgroundColor(Color.argb(alpha, 0, 184, 238));
                     // The back and menu icons switch to their white versions once more than half
                     // the fade distance is scrolled.
                     if (scrollY > mSlideHeight / 2) {
@@ -614,15 +614,15 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
                         xIvMenu.setImageResource(R.mipmap.x_second_house_menu);
                     }
                     if (Build.VERSION.SDK_INT >= 23) {
-                        StatusBarUtils.setColor(XRentHouseDetailsActivity.this, Color.argb((int) alpha, 0, 184, 238), 0);
+                        StatusBarUtils.setColor(XRentHouseDetailsActivity.this, Color.argb(alpha, 0, 184, 238), 0);
                     }
                 } else if (alpha < 255) {
                     alpha = 255;
-                    xTopLayout.setBackgroundColor(Color.argb((int) alpha, 0, 184, 238));
+                    xTopLayout.setBackgroundColor(Color.argb(alpha, 0, 184, 238));
                     xIvBack.setImageResource(R.mipmap.white_back);
                     xIvMenu.setImageResource(R.mipmap.x_second_white_menu);
                     if (Build.VERSION.SDK_INT >= 23) {
-                        StatusBarUtils.setColor(XRentHouseDetailsActivity.this, Color.argb((int) alpha, 0, 184, 238), 0);
+                        StatusBarUtils.setColor(XRentHouseDetailsActivity.this, Color.argb(alpha, 0, 184, 238), 0);
                     }
                 }
             }

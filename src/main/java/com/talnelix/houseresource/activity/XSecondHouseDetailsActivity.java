@@ -1018,7 +1018,7 @@ public class XSecondHouseDetailsActivity extends BaseFragmentActivity {
         }
         if (data.getFollowUps() != null && data.getFollowUps().size() > 0) {
             // This cast needs the model to hold an ArrayList.
-            followList = (ArrayList<FollowUpSonModel>) data.getFollowUps();
+            followList = data.getFollowUps();
             followUpAdapter.addAll(followList);
             xTvGjNull.setVisibility(View.GONE);
         } else {

@@ -575,7 +575,7 @@ public class XSecondHandHouseFragment extends BaseFragment {
                         ArrayList<ExpireFollowUpModel> list = (ArrayList<ExpireFollowUpModel>) object;
                         if (list != null && list.size() > 0) {
                             PublicUtils.getExpireDialog(getActivity(), "1", "房源跟进提醒", list, item -> {
-                                ExpireFollowUpModel data = (ExpireFollowUpModel) item;
+                                ExpireFollowUpModel data = item;
                                 if (!TextUtils.isEmpty(data.getTipId())) {
                                     roomCustomersManagesRemind.getExpireFollowUp(data.getTipId(), "房源");
                                 }
