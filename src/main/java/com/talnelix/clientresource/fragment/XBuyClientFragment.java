@@ -411,7 +411,7 @@ public class XBuyClientFragment extends BaseFragment {
                 intent.putExtra("customerid", String.valueOf(customerid));
                 intent.putExtra("customerName", name);
                 intent.putExtra("chajia", chajia);
-                getActivity().setResult(-1, intent);//携带客源id,姓名,差价
+                getActivity().setResult(Activity.RESULT_OK, intent);//携带客源id,姓名,差价
                 getActivity().finish();
             } else {
                 Intent intent = new Intent();

@@ -1,5 +1,6 @@
 package com.talnelix.clientresource.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -240,7 +241,7 @@ public class SalesFollowUpFragment extends BaseMvvmFragment {
                 // passed; otherwise the screen stays open.
                 if (mSigningContractVM.checkQianYueSuccess.get()) {
                     SysAlertDialog.cancelLoadingDialog();
-                    mActivity.setResult(-1);
+                    mActivity.setResult(Activity.RESULT_OK);
                     mActivity.finish();
                 }
             }
@@ -272,7 +273,7 @@ public class SalesFollowUpFragment extends BaseMvvmFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Only RESULT_OK (-1) with a non-null intent is handled. Request codes 2002–2005 match the
         // organization-chart navigations in ClickProxy.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 String name = data.getStringExtra("ORGANIZATION_NAME");
                 String organizationID = data.getStringExtra("ORGANIZATION_ID");
