@@ -2,6 +2,7 @@ package com.talnelix.houseresource.ui.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Message;
@@ -1601,7 +1602,7 @@ public class AddHouseActivity extends BaseMvvmActivity {
         });
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));//设置窗口背景透明
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));//设置窗口背景透明
         dialog.setContentView(view);
         dialog.show();
     }
