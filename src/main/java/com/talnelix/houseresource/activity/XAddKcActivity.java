@@ -37,6 +37,7 @@ import com.talnelix.library.utils.GlideUtil;
 import com.talnelix.library.utils.LibPubicUtils;
 import com.talnelix.library.utils.PermissionUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -387,7 +388,7 @@ public class XAddKcActivity extends BaseActivity {
                         .minSelectNum(1)
                         .closeAndroidQChangeWH(true)
                         .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
-                        .selectionMode(2)
+                        .selectionMode(PictureConfig.MULTIPLE)
                         .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                         .isPreviewImage(true)
                         .isPreviewVideo(true)

@@ -30,6 +30,7 @@ import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -540,7 +541,7 @@ public class SalesFollowUpFragment extends BaseMvvmFragment {
                     .imageSpanCount(4)// 每行显示个数 int
                     .isCamera(true)
                     .isOriginalImageControl(false)// 是否显示原图控制按钮，如果设置为true则用户可以自由选择是否使用原图
-                    .selectionMode(1)// 单选
+                    .selectionMode(PictureConfig.SINGLE)// 单选
                     .isSingleDirectReturn(false)// 单选模式下是否直接返回
                     .isPreviewImage(true)// 是否可预览图片
                     .circleDimmedLayer(true)

@@ -24,6 +24,7 @@ import com.talnelix.library.utils.DialogHintUtils;
 import com.talnelix.library.utils.GlideCacheEngine;
 import com.talnelix.library.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -342,7 +343,7 @@ public class WarrantTransferInfoDetailsActivity extends BaseMvvmActivity {
                 .isReturnEmpty(true)
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
-                .selectionMode(2)// 多选
+                .selectionMode(PictureConfig.MULTIPLE)// 多选
                 .isPreviewImage(true)
                 .isPreviewVideo(false)
                 .isCamera(false)

@@ -26,6 +26,7 @@ import com.talnelix.library.utils.DialogHintUtils;
 import com.talnelix.library.utils.GlideCacheEngine;
 import com.talnelix.library.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -450,7 +451,7 @@ public class WarrantTransferNewDetailsActivity extends BaseMvvmActivity {
                 .isReturnEmpty(true)// 未选择数据时点击按钮是否可以返回
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())// 用户配置缓存图片来源
                 .setRequestedOrientation(-1)// Screen Orientation 设置应用程序固定方向 int
-                .selectionMode(2)// 多选
+                .selectionMode(PictureConfig.MULTIPLE)// 多选
                 .isPreviewImage(true)// 是否可预览图片
                 .isPreviewVideo(false)// 是否可预览视频
                 .isCamera(false)// 是否显示拍照按钮
