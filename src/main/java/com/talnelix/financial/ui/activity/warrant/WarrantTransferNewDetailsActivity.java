@@ -2,6 +2,7 @@ package com.talnelix.financial.ui.activity.warrant;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 
 import com.talnelix.financial.BR;
@@ -450,7 +451,7 @@ public class WarrantTransferNewDetailsActivity extends BaseMvvmActivity {
                 .imageSpanCount(4)// 每行显示个数 int
                 .isReturnEmpty(true)// 未选择数据时点击按钮是否可以返回
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())// 用户配置缓存图片来源
-                .setRequestedOrientation(-1)// Screen Orientation 设置应用程序固定方向 int
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// Screen Orientation 设置应用程序固定方向 int
                 .selectionMode(PictureConfig.MULTIPLE)// 多选
                 .isPreviewImage(true)// 是否可预览图片
                 .isPreviewVideo(false)// 是否可预览视频
