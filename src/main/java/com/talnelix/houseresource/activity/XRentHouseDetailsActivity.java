@@ -1349,15 +1349,15 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
                     // Without "元" the text is cut at "万". If parsing fails, the price stays 0.00.
                     String price = xTvPrice.getText().toString().trim();
                     if (!TextUtils.isEmpty(price)) {
-                        String mye = "元";
+                        String yuan = "元";
                         String wan = "万";
-                        int indexOf = price.indexOf(mye);
-                        int indexOf1 = price.indexOf(wan);
-                        if (indexOf != -1) {
-                            String substring = price.substring(0, indexOf);
+                        int yuanIndex = price.indexOf(yuan);
+                        int wanIndex = price.indexOf(wan);
+                        if (yuanIndex != -1) {
+                            String substring = price.substring(0, yuanIndex);
                             xtPrice = Double.parseDouble(substring);
-                        } else if (indexOf1 != -1) {
-                            String substring = price.substring(0, indexOf1);
+                        } else if (wanIndex != -1) {
+                            String substring = price.substring(0, wanIndex);
                             xtPrice = Double.parseDouble(substring);
                         } else {
                             xtPrice = Double.parseDouble(price);
