@@ -41,21 +41,17 @@ public class DraftSurveyAdapter extends BaseBingRvAdapter<KcLbInfoModel, ItemDra
 
 
             // The parts are joined with no separator, so "A", "3", "2" and "101" give "A32101".
-            String build = item.getBuildname() + item.getDzname() + item.getDyname() + item.getFhname();
-
-            return build;
+            return item.getBuildname() + item.getDzname() + item.getDyname() + item.getFhname();
         }
 
         public String getSite(KcLbInfoModel item) {
 
-            String site = "勘察地址：" + item.getCreateAddress();
-            return site;
+            return "勘察地址：" + item.getCreateAddress();
         }
 
         public String getTime(KcLbInfoModel item) {
 
-            String time = "勘察时间：" + item.getCreateTime();
-            return time;
+            return "勘察时间：" + item.getCreateTime();
         }
 
         /**
