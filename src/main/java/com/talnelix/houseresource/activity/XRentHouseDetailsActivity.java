@@ -588,7 +588,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
         // Example: at density 3, 660px minus a 72px status bar gives 588px.
         mSlideHeight = DisplayUtil.dip2px(this, 220);
         //判断是否在android 6.0及以上
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             SystemBarTintManager tintManager = new SystemBarTintManager(this);
             mSlideHeight -= tintManager.getConfig().getStatusBarHeight();
         }
@@ -613,7 +613,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
                         xIvBack.setImageResource(R.mipmap.x_translucent_back);
                         xIvMenu.setImageResource(R.mipmap.x_second_house_menu);
                     }
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         StatusBarUtils.setColor(XRentHouseDetailsActivity.this, Color.argb(alpha, 0, 184, 238), 0);
                     }
                 } else if (alpha < 255) {
@@ -621,7 +621,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
                     xTopLayout.setBackgroundColor(Color.argb(alpha, 0, 184, 238));
                     xIvBack.setImageResource(R.mipmap.white_back);
                     xIvMenu.setImageResource(R.mipmap.x_second_white_menu);
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         StatusBarUtils.setColor(XRentHouseDetailsActivity.this, Color.argb(alpha, 0, 184, 238), 0);
                     }
                 }
@@ -629,7 +629,7 @@ public class XRentHouseDetailsActivity extends BaseFragmentActivity {
         });
         // On API 23 and above the status bar is translucent and tinted with the header. ivZw is
         // sized to the status bar height so the content starts below it.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             StatusBarUtils.setColor(XRentHouseDetailsActivity.this, Color.argb(0, 255, 255, 255), 0);
             StatusBarUtils.setLightMode(getWindow());

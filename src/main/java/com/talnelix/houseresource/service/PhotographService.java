@@ -66,7 +66,7 @@ public class PhotographService extends Service {
                     .setContentText("拍照")
                     .setWhen(System.currentTimeMillis());
             manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 //android 8.0 需要
                 NotificationChannel notificationChannel = new NotificationChannel(ID, NAME, NotificationManager.IMPORTANCE_HIGH);
                 //通知指示灯
@@ -91,7 +91,7 @@ public class PhotographService extends Service {
     @Override
     public void onDestroy() {
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (manager != null) {
                     manager.deleteNotificationChannel(ID);
                 }
