@@ -41,7 +41,7 @@ public class ImageDetailFragment extends Fragment {
      */
     private String panoramaPictureUrl;
 
-    private boolean videoType = true;
+    private boolean imageMode = true;
 
     private ImageView iv_video_pay;
 
@@ -84,16 +84,16 @@ public class ImageDetailFragment extends Fragment {
         mImageType = getArguments() != null ? getArguments().getInt("imageType") : 0;
         videoUrl = getArguments() != null ? getArguments().getString("videoUrl") : null;
         panoramaPictureUrl = getArguments() != null ? getArguments().getString("panoramaPictureUrl") : null;
-        // videoType is true for image mode: an empty or null video address shows the picture.
+        // imageMode is true when the video address is empty or null: the picture is shown.
         if (TextUtils.isEmpty(videoUrl)) {
-            videoType = true;
+            imageMode = true;
         } else {
-            videoType = false;
+            imageMode = false;
         }
         mImageView = (PhotoView) v.findViewById(R.id.image);
         iv_video_pay = v.findViewById(R.id.iv_video_pay);
         mNiceVideoPlayer = v.findViewById(R.id.nice_video_player);
-        if (videoType) {
+        if (imageMode) {
             mImageView.setVisibility(View.VISIBLE);
             mNiceVideoPlayer.setVisibility(View.GONE);
             if (!TextUtils.isEmpty(panoramaPictureUrl)) {
@@ -128,7 +128,7 @@ public class ImageDetailFragment extends Fragment {
         // The attacher is always built, even in video mode, so the tap and long-press listeners
         // below always exist. Zoom is enabled only in image mode.
         mAttacher = new PhotoViewAttacher(mImageView);
-        mAttacher.setZoomable(videoType);
+        mAttacher.setZoomable(imageMode);
         mAttacher.setOnPhotoTapListener((view, x, y) -> {
             // Tapping the picture leaves the page. The check skips this once the fragment is
             // detached.
