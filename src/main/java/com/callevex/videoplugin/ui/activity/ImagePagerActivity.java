@@ -83,7 +83,7 @@ public class ImagePagerActivity extends FragmentActivity {
     // One fragment per path in list order, so a page position equals the index in imageInfoList.
     for (int i=0;i< imageInfoList.size();i++){
       ImageDetailFragment imageDetailFragment = new ImageDetailFragment();
-      imageDetailFragment.newInstance(MyHttpUtils.getUrl(imageInfoList.get(i)),1,"","");
+      imageDetailFragment.putArguments(MyHttpUtils.getUrl(imageInfoList.get(i)),1,"","");
       fragmentList.add(imageDetailFragment);
     }
     mAdapter = new ImagePagerAdapter(getSupportFragmentManager(),fragmentList);

@@ -142,7 +142,7 @@ public class NewHouseImagePagerActivity extends FragmentActivity {
         ImageDetailFragment imageDetailFragment = new ImageDetailFragment();
         // The album index i is passed here; onPageSelected treats getmImageType() as an album
         // index, so the two must correspond.
-        imageDetailFragment.newInstance(MyHttpUtils.getUrl(bitImage.getUrl()), i, "", "");
+        imageDetailFragment.putArguments(MyHttpUtils.getUrl(bitImage.getUrl()), i, "", "");
         fragmentList.add(imageDetailFragment);
       }
 

@@ -111,7 +111,7 @@ public class SecondImagePagerActivity extends FragmentActivity {
                 ImageDetailFragment fragment = new ImageDetailFragment();
                 // The album index i is handed to the fragment and read back through getmImageType
                 // when a page is selected, to find its album and tab.
-                fragment.newInstance(MyHttpUtils.getUrl(imageInfoVo.getUrl()), i,imageInfoVo.getVideoUrl(),imageInfoVo.getPanoramaPictureUrl());
+                fragment.putArguments(MyHttpUtils.getUrl(imageInfoVo.getUrl()), i,imageInfoVo.getVideoUrl(),imageInfoVo.getPanoramaPictureUrl());
                 fragmentList.add(fragment);
             }
             TextView text = new TextView(this);

@@ -59,10 +59,10 @@ public class ImageDetailFragment extends Fragment {
     }
 
     /**
-     * Despite the name, this sets the arguments on this instance. Call it before the fragment is
+     * Sets the arguments on this instance. Call it before the fragment is
      * added, or onCreateView finds no arguments and falls back to null and 0.
      */
-    public void newInstance(String imgUrl, int imgType, String videoUrl, String panoramaPictureUrl) {
+    public void putArguments(String imgUrl, int imgType, String videoUrl, String panoramaPictureUrl) {
         Bundle args = new Bundle();
         args.putString("url", imgUrl);
         args.putInt("imageType", imgType);
