@@ -157,8 +157,8 @@ public class SellFollowFragment extends BaseFragment {
     private LinearLayout mLlRentSalesStatus;
 
     /**
-     * This is the submit gate for the current setCommit run. The color methods use a local of the
-     * same name, where true means incomplete.
+     * This is the submit gate for the current setCommit run. The color methods use a local
+     * isIncomplete flag instead, where true means incomplete.
      */
     private boolean isCanCommit;
     private String kind = "1";//1 二手出售，其他为出租
@@ -554,9 +554,9 @@ public class SellFollowFragment extends BaseFragment {
      * 全程房
      */
     private void setWholeCourseColor() {
-        // This local shadows the field: true means the chosen option lacks input, and it never
-        // affects submit.
-        boolean isCanCommit = false;
+        // This local is not the isCanCommit field: true means the chosen option lacks input, and it
+        // never affects submit.
+        boolean isIncomplete = false;
         if (mRgGeoponics.getCheckedRadioButtonId() != -1) {
             if (mRgGeoponics.getCheckedRadioButtonId() == R.id.rb_geoponics_reason) {//精耕房`理由1~3
                 String value1 = mEetGeoponicsReasonOne.getText().toString().trim();
@@ -565,7 +565,7 @@ public class SellFollowFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(value1) && !TextUtils.isEmpty(value2) && !TextUtils.isEmpty(value3)) {
                     FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewWholeCourse, mTvWholeCourse, mIvWholeCourse);
                 } else {
-                    isCanCommit = true;
+                    isIncomplete = true;
                 }
             }
             if (mRgGeoponics.getCheckedRadioButtonId() == R.id.rb_cancel_geoponics) {//放弃精耕房
@@ -576,7 +576,7 @@ public class SellFollowFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(value)) {
                     FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewWholeCourse, mTvWholeCourse, mIvWholeCourse);
                 } else {
-                    isCanCommit = true;
+                    isIncomplete = true;
                 }
             }
             if (mRgGeoponics.getCheckedRadioButtonId() == R.id.rb_leave_out_course) {//不考虑全程房
@@ -587,7 +587,7 @@ public class SellFollowFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(value)) {
                     FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewWholeCourse, mTvWholeCourse, mIvWholeCourse);
                 } else {
-                    isCanCommit = true;
+                    isIncomplete = true;
                 }
             }
             if (mRgGeoponics.getCheckedRadioButtonId() == R.id.rb_cancel_course) {//申请取消 因【  】
@@ -595,7 +595,7 @@ public class SellFollowFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(value)) {
                     FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewWholeCourse, mTvWholeCourse, mIvWholeCourse);
                 } else {
-                    isCanCommit = true;
+                    isIncomplete = true;
                 }
             }
             if (mRgGeoponics.getCheckedRadioButtonId() == R.id.rb_whole_sign) {//已签全程房，委托时间 关联委托人等~
@@ -607,26 +607,26 @@ public class SellFollowFragment extends BaseFragment {
                 String allocationProportion = mEetAllocationProportion.getText().toString().trim();
                 if (TextUtils.equals(payMoneyType, "支付诚意金")) {
                     if (TextUtils.isEmpty(payMoney)) {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (!TextUtils.isEmpty(partner) || !TextUtils.isEmpty(parenerId)) {
                     if (TextUtils.isEmpty(allocationProportion)) {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (TextUtils.isEmpty(startTime) || TextUtils.isEmpty(endTime)) {
-                    isCanCommit = true;
+                    isIncomplete = true;
                 }
                 if (TextUtils.isEmpty(wholeCoursePath)) {
-                    isCanCommit = true;
+                    isIncomplete = true;
                 }
                 // Level 3 is painted first and then overwritten with level 2 below if any check
                 // above failed, so these two calls must stay in this order.
                 FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewWholeCourse, mTvWholeCourse, mIvWholeCourse);
             }
         }
-        if (isCanCommit) {
+        if (isIncomplete) {
             FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 2, mViewWholeCourse, mTvWholeCourse, mIvWholeCourse);
         }
         if (mRgGeoponics.getCheckedRadioButtonId() == -1 && mRgGeoponics.getCheckedRadioButtonId() == -1) {
@@ -640,7 +640,7 @@ public class SellFollowFragment extends BaseFragment {
     private void setDealConditionColor() {
         // Same local flag as in setWholeCourseColor: true means incomplete, and level 2 is painted
         // after all branches.
-        boolean isCanCommit = false;
+        boolean isIncomplete = false;
         if (TextUtils.equals(kind, "1")) {
             if (mRgSecondDealCondition.getCheckedRadioButtonId() == -1) {//未选择
                 FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 1, mViewDealCondition, mTvDealCondition, mIvDealCondition);
@@ -653,7 +653,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgSecondDealCondition.getCheckedRadioButtonId() == R.id.rb_unlimited_payment) {//业主不限付款方式 --售
@@ -664,7 +664,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgSecondDealCondition.getCheckedRadioButtonId() == R.id.rb_incapacity_decompression) {//业主按揭中，证在银行，尚欠【】元还未还，自己无能力解抵押-售
@@ -672,7 +672,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgSecondDealCondition.getCheckedRadioButtonId() == R.id.rb_full_purchase_time) {//业主全款购买，尚未下证，下证时间【】-售
@@ -680,7 +680,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgSecondDealCondition.getCheckedRadioButtonId() == R.id.rb_mortgage_purchase_time) {//业主按揭购买，尚未下证，下证时间【】-售
@@ -688,7 +688,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
 
                 }
@@ -700,7 +700,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgSecondDealCondition.getCheckedRadioButtonId() == R.id.rb_second_no_pay_commission) {//业主不付佣—售
@@ -711,7 +711,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgSecondDealCondition.getCheckedRadioButtonId() == R.id.rb_added_value_tax) {//当前的增值税情况【  】-售
@@ -719,7 +719,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgSecondDealCondition.getCheckedRadioButtonId() == R.id.rb_individual_income_tax) {//当前的个人所得税情况【  】--售
@@ -727,7 +727,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
             }
@@ -741,7 +741,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(shortest) && !TextUtils.isEmpty(longest)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgRentDealCondition.getCheckedRadioButtonId() == R.id.rb_cash_pledge) {//业主要求，押金【】元
@@ -749,7 +749,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgRentDealCondition.getCheckedRadioButtonId() == R.id.rb_payment_method) {//业主要求付款方式为【】
@@ -757,7 +757,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgRentDealCondition.getCheckedRadioButtonId() == R.id.rb_rent_pay_commission) {//业主付佣 付【】
@@ -765,7 +765,7 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
                 if (mRgRentDealCondition.getCheckedRadioButtonId() == R.id.rb_rent_no_pay_commission) {//业主不付佣
@@ -776,12 +776,12 @@ public class SellFollowFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(value)) {
                         FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 3, mViewDealCondition, mTvDealCondition, mIvDealCondition);
                     } else {
-                        isCanCommit = true;
+                        isIncomplete = true;
                     }
                 }
             }
         }
-        if (isCanCommit) {
+        if (isIncomplete) {
             FollowUpUtils.getInstance().setSubtitleColor(getActivity(), 2, mViewDealCondition, mTvDealCondition, mIvDealCondition);
         }
     }
