@@ -186,7 +186,7 @@ public class SigningContractVM extends ClientFollowBMV {
         // For example, 40+30=70 passes, while 60+50=110 and 0 fail. Shares must be integer text,
         // because Integer.parseInt throws on anything else.
         getContractPartnerInfo();
-        boolean isScaleFinish = false;
+        boolean isScaleInvalid = false;
         if (selectedPartnerList.size() > 0) {
             int scaleI = 0;
             for (int i = 0; i < selectedPartnerList.size(); i++) {
@@ -197,10 +197,10 @@ public class SigningContractVM extends ClientFollowBMV {
                 scaleI += Integer.parseInt(bean.getScale());
             }
             if (scaleI <= 0 || scaleI > 99) {
-                isScaleFinish = true;
+                isScaleInvalid = true;
             }
         }
-        return isScaleFinish;
+        return isScaleInvalid;
     }
 
     public boolean getInputValue() {
