@@ -79,11 +79,11 @@ public class NewRelevaNewHouseActivity extends BaseMvvmActivity {
         mBuildString = getIntent().getStringExtra("BUILDID_STRING");
         isAppointment = getIntent().getBooleanExtra("isAppointment", false);
         mRelevaNewHouseViewModel.listerner.set((CustomTitleBar.OnTitleBarListener) (v, action, extra) -> {
-            // Title-bar actions 3 and 4 open the search screen under request code 1001, which
-            // onActivityResult matches; actions 1 and 2 close this screen.
-            if (action == 3 || action == 4) {
+            // The right-hand title-bar actions open the search screen under request code 1001, which
+            // onActivityResult matches; the left-hand actions close this screen.
+            if (action == CustomTitleBar.ACTION_RIGHT_TEXT || action == CustomTitleBar.ACTION_RIGHT_BUTTON) {
                 startActivityForResult(new Intent(this, NewSearchRelevaNewHouseActivity.class), 1001);
-            } else if (action == 2 || action == 1) {
+            } else if (action == CustomTitleBar.ACTION_LEFT_BUTTON || action == CustomTitleBar.ACTION_LEFT_TEXT) {
                 finish();
             }
         });
