@@ -364,7 +364,7 @@ public class AddNewHouseProspectActivity extends BaseActivity {
     private boolean isErrorBDLocation(BDLocation location) {
         // A null location and these three location type codes count as failure. Every other code
         // is accepted.
-        return location == null || location.getLocType() == 167 || location.getLocType() == 63
+        return location == null || location.getLocType() == BDLocation.TypeServerError || location.getLocType() == BDLocation.TypeNetWorkException
                 || location.getLocType() == 66;
     }
 

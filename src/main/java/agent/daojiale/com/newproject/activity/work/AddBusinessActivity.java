@@ -333,8 +333,8 @@ public class AddBusinessActivity  extends BaseActivity {
         // A null location or one of these three codes counts as failure; every other code is
         // accepted.
         return (location == null
-                || location.getLocType() == 167
-                || location.getLocType() == 63
+                || location.getLocType() == BDLocation.TypeServerError
+                || location.getLocType() == BDLocation.TypeNetWorkException
                 || location.getLocType() == 66);
     }
 

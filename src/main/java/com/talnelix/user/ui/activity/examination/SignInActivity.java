@@ -342,8 +342,8 @@ public class SignInActivity extends BaseMvvmActivity {
             return true;
         }
         // These location types are treated as failures, the same as a null location.
-        return location.getLocType() == 167
-                || location.getLocType() == 63
+        return location.getLocType() == BDLocation.TypeServerError
+                || location.getLocType() == BDLocation.TypeNetWorkException
                 || location.getLocType() == 66;
     }
 
