@@ -57,7 +57,6 @@ import com.evvemex.utils.ImageUtils;
 import com.network.request.EasyHttp;
 import com.network.request.callback.SimpleCallBack;
 import com.network.request.exception.ApiException;
-import com.network.request.request.PostRequest;
 
 import java.io.File;
 import java.io.IOException;
@@ -212,7 +211,7 @@ public class FaceActivity extends AppCompatActivity {
         textView.setGravity(Gravity.CENTER);
         TextView message = new TextView(this);
         // Fixed to the screen width in pixels so the centred text wraps across the full width.
-        message.setWidth((int) DisplayUtil.getWidthInPx(this));
+        message.setWidth(DisplayUtil.getWidthInPx(this));
         message.setText("请保证当前人是你本人，一旦采集成功，将作为登录房客通的唯一凭证。模糊或者错误的影像都会导致你都无法登录。");
         message.setTextSize(16);
         message.setTextColor(ContextCompat.getColor(this, R.color.white));
@@ -344,7 +343,7 @@ public class FaceActivity extends AppCompatActivity {
                 OSSAsyncTask task = oss.asyncResumableUpload(request1, new OSSCompletedCallback<ResumableUploadRequest, ResumableUploadResult>() {
                     @Override
                     public void onSuccess(ResumableUploadRequest request, ResumableUploadResult result) {
-                        ((PostRequest) EasyHttp.post("/api-user/identifyFace/collectOriginalImage").params("originalUrl", "/" + mUploadingVideoUrl)).execute(new SimpleCallBack<String>() {
+                        EasyHttp.post("/api-user/identifyFace/collectOriginalImage").params("originalUrl", "/" + mUploadingVideoUrl).execute(new SimpleCallBack<String>() {
                             @Override
                             public void onError(ApiException e) {
                                 SysAlertDialog.cancelLoadingDialog();

@@ -484,7 +484,7 @@ public class BuyHouseDetailsActivity extends BaseFragmentActivity {
                         setResult(2029, getIntent());
                         finish();
                     } else {
-                        toast((String) data.getErrorList().get(0));
+                        toast(data.getErrorList().get(0));
                     }
                 } else {
                     toast(response.getMsg());

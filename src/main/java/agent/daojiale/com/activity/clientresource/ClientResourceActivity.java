@@ -76,7 +76,7 @@ public class ClientResourceActivity extends BaseFragmentActivity {
         xTvRental.setOnClickListener(clickListener);
         xTvBuy.setOnClickListener(clickListener);
         setLeftImageButton();
-        xClientResourceView = (View) findViewById(R.id.x_client_resource_view);
+        xClientResourceView = findViewById(R.id.x_client_resource_view);
         mListPopupWindow = new ListPopupWindow(ClientResourceActivity.this);
         // The adapter keeps the same popData list that the click handler indexes by position, so
         // both must keep using this one list.

@@ -446,7 +446,7 @@ public class RentalClientDetailsActivity extends BaseFragmentActivity {
                     // A 200 code can still carry errors; if errorList has entries, only the first
                     // is shown and the screen stays open.
                     if (data != null&&data.getErrorList()!=null&&data.getErrorList().size()>0){
-                        toast((String) data.getErrorList().get(0));
+                        toast(data.getErrorList().get(0));
                     }else {
                         toast(response.getMsg());
                         C.showLogE("getCustomerGetDetail");

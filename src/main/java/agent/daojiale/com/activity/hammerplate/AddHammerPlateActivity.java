@@ -395,7 +395,7 @@ public class AddHammerPlateActivity extends BaseActivity {
         }
         final String[] finalItems = items;
         SysAlertDialog.showListviewAlertMenu(this, "请选择", items, (dialog, which) -> {
-            String s = (String) finalItems[which];
+            String s = finalItems[which];
             if (type == 1) {
                 // A different block invalidates the element, its list and every dropdown field.
                 // Picking the same block again keeps them.

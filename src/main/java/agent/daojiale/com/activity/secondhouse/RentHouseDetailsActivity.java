@@ -167,15 +167,15 @@ public class RentHouseDetailsActivity extends BaseFragmentActivity {
         xIvCopyLink = (ImageView) findViewById(R.id.x_iv_copy_link);
 
         xTvFollowUp = (TextView) findViewById(R.id.x_tv_follow_up);
-        xVFollowUp = (View) findViewById(R.id.x_v_follow_up);
+        xVFollowUp = findViewById(R.id.x_v_follow_up);
         xLlFollowUp = (LinearLayout) findViewById(R.id.x_ll_follow_up);
         xTvLook = (TextView) findViewById(R.id.x_tv_look);
-        xVLook = (View) findViewById(R.id.x_v_look);
+        xVLook = findViewById(R.id.x_v_look);
         xLlLook = (LinearLayout) findViewById(R.id.x_ll_look);
 
         xSvSecond = (NestedScrollView) findViewById(R.id.x_sv_second);
         xHouseDetailsRoot = (RelativeLayout) findViewById(R.id.x_house_details_root);
-        ivZw = (View) findViewById(R.id.iv_zw);
+        ivZw = findViewById(R.id.iv_zw);
         xIvBack = (ImageView) findViewById(R.id.x_iv_back);
         xTextTitle = (TextView) findViewById(R.id.x_text_title);
         xIvMenu = (ImageView) findViewById(R.id.x_iv_menu);

@@ -136,7 +136,7 @@ public class SplchtFragemnt01 extends BaseFragments {
         if (mList != null && mList.size() > 0) {
             String[] str = new String[mList.size()];
             // Final array so the dialog callback can map the tapped index back to its text.
-            final String[] array = (String[]) mList.toArray(str);
+            final String[] array = mList.toArray(str);
             SysAlertDialog.showListviewAlertMenu(getContext(), "请选择", array, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
