@@ -263,7 +263,7 @@ public class MyWebViewActivity extends BaseActivitys {
         LogUtil.e("返回参数 111 ++++++++++++++++++++++++++++++++++ " + resultCode + "   0");
         // 0 is Activity.RESULT_CANCELED. A cancelled camera or album screen releases any pending
         // chooser callback.
-        if (resultCode == 0) { // 点击关闭
+        if (resultCode == RESULT_CANCELED) { // 点击关闭
             if (mFilePathCallbackArray != null) {
                 mFilePathCallbackArray.onReceiveValue(null);
                 mFilePathCallbackArray = null;

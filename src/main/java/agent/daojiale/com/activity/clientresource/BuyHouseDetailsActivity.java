@@ -510,7 +510,7 @@ public class BuyHouseDetailsActivity extends BaseFragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK and 1001 matches the follow-up screen started on click. A saved
         // follow-up reloads the detail, including a fresh follow-up list.
-        if (resultCode == -1&&requestCode==1001){
+        if (resultCode == RESULT_OK&&requestCode==1001){
             getCustomerGetDetail(true);
         }
     }

@@ -204,7 +204,7 @@ public class StartDictationBuildActivity extends BaseActivity {
                         toast((String) data);
                         SysAlertDialog.cancelLoadingDialog();
                         // -1 is Activity.RESULT_OK.
-                        setResult(-1);
+                        setResult(RESULT_OK);
                         finish();
                         break;
                 }
@@ -251,7 +251,7 @@ public class StartDictationBuildActivity extends BaseActivity {
         if (type != 1) {
             toast("请提交默盘");
         } else {
-            setResult(-1);
+            setResult(RESULT_OK);
             super.onBackPressed();
         }
     }

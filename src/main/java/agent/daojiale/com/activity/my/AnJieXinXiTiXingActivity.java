@@ -135,7 +135,7 @@ public class AnJieXinXiTiXingActivity extends BaseActivitys {
     public void onBackPressed() {
         // -1 equals Activity.RESULT_OK. It is set before super.onBackPressed() finishes the
         // activity so the caller receives it.
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackPressed();
     }
 

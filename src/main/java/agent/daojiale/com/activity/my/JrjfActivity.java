@@ -385,7 +385,7 @@ public class JrjfActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // A resultCode of 0 is RESULT_CANCELED, which is what a details screen returns when it is
         // closed without setting a result. The "book" list is not reloaded here.
-        if (resultCode == 0 && requestCode == 1001) {
+        if (resultCode == RESULT_CANCELED && requestCode == 1001) {
             if (type.equals("customer")) {
                 getMyScoreZCKY();
             }

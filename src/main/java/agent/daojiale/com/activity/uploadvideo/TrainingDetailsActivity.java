@@ -516,7 +516,7 @@ public class TrainingDetailsActivity extends BaseFragmentActivity {
         switch (requestCode) {
             case 1007:
                 if (data == null) {
-                    if (resultCode == 0) {
+                    if (resultCode == RESULT_CANCELED) {
                         Toast.makeText(this, "取消了剪裁", Toast.LENGTH_SHORT).show();
                     }
                 } else {
@@ -528,7 +528,7 @@ public class TrainingDetailsActivity extends BaseFragmentActivity {
                 break;
             case 1004:
                 if (data == null) {
-                    if (resultCode == 0) {
+                    if (resultCode == RESULT_CANCELED) {
                         Toast.makeText(this, "取消录制", Toast.LENGTH_SHORT).show();
                     }
                 } else {

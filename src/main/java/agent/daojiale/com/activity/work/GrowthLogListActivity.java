@@ -121,7 +121,7 @@ public class GrowthLogListActivity extends BaseFragmentActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK; a cancelled or data-less return keeps the current filters.
-        if (resultCode == -1 && null != data) {
+        if (resultCode == RESULT_OK && null != data) {
             String organizationId = data.getStringExtra("ORGANIZATION_ID");
             String deptType = data.getStringExtra("DEPT_TYPE");
             // An empty ID is ignored. deptType is copied as returned, even when it is null.
@@ -152,7 +152,7 @@ public class GrowthLogListActivity extends BaseFragmentActivity {
     @Override
     public void onBackPressed() {
         // Always reports RESULT_OK to the caller before the activity finishes.
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackPressed();
     }
 }
