@@ -41,6 +41,7 @@ import agent.daojiale.com.utils.ToolUtils;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.IBinder;
 import android.view.Gravity;
 import android.view.inputmethod.InputMethodManager;
@@ -2015,9 +2016,9 @@ public class GenJinTwoActivity extends BaseActivitys{
                 tsgenjLl99.setVisibility(View.VISIBLE);
                 siaoshouLl99.setVisibility(View.GONE);
                 // -1 is the int form of opaque white (0xFFFFFFFF).
-                genjinXsTv.setTextColor(-1);
+                genjinXsTv.setTextColor(Color.WHITE);
                 genjinTsTv.setTextColor(getResources().getColor(R.color.normal_text_color));
-                genjinTsTv.setBackgroundColor(-1);
+                genjinTsTv.setBackgroundColor(Color.WHITE);
                 genjinXsTv.setBackgroundColor(getResources().getColor(R.color.ckkylb_bg));
 
 
@@ -2027,9 +2028,9 @@ public class GenJinTwoActivity extends BaseActivitys{
                 //设置页面切换
                 tsgenjLl99.setVisibility(View.GONE);
                 siaoshouLl99.setVisibility(View.VISIBLE);
-                genjinTsTv.setTextColor(-1);
+                genjinTsTv.setTextColor(Color.WHITE);
                 genjinXsTv.setTextColor(getResources().getColor(R.color.normal_text_color));
-                genjinXsTv.setBackgroundColor(-1);
+                genjinXsTv.setBackgroundColor(Color.WHITE);
                 genjinTsTv.setBackgroundColor(getResources().getColor(R.color.ckkylb_bg));
 
 
