@@ -64,7 +64,7 @@ public class WelcomeActivity extends BaseActivity {
             if (mUserInfoModel.getEType() == 2) {
                 jumpTwoLevelCompany(mUserInfoModel);
             } else {
-                if (Build.VERSION.SDK_INT > 21) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                     EasyHttp.post("/api-user/identifyFace/checkFaceStatus").execute(new SimpleCallBack<FaceStateBean>() {
                         @Override
                         public void onError(ApiException e) {
@@ -169,7 +169,7 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     public void initView() {
         ivWelcome = findViewById(R.id.jump_start_image);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StatusBarUtils.setLightMode(getWindow());
             StatusBarUtils.setColor(WelcomeActivity.this, ContextCompat.getColor(WelcomeActivity.this, R.color.white), 0);
         }

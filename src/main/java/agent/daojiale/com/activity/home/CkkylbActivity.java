@@ -1264,7 +1264,7 @@ public class CkkylbActivity extends BaseActivitys implements SwipeRefreshView.On
      * @param window 需要处理的popWIndow
      */
     private void solvePopupWindowAndroid24Question(PopupWindow window, View view) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             view.getGlobalVisibleRect(rect);
             // From Android 7.0 the height is set to the space below the anchor. On a 1920 px

@@ -872,7 +872,7 @@ public class RentHouseDetailsActivity extends BaseFragmentActivity {
         // under the translucent status bar, so the bar's height is subtracted. For example, at
         // density 3.0 this is 660 px minus a 72 px bar, giving 588 px.
         mSlideHeight = DisplayUtil.dip2px(this, 220);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             SystemBarTintManager tintManager = new SystemBarTintManager(this);
             mSlideHeight = mSlideHeight - tintManager.getConfig().getStatusBarHeight();
         }
@@ -900,7 +900,7 @@ public class RentHouseDetailsActivity extends BaseFragmentActivity {
                         xIvMenu.setImageResource(R.mipmap.x_second_house_menu);
                     }
 
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         StatusBarUtils.setColor(RentHouseDetailsActivity.this, Color.argb(alpha, 0, 184, 238), 0);
 
                     }
@@ -917,7 +917,7 @@ public class RentHouseDetailsActivity extends BaseFragmentActivity {
                         xIvMenu.setImageResource(R.mipmap.x_second_white_menu);
 
 
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             StatusBarUtils.setColor(RentHouseDetailsActivity.this, Color.argb(alpha, 0, 184, 238), 0);
 
                         }
@@ -926,7 +926,7 @@ public class RentHouseDetailsActivity extends BaseFragmentActivity {
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             // With FLAG_TRANSLUCENT_STATUS the layout extends under the status bar. It starts
             // fully transparent and is tinted by the scroll listener above.
