@@ -468,9 +468,7 @@ public class UploadingPanoramaPictureActivity extends BaseFragmentActivity {
      */
     public String getTimestamp()
     {
-        String s = "";
-        s = (new StringBuilder()).append(System.currentTimeMillis()).toString();
-        return s;
+        return (new StringBuilder()).append(System.currentTimeMillis()).toString();
     }
 
     @Override
