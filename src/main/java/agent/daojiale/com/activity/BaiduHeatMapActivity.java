@@ -473,13 +473,13 @@ public class BaiduHeatMapActivity extends BaseActivity {
     }
 
     /**
-     * Stops the current worker by clearing its exit flag, interrupting it and dropping the
+     * Stops the current worker by clearing its running flag, interrupting it and dropping the
      * reference, so a later request starts a fresh thread. Only initOverlay's loop reads the flag.
      */
     private void closeThread() {
         if (thread != null) {
             try {
-                thread.setExit(false);
+                thread.setRunning(false);
                 thread.interrupt();
                 thread = null;
                 DevelopLog.e("====", "停止线程  == ");
@@ -529,9 +529,9 @@ public class BaiduHeatMapActivity extends BaseActivity {
                 mBaiduMap.clear();
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
-                        // exit is false once closeThread has run, so a marker pass stops midway
+                        // running is false once closeThread has run, so a marker pass stops midway
                         // when the user switches chart type, zooms out or leaves the screen.
-                        if (!exit) {
+                        if (!running) {
                             return;
                         }
                         HeatMapModel.HeatMapData model = list.get(i);
@@ -573,14 +573,14 @@ public class BaiduHeatMapActivity extends BaseActivity {
          * Stays true while the marker loop in initOverlay may keep running; closeThread sets it to
          * false, and the loop returns at its next check between markers.
          */
-        public volatile boolean exit = true;
+        public volatile boolean running = true;
 
-        public boolean isExit() {
-            return exit;
+        public boolean isRunning() {
+            return running;
         }
 
-        public void setExit(boolean exit) {
-            this.exit = exit;
+        public void setRunning(boolean running) {
+            this.running = running;
         }
     }
 }

@@ -117,7 +117,7 @@ public class MapTheKeyPlateActivity extends BaseActivity {
         // for different layers at once.
         if (thread != null) {
             try {
-                thread.setExit(false);
+                thread.setRunning(false);
                 thread.interrupt();
                 thread = null;
                 DevelopLog.e("====", "停止线程  == ");
@@ -142,7 +142,7 @@ public class MapTheKeyPlateActivity extends BaseActivity {
                     for (int i = 0; i < data.size(); i++) {
                         // Checked before each marker so a cancelled run stops partway instead of
                         // finishing a stale layer.
-                        if (!exit) {
+                        if (!running) {
                             return;
                         }
                         MapTheKeyPlateModel entity = data.get(i);
@@ -172,7 +172,7 @@ public class MapTheKeyPlateActivity extends BaseActivity {
                         }
                     }
                     for (int i = 0; i < buildList.size(); i++) {
-                        if (!exit) {
+                        if (!running) {
                             return;
                         }
                         MapTheKeyPlateModel.BuildList entity = buildList.get(i);
@@ -401,7 +401,7 @@ public class MapTheKeyPlateActivity extends BaseActivity {
             // The worker is stopped before the MapView is destroyed, so it does not keep adding
             // overlays afterwards.
             if (thread != null && thread.isAlive()) {
-                thread.setExit(false);
+                thread.setRunning(false);
                 thread.interrupt();
                 thread = null;
                 DevelopLog.e("====", "停止线程  == ");
@@ -419,18 +419,18 @@ public class MapTheKeyPlateActivity extends BaseActivity {
 
 
     /**
-     * Worker for drawing markers. It keeps going only while exit is true; setExit(false) makes the
+     * Worker for drawing markers. It keeps going only while running is true; setRunning(false) makes the
      * loop return before its next marker, and interrupt() alone does not stop it.
      */
     public static class ThreadSafe extends Thread {
-        public volatile boolean exit = true;
+        public volatile boolean running = true;
 
-        public boolean isExit() {
-            return exit;
+        public boolean isRunning() {
+            return running;
         }
 
-        public void setExit(boolean exit) {
-            this.exit = exit;
+        public void setRunning(boolean running) {
+            this.running = running;
         }
     }
 
