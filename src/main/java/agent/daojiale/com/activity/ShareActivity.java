@@ -123,8 +123,8 @@ public class ShareActivity{
                 break;
         }
 
-        // Despite its name, uninstallSoftware returns true when the package is installed.
-        if (!uninstallSoftware(context, packageName)) {
+        // isSoftwareInstalled returns true when the package is installed.
+        if (!isSoftwareInstalled(context, packageName)) {
             Toast.makeText(context, toastMsg, Toast.LENGTH_SHORT).show();
         } else {
             ComponentName componentName = new ComponentName(packageName, activityName);
@@ -146,7 +146,7 @@ public class ShareActivity{
      * @param packageName 软件包名
      * @return 判断结果：true-安装；false-未安装
      */
-    public static boolean uninstallSoftware(Context context, String packageName) {
+    public static boolean isSoftwareInstalled(Context context, String packageName) {
         // True only when the package manager finds the package; NameNotFoundException yields
         // false.
         PackageManager packageManager = context.getPackageManager();

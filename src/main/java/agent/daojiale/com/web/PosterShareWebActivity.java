@@ -377,7 +377,7 @@ public class PosterShareWebActivity extends BaseActivity {
 
     private void wxShares(String packageName, String calssName, String uri, String back_msg) {
         // When this check returns false, only the message is shown and no share is started.
-        boolean isOk = ShareActivity.uninstallSoftware(getApplicationContext(), packageName);
+        boolean isOk = ShareActivity.isSoftwareInstalled(getApplicationContext(), packageName);
         if (!isOk) {
             Toast.makeText(getApplicationContext(), back_msg, Toast.LENGTH_SHORT).show();
         } else {
