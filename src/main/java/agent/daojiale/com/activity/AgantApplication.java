@@ -35,7 +35,7 @@ public class AgantApplication extends Application {
     /**
      * 应用是否在前台（有页面处于可见状态）
      */
-    public static boolean getActivityStackCount() {
+    public static boolean isAppInForeground() {
         return instance != null && instance.startedCount > 0;
     }
 

@@ -87,7 +87,7 @@ public class MyReceiver extends BroadcastReceiver {
                     // A true result opens ReconnaissanceActivity only if the notice-to-enter
                     // setting is on; otherwise the top activity's component is started again, or
                     // the launch activity if none is tracked.
-                    if (AgantApplication.getActivityStackCount()) {
+                    if (AgantApplication.isAppInForeground()) {
                         if (AppConfig.getInstance().getNoticeToEnter()) {
                             ARouter.getInstance().build("/houseresource/ui/activity/ReconnaissanceActivity")
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
