@@ -266,9 +266,9 @@ public class IssueFocusHouseActivity extends BaseActivity {
             String buildId = data.getStringExtra("buildId");
             String buildName = data.getStringExtra("buildName");
             if (selectType == 1) {
-                // isRepetition returns true when the building may be used. The && stops at the
+                // isNotRepetition returns true when the building may be used. The && stops at the
                 // first conflict, so only one toast is shown.
-                if (isRepetition(buildId, houseIdTwo, buildIdTwo) && isRepetition(buildId, houseIdThree, buildIdThree)) {
+                if (isNotRepetition(buildId, houseIdTwo, buildIdTwo) && isNotRepetition(buildId, houseIdThree, buildIdThree)) {
                     houseIdOne = "0";
                     buildIdOne = buildId;
                     mTvHouseNameOne.setText(buildName + "（新房）");
@@ -276,7 +276,7 @@ public class IssueFocusHouseActivity extends BaseActivity {
                     mTvHouseOne.setVisibility(View.GONE);
                 }
             } else if (selectType == 2) {
-                if (isRepetition(buildId, houseIdOne, buildIdOne) && isRepetition(buildId, houseIdThree, buildIdThree)) {
+                if (isNotRepetition(buildId, houseIdOne, buildIdOne) && isNotRepetition(buildId, houseIdThree, buildIdThree)) {
                     houseIdTwo = "0";
                     buildIdTwo = buildId;
                     mTvHouseNameTwo.setText(buildName + "（新房）");
@@ -284,7 +284,7 @@ public class IssueFocusHouseActivity extends BaseActivity {
                     mTvHouseTwo.setVisibility(View.GONE);
                 }
             } else if (selectType == 3) {
-                if (isRepetition(buildId, houseIdOne, buildIdOne) && isRepetition(buildId, houseIdTwo, buildIdTwo)) {
+                if (isNotRepetition(buildId, houseIdOne, buildIdOne) && isNotRepetition(buildId, houseIdTwo, buildIdTwo)) {
                     houseIdThree = "0";
                     buildIdThree = buildId;
                     mTvHouseNameThree.setText(buildName + "（新房）");
@@ -299,7 +299,7 @@ public class IssueFocusHouseActivity extends BaseActivity {
      * Returns false, with a toast, only when the other slot is a new house ("0") with the same
      * building id. A second-hand slot in that building never conflicts.
      */
-    private boolean isRepetition(String buildId, String houseId, String buildId02) {
+    private boolean isNotRepetition(String buildId, String houseId, String buildId02) {
         if (!TextUtils.isEmpty(houseId) && TextUtils.equals(houseId, "0")) {
             if (TextUtils.equals(buildId, buildId02)) {
                 toast("不能重复选择");
