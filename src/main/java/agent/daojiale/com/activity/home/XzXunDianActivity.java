@@ -95,7 +95,7 @@ public class XzXunDianActivity extends BaseActivitys {
 
         // Locates at once if permission is already granted, otherwise after the grant; refusing
         // the grant closes the screen.
-        requestPermission(PERMISSIONS_STORAGE);
+        requestPermission(PERMISSIONS_LOCATION);
         findViewById(R.id.tv_relocation).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,8 +180,8 @@ public class XzXunDianActivity extends BaseActivitys {
             if (isErrorBDLocation(locations)) {
                 SysAlertDialog.showLoadingDialog(XzXunDianActivity.this, "正在加载...");
                 getLocation();
-            } else if (!AndPermission.hasPermissions(this, PERMISSIONS_STORAGE)) {
-                requestPermission(PERMISSIONS_STORAGE);
+            } else if (!AndPermission.hasPermissions(this, PERMISSIONS_LOCATION)) {
+                requestPermission(PERMISSIONS_LOCATION);
             } else {
 
                 // The address is read back from the label the location listener fills, so it is
@@ -319,10 +319,10 @@ public class XzXunDianActivity extends BaseActivitys {
 
 
     /**
-     * Holds the two location permissions, despite the name; without them the screen only
+     * Holds the two location permissions; without them the screen only
      * re-requests them and never submits.
      */
-    private static String[] PERMISSIONS_STORAGE = {
+    private static String[] PERMISSIONS_LOCATION = {
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION};
 
@@ -409,7 +409,7 @@ public class XzXunDianActivity extends BaseActivitys {
         if (AndPermission.hasPermissions(this, permissions)) {
             getLocation();
         } else {
-            PermissionsTools.necessaryPermission(PERMISSIONS_STORAGE);
+            PermissionsTools.necessaryPermission(PERMISSIONS_LOCATION);
             PermissionsTools.setPermissions(this, new PermissionListener() {
                 @Override
                 public void onSucceed() {

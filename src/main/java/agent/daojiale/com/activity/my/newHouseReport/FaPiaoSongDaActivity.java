@@ -62,7 +62,7 @@ import java.util.Map;
 public class FaPiaoSongDaActivity extends BaseActivitys {
 
     // 需要进行检测的权限数组
-    private static String[] PERMISSIONS_STORAGE = new String[]{
+    private static String[] PERMISSIONS_LOCATION = new String[]{
             android.Manifest.permission.ACCESS_COARSE_LOCATION,
             android.Manifest.permission.ACCESS_FINE_LOCATION
     };
@@ -138,11 +138,11 @@ public class FaPiaoSongDaActivity extends BaseActivitys {
         tv_relocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                requestPermission(PERMISSIONS_STORAGE);
+                requestPermission(PERMISSIONS_LOCATION);
             }
         });
         //调用定位请求权限
-        requestPermission(PERMISSIONS_STORAGE);
+        requestPermission(PERMISSIONS_LOCATION);
     }
 
 
@@ -165,8 +165,8 @@ public class FaPiaoSongDaActivity extends BaseActivitys {
                     SysAlertDialog.showLoadingDialog(FaPiaoSongDaActivity.this, "正在加载...");
                     getLocation();
                 }else{
-                    if (!AndPermission.hasPermissions(this, PERMISSIONS_STORAGE)) {
-                        requestPermission(PERMISSIONS_STORAGE);
+                    if (!AndPermission.hasPermissions(this, PERMISSIONS_LOCATION)) {
+                        requestPermission(PERMISSIONS_LOCATION);
                         return;
                     }
                     address = tvFpsdDingwei.getText().toString().trim();
@@ -528,13 +528,13 @@ public class FaPiaoSongDaActivity extends BaseActivitys {
      * 权限请求
      */
     private void requestPermission(String... permissions) {
-        // Locates at once if the location permissions in PERMISSIONS_STORAGE are already held.
+        // Locates at once if the location permissions in PERMISSIONS_LOCATION are already held.
         // Otherwise it asks for them first.
         if (AndPermission.hasPermissions(this, permissions)) {
             getLocation();
         } else {
             //首先申请必要权限
-            PermissionsTools.necessaryPermission(PERMISSIONS_STORAGE);
+            PermissionsTools.necessaryPermission(PERMISSIONS_LOCATION);
             PermissionsTools.setPermissions(this, new PermissionListener() {
                 @Override
                 public void onSucceed() {

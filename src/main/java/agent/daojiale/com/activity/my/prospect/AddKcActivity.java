@@ -69,7 +69,7 @@ public class AddKcActivity extends BaseActivity {
      * proceed until then.
      */
     private boolean isBitmap = false;
-    private static String[] PERMISSIONS_STORAGE = {
+    private static String[] PERMISSIONS_LOCATION = {
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
     };
@@ -125,7 +125,7 @@ public class AddKcActivity extends BaseActivity {
     @Override
     public void initData() {
         // Location permission is asked for up front; once granted, locating starts at once.
-        requestPermission(2, PERMISSIONS_STORAGE);
+        requestPermission(2, PERMISSIONS_LOCATION);
         addfyckKczpBtn.setText(mIsNewHouse ? "立即提交" : "保存为草稿");
     }
 
@@ -138,7 +138,7 @@ public class AddKcActivity extends BaseActivity {
                 SysAlertDialog.showLoadingDialog(this, "正在加载...");
                 getLocation();
             } else {
-                if (AndPermission.hasPermissions(this, PERMISSIONS_STORAGE)) {
+                if (AndPermission.hasPermissions(this, PERMISSIONS_LOCATION)) {
                     address = dingwei.getText().toString().trim();
                     isLoac = true;
                     if (TextUtils.isEmpty(address) || address.equals("点击获取位置")) {
@@ -147,7 +147,7 @@ public class AddKcActivity extends BaseActivity {
                         return;
                     }
                 } else {
-                    requestPermission(2, PERMISSIONS_STORAGE);
+                    requestPermission(2, PERMISSIONS_LOCATION);
                 }
             }
         });
@@ -276,7 +276,7 @@ public class AddKcActivity extends BaseActivity {
             switchEditOptions(type);
         } else {
             // Since "mType" stays -1, this always declares the camera/storage set.
-            PermissionsTools.necessaryPermission(mType == 2 ? PERMISSIONS_STORAGE : this.permissions);
+            PermissionsTools.necessaryPermission(mType == 2 ? PERMISSIONS_LOCATION : this.permissions);
             PermissionsTools.setPermissions(this, new PermissionListener() {
                 @Override
                 public void onSucceed() {
