@@ -395,8 +395,8 @@ public class XzXunDianActivity extends BaseActivitys {
     private boolean isErrorBDLocation(BDLocation bdlocation) {
         // Null means no fix yet; the three listed location types are also treated as failures.
         return bdlocation == null
-                || bdlocation.getLocType() == 167
-                || bdlocation.getLocType() == 63
+                || bdlocation.getLocType() == BDLocation.TypeServerError
+                || bdlocation.getLocType() == BDLocation.TypeNetWorkException
                 || bdlocation.getLocType() == 66;
     }
 

@@ -264,8 +264,8 @@ public class AddKcActivity extends BaseActivity {
      */
     private boolean isErrorBDLocation(BDLocation location) {
         // Null, or any of these three location types, counts as a failed fix.
-        return location == null || location.getLocType() == 167
-                || location.getLocType() == 63 || location.getLocType() == 66;
+        return location == null || location.getLocType() == BDLocation.TypeServerError
+                || location.getLocType() == BDLocation.TypeNetWorkException || location.getLocType() == 66;
     }
 
     /**
