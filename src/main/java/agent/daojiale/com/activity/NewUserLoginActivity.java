@@ -23,6 +23,7 @@ import agent.daojiale.com.views.CompletedView;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -509,7 +510,7 @@ public class NewUserLoginActivity extends BaseActivity {
         tasksView.setProgress(0);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(lodView);
         dialog.show();
     }
