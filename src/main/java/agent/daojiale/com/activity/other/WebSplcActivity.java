@@ -155,9 +155,9 @@ public class WebSplcActivity extends BaseActivitys {
 
     }
 
-    private void setWebIsGosn(String sss,String jjj,ImageView back){
+    private void setWebIsGosn(String errorPath,String pagePath,ImageView back){
         if(!url.contains("?")){
-            if(url.contains(jjj)){
+            if(url.contains(pagePath)){
                 back.setVisibility(View.VISIBLE);
             }else{
                 back.setVisibility(View.GONE);
@@ -167,10 +167,10 @@ public class WebSplcActivity extends BaseActivitys {
             String s = split[0];
             String j = split[1];
 
-            if (s.contains(sss) && j.contains(jjj)) {
+            if (s.contains(errorPath) && j.contains(pagePath)) {
                 back.setVisibility(View.VISIBLE);
             } else {
-                if (s.contains(jjj)) {
+                if (s.contains(pagePath)) {
                     back.setVisibility(View.VISIBLE);
                 } else {
                     back.setVisibility(View.GONE);
