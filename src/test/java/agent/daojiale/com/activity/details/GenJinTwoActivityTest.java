@@ -16,6 +16,7 @@ import com.talnelix.library.utils.SharedPrefData;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class GenJinTwoActivityTest {
 
     private final StandInBackend backend = StandInBackend.start();
+
+    /** NoFastClickUtils refuses an OK tap within one second of real time after the other case's. */
+    @Before
+    public void waitOutTheFastClickWindow() throws InterruptedException {
+        Thread.sleep(1100);
+    }
 
     @After
     public void stop() {
