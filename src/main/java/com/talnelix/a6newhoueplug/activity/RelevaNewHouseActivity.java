@@ -61,14 +61,14 @@ public class RelevaNewHouseActivity extends BaseMvvmActivity {
         isAppointment = getIntent().getBooleanExtra("isAppointment",false);
 
         // 1、2：关闭页面；3、4：打开搜索
-        mRelevaNewHouseViewModel.listerner.set((CustomTitleBar.OnTitleBarListener) (titleBar, position, extra) -> {
+        mRelevaNewHouseViewModel.listerner.set((titleBar, position, extra) -> {
             switch (position) {
-                case 1:
-                case 2:
+                case CustomTitleBar.ACTION_LEFT_TEXT:
+                case CustomTitleBar.ACTION_LEFT_BUTTON:
                     finish();
                     break;
-                case 3:
-                case 4:
+                case CustomTitleBar.ACTION_RIGHT_TEXT:
+                case CustomTitleBar.ACTION_RIGHT_BUTTON:
                     startActivityForResult(new Intent(RelevaNewHouseActivity.this, SearchRelevaNewHouseActivity.class),1001);
                     break;
             }

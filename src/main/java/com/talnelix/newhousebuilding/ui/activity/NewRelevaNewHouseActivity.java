@@ -78,7 +78,7 @@ public class NewRelevaNewHouseActivity extends BaseMvvmActivity {
         mNumber = getIntent().getIntExtra("NUMBER", 0);
         mBuildString = getIntent().getStringExtra("BUILDID_STRING");
         isAppointment = getIntent().getBooleanExtra("isAppointment", false);
-        mRelevaNewHouseViewModel.listerner.set((CustomTitleBar.OnTitleBarListener) (v, action, extra) -> {
+        mRelevaNewHouseViewModel.listerner.set((v, action, extra) -> {
             // The right-hand title-bar actions open the search screen under request code 1001, which
             // onActivityResult matches; the left-hand actions close this screen.
             if (action == CustomTitleBar.ACTION_RIGHT_TEXT || action == CustomTitleBar.ACTION_RIGHT_BUTTON) {
