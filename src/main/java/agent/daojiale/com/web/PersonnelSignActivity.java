@@ -183,7 +183,7 @@ public class PersonnelSignActivity extends BaseActivity {
             }
 
             boolean videoType = false;
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 String[] strArr = fileChooserParams.getAcceptTypes();
                 for (String str : strArr) {
                     DaoLog.d("调用相机类型2222  ===" + str);

@@ -62,7 +62,7 @@ public class StudyMaterialsWebActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Light status bar mode needs API 23 or later, so older devices keep the default bar.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StatusBarUtils.setLightMode(getWindow());
             StatusBarUtils.setColor(this, getResources().getColor(R.color.white), 0);
         }

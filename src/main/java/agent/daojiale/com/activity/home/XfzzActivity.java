@@ -482,7 +482,7 @@ public class XfzzActivity extends BaseFragmentActivitys {
      */
     private void solvePopupWindowAndroid24Question(PopupWindow mPopupWindow, View v) {
         //解决 Android 7.0 及以上 PopupWindow 显示问题
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             v.getGlobalVisibleRect(rect);
             int h = v.getResources().getDisplayMetrics().heightPixels - rect.bottom;

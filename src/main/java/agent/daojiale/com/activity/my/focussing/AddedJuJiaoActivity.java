@@ -262,7 +262,7 @@ public class AddedJuJiaoActivity extends BaseFragmentActivitys {
      * offset lays the popup one dp over the anchor's bottom edge.
      */
     private void solvePopupWindowAndroid24Question(PopupWindow pop, View addView) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             addView.getGlobalVisibleRect(visibleFrame);
             int height = addView.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
