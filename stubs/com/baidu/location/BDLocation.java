@@ -7,6 +7,7 @@ import java.util.List;
 public class BDLocation {
     public static final int TypeGpsLocation = 61;
     public static final int TypeNetWorkException = 63;
+    public static final int TypeOffLineLocation = 66;
     public static final int TypeServerError = 167;
 
     int locType = TypeServerError;

@@ -365,7 +365,7 @@ public class AddNewHouseProspectActivity extends BaseActivity {
         // A null location and these three location type codes count as failure. Every other code
         // is accepted.
         return location == null || location.getLocType() == BDLocation.TypeServerError || location.getLocType() == BDLocation.TypeNetWorkException
-                || location.getLocType() == 66;
+                || location.getLocType() == BDLocation.TypeOffLineLocation;
     }
 
     @Override

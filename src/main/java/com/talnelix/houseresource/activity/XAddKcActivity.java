@@ -338,7 +338,7 @@ public class XAddKcActivity extends BaseActivity {
 
     private boolean isErrorBDLocation(BDLocation location) {
         // A null location or any of these three location types counts as a failed location.
-        return location == null || location.getLocType() == BDLocation.TypeServerError || location.getLocType() == BDLocation.TypeNetWorkException || location.getLocType() == 66;
+        return location == null || location.getLocType() == BDLocation.TypeServerError || location.getLocType() == BDLocation.TypeNetWorkException || location.getLocType() == BDLocation.TypeOffLineLocation;
     }
 
 

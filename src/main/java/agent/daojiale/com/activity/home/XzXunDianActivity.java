@@ -397,7 +397,7 @@ public class XzXunDianActivity extends BaseActivitys {
         return bdlocation == null
                 || bdlocation.getLocType() == BDLocation.TypeServerError
                 || bdlocation.getLocType() == BDLocation.TypeNetWorkException
-                || bdlocation.getLocType() == 66;
+                || bdlocation.getLocType() == BDLocation.TypeOffLineLocation;
     }
 
 

@@ -459,7 +459,7 @@ public class AddGrowthLogActivity extends BaseActivity {
 
     private boolean isErrorBDLocation(BDLocation location) {
         // Null counts as a failure, so the success branch can read the location safely.
-        return location == null || location.getLocType() == BDLocation.TypeServerError || location.getLocType() == BDLocation.TypeNetWorkException || location.getLocType() == 66;
+        return location == null || location.getLocType() == BDLocation.TypeServerError || location.getLocType() == BDLocation.TypeNetWorkException || location.getLocType() == BDLocation.TypeOffLineLocation;
     }
 
 

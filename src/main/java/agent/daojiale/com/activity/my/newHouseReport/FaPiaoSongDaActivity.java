@@ -521,7 +521,7 @@ public class FaPiaoSongDaActivity extends BaseActivitys {
         // usable fix.
         return (null == bdLocation) || (BDLocation.TypeServerError == bdLocation.getLocType()) ||
                 (BDLocation.TypeNetWorkException == bdLocation.getLocType()) ||
-                (66 == bdLocation.getLocType());
+                (BDLocation.TypeOffLineLocation == bdLocation.getLocType());
     }
 
     /**

@@ -265,7 +265,7 @@ public class AddKcActivity extends BaseActivity {
     private boolean isErrorBDLocation(BDLocation location) {
         // Null, or any of these three location types, counts as a failed fix.
         return location == null || location.getLocType() == BDLocation.TypeServerError
-                || location.getLocType() == BDLocation.TypeNetWorkException || location.getLocType() == 66;
+                || location.getLocType() == BDLocation.TypeNetWorkException || location.getLocType() == BDLocation.TypeOffLineLocation;
     }
 
     /**

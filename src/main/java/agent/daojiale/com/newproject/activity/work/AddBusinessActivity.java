@@ -335,7 +335,7 @@ public class AddBusinessActivity  extends BaseActivity {
         return (location == null
                 || location.getLocType() == BDLocation.TypeServerError
                 || location.getLocType() == BDLocation.TypeNetWorkException
-                || location.getLocType() == 66);
+                || location.getLocType() == BDLocation.TypeOffLineLocation);
     }
 
     /***

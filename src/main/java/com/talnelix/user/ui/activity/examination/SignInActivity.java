@@ -344,7 +344,7 @@ public class SignInActivity extends BaseMvvmActivity {
         // These location types are treated as failures, the same as a null location.
         return location.getLocType() == BDLocation.TypeServerError
                 || location.getLocType() == BDLocation.TypeNetWorkException
-                || location.getLocType() == 66;
+                || location.getLocType() == BDLocation.TypeOffLineLocation;
     }
 
     private BDAbstractLocationListener mListener = new BDAbstractLocationListener() {

@@ -762,7 +762,7 @@ public class ProjectShopAddActivity extends BaseMvvmActivity {
     private boolean isErrorBDLocation(BDLocation location) {
         // Any null result or a loc type of 167, 63 or 66 counts as a failed fix. Every other type
         // is accepted, and its coordinates and address are used.
-        if (location == null || location.getLocType() == BDLocation.TypeServerError || location.getLocType() == BDLocation.TypeNetWorkException || location.getLocType() == 66) {
+        if (location == null || location.getLocType() == BDLocation.TypeServerError || location.getLocType() == BDLocation.TypeNetWorkException || location.getLocType() == BDLocation.TypeOffLineLocation) {
             return true;
         }
         return false;
