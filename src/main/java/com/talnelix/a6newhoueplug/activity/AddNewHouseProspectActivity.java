@@ -35,6 +35,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -243,7 +244,7 @@ public class AddNewHouseProspectActivity extends BaseActivity {
                         .maxSelectNum(1)
                         .minSelectNum(1)
                         .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
-                        .selectionMode(1) //单图
+                        .selectionMode(PictureConfig.SINGLE) //单图
                         .isCamera(true)
                         .isCompress(true)
                         .compressQuality(80)

@@ -2,6 +2,7 @@ package com.talnelix.a6newhoueplug.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -39,6 +40,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -694,8 +696,8 @@ public class UploadingConfirmationSlipActivity extends BaseActivity {
                 .imageSpanCount(4)
                 .isReturnEmpty(true)
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
-                .setRequestedOrientation(-1)
-                .selectionMode(2)
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .isPreviewImage(true)
                 .isPreviewVideo(false)
                 .isCamera(false)

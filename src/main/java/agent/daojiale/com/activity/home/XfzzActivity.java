@@ -699,7 +699,7 @@ public class XfzzActivity extends BaseFragmentActivitys {
                 xfzzFragment.setSearchInfo(false,str);
             }
         }else  if (requestCode == 2) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 String str = data.getStringExtra("str");
                 // The building, unit and room number arrive under these extra keys.
                 String louzuo = data.getStringExtra("栋座");
@@ -708,7 +708,7 @@ public class XfzzActivity extends BaseFragmentActivitys {
                 esfFragment.setSearchInfo(str,louzuo,danyuan,fh);
             }
         }else  if (requestCode == 3) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 String str = data.getStringExtra("str");
                 String louzuo = data.getStringExtra("栋座");
                 String danyuan = data.getStringExtra("单元");

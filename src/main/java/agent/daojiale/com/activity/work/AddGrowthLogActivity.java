@@ -35,12 +35,14 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import android.content.pm.ActivityInfo;
 
 /**
  * Screen for writing one growth log entry: a mood from 1 to 3, optional text of at least 20
@@ -355,8 +357,8 @@ public class AddGrowthLogActivity extends BaseActivity {
                 .imageSpanCount(4)//每行显示个数
                 .isReturnEmpty(true)// 未选择数据时点击按钮是否可以返回
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())//缓存
-                .setRequestedOrientation(-1)//屏幕方向
-                .selectionMode(2)// 选择模式
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)//屏幕方向
+                .selectionMode(PictureConfig.MULTIPLE)// 选择模式
                 .isPreviewImage(true)// 是否可预览图片
                 .isPreviewVideo(false)// 是否可预览视频
                 .isCamera(true)// 是否显示拍照按钮

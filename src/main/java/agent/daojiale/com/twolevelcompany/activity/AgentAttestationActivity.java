@@ -23,6 +23,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.List;
 
@@ -87,7 +88,7 @@ public class AgentAttestationActivity extends BaseActivity {
                 .imageSpanCount(4)// 每行显示个数
                 .isCamera(true)// 是否显示拍照按钮
                 .isOriginalImageControl(false)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .isSingleDirectReturn(false)
                 .isPreviewImage(true)
                 .circleDimmedLayer(true)

@@ -29,6 +29,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -697,7 +698,7 @@ public class AgentSubscriptionBuildingActivity extends BaseMvvmActivity {
                 .isReturnEmpty(true)
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)//设置屏幕方向
-                .selectionMode(2)//单选 1  多选 2
+                .selectionMode(PictureConfig.MULTIPLE)//单选 1  多选 2
                 .isPreviewImage(true)
                 .isPreviewVideo(false)
                 .isCamera(false)
