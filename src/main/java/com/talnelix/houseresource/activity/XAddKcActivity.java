@@ -52,11 +52,11 @@ import java.util.List;
  */
 public class XAddKcActivity extends BaseActivity {
     /**
-     * Needed for the camera path (type 1); PERMISSIONS_STORAGE holds the location permissions used
+     * Needed for the camera path (type 1); PERMISSIONS_LOCATION holds the location permissions used
      * by type 2.
      */
     private String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
-    private static final String[] PERMISSIONS_STORAGE = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+    private static final String[] PERMISSIONS_LOCATION = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
     private Button mAddfyckKczpBtn;
     private ImageView mAddfyckKczpIv;
     private LocationClient mLocationClient;
@@ -101,7 +101,7 @@ public class XAddKcActivity extends BaseActivity {
     public void initData() {
         // Starts locating at once if location is granted; denying it finishes the activity through
         // onCancel below.
-        requestPermission(2, PERMISSIONS_STORAGE);
+        requestPermission(2, PERMISSIONS_LOCATION);
         mAddfyckKczpBtn.setText(mIsNewHouse ? "立即提交" : "保存为草稿");
     }
 
@@ -120,7 +120,7 @@ public class XAddKcActivity extends BaseActivity {
                 SysAlertDialog.showLoadingDialog(XAddKcActivity.this, "正在加载...");
                 getLocation();
             } else {
-                if (PermissionUtils.checkPermissionsGroup(this, PERMISSIONS_STORAGE)) {
+                if (PermissionUtils.checkPermissionsGroup(this, PERMISSIONS_LOCATION)) {
                     // The displayed text becomes the survey address; the placeholder text counts
                     // as no location.
                     address = mDingwei.getText().toString().trim();
@@ -130,7 +130,7 @@ public class XAddKcActivity extends BaseActivity {
                         Toast.makeText(XAddKcActivity.this, "当前位置有误", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    requestPermission(2, PERMISSIONS_STORAGE);
+                    requestPermission(2, PERMISSIONS_LOCATION);
                 }
             }
 
@@ -350,7 +350,7 @@ public class XAddKcActivity extends BaseActivity {
         if (PermissionUtils.checkPermissionsGroup(this, per)) {
             switchEditOptions(type);
         } else {
-            PermissionsTools.getInstance().necessaryPermission(mType == 2 ? PERMISSIONS_STORAGE : permissions);
+            PermissionsTools.getInstance().necessaryPermission(mType == 2 ? PERMISSIONS_LOCATION : permissions);
             PermissionsTools.getInstance().setPermissions(this, new PermissionListener() {
                 @Override
                 public void onSucceed() {

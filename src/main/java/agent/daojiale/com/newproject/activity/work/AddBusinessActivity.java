@@ -85,7 +85,7 @@ public class AddBusinessActivity  extends BaseActivity {
     private String address;
 
     //权限请求
-    private static final String[] PERMISSIONS_STORAGE = new String[]{
+    private static final String[] PERMISSIONS_LOCATION = new String[]{
 
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION};
@@ -125,7 +125,7 @@ public class AddBusinessActivity  extends BaseActivity {
                     SysAlertDialog.showLoadingDialog(AddBusinessActivity.this, "正在加载...");
                     getLocation();
                 } else {
-                    boolean success = PermissionUtils.checkPermissionsGroup(AddBusinessActivity.this, PERMISSIONS_STORAGE);
+                    boolean success = PermissionUtils.checkPermissionsGroup(AddBusinessActivity.this, PERMISSIONS_LOCATION);
                     if (success) {
                         address = mTvBusinessAddress.getText().toString().trim();
                         isLoac = true;
@@ -155,7 +155,7 @@ public class AddBusinessActivity  extends BaseActivity {
                             toast("请选择门店");
                         }
                     } else {
-                        requestPermission(PERMISSIONS_STORAGE);
+                        requestPermission(PERMISSIONS_LOCATION);
                     }
                 }
             } else if (id == R.id.tv_relocation) {
@@ -257,7 +257,7 @@ public class AddBusinessActivity  extends BaseActivity {
         mIrvAddBusinessList.setAdapter(mAdpater);
 
         //判断定位权限
-        requestPermission(PERMISSIONS_STORAGE);
+        requestPermission(PERMISSIONS_LOCATION);
         // roomCustomersManages is only assigned in initHttp, so initHttp must have run before this
         // line.
         roomCustomersManages.getDeductMarks();
@@ -348,7 +348,7 @@ public class AddBusinessActivity  extends BaseActivity {
             getLocation();
         } else {
             //请求相应权限
-            PermissionsTools.getInstance().necessaryPermission(PERMISSIONS_STORAGE);
+            PermissionsTools.getInstance().necessaryPermission(PERMISSIONS_LOCATION);
             PermissionsTools.getInstance().setPermissions(AddBusinessActivity.this, new PermissionListener() {
                 @Override
                 public void onSucceed() {

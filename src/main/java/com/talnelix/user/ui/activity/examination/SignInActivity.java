@@ -44,7 +44,7 @@ import java.util.List;
 @Route(path = ARouterConstant.SIGN_IN_ACTIVITY)
 public class SignInActivity extends BaseMvvmActivity {
 
-    private final String[] PERMISSIONS_STORAGE = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+    private final String[] PERMISSIONS_LOCATION = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
     private final String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
     private LocationClient mLocationClient;
     private Intent mServiceIntent;
@@ -130,7 +130,7 @@ public class SignInActivity extends BaseMvvmActivity {
             }
         });
         // Location is requested on entry so that coordinates are ready before the user signs in.
-        requestPermission(2, PERMISSIONS_STORAGE);
+        requestPermission(2, PERMISSIONS_LOCATION);
 
         loadDetails();
     }
@@ -225,9 +225,9 @@ public class SignInActivity extends BaseMvvmActivity {
         if (PermissionUtils.checkPermissionsGroup(this, permissions)) {
             switchEditOptions(type);
         } else {
-            // Type 2 marks the location permissions (held in PERMISSIONS_STORAGE) as necessary.
+            // Type 2 marks the location permissions (held in PERMISSIONS_LOCATION) as necessary.
             // Any other type marks storage and camera.
-            PermissionsTools.getInstance().necessaryPermission(type == 2 ? PERMISSIONS_STORAGE : this.permissions);
+            PermissionsTools.getInstance().necessaryPermission(type == 2 ? PERMISSIONS_LOCATION : this.permissions);
             PermissionsTools.getInstance().setPermissions(this, new PermissionListener() {
                 @Override
                 public void onSucceed() {
@@ -413,7 +413,7 @@ public class SignInActivity extends BaseMvvmActivity {
 
         public void refresh() {
             SysAlertDialog.showLoadingDialog(SignInActivity.this, "正在加载...");
-            requestPermission(2, PERMISSIONS_STORAGE);
+            requestPermission(2, PERMISSIONS_LOCATION);
         }
 
         public void selectImg() {

@@ -133,9 +133,9 @@ public class BaiDuLocationActivity extends BaseMvvmActivity {
             MapStatusUpdate u = MapStatusUpdateFactory.newLatLngZoom(mLoactionLatLng, 20);
             baiduMap.animateMapStatus(u);
         } else {
-            // PERMISSIONS_STORAGE is already set here because instance field initializers run
+            // PERMISSIONS_LOCATION is already set here because instance field initializers run
             // during construction, before initView.
-            requestPermission(PERMISSIONS_STORAGE);
+            requestPermission(PERMISSIONS_LOCATION);
         }
 
         LocationInfoLiveData.getInstance().observeInActivity(this, bdLocation -> {
@@ -233,7 +233,7 @@ public class BaiDuLocationActivity extends BaseMvvmActivity {
         }
     }
 
-    private final String[] PERMISSIONS_STORAGE = {
+    private final String[] PERMISSIONS_LOCATION = {
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION,
     };
@@ -246,7 +246,7 @@ public class BaiDuLocationActivity extends BaseMvvmActivity {
         if (PermissionUtils.checkPermissionsGroup(this, perms)) {
             getLocation();
         } else {
-            PermissionsTools.getInstance().necessaryPermission(PERMISSIONS_STORAGE);
+            PermissionsTools.getInstance().necessaryPermission(PERMISSIONS_LOCATION);
             PermissionsTools.getInstance().setPermissions(this, new PermissionListener() {
                 @Override
                 public void onSucceed() {

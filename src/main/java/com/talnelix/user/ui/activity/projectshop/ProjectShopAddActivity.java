@@ -148,7 +148,7 @@ public class ProjectShopAddActivity extends BaseMvvmActivity {
             toast(netState.getResponseMsg());
         });
         //请求定位权限
-        requestPermission(PERMISSIONS_STORAGE);
+        requestPermission(PERMISSIONS_LOCATION);
         //设置模式
         setCommonTypeData();
         //获取工程巡店所需Data
@@ -490,7 +490,7 @@ public class ProjectShopAddActivity extends BaseMvvmActivity {
             SysAlertDialog.showLoadingDialog(this, "正在加载...");
             getLocation();
         } else {
-            if (PermissionUtils.checkPermissionsGroup(this, PERMISSIONS_STORAGE)) {
+            if (PermissionUtils.checkPermissionsGroup(this, PERMISSIONS_LOCATION)) {
                 String myAddress = mAddProjectShopVM.myAddress.get();
                 // "暂无定位" is the placeholder the location listener sets on failure, so it is
                 // treated the same as no address.
@@ -518,7 +518,7 @@ public class ProjectShopAddActivity extends BaseMvvmActivity {
                 alertDialog.setCancelable(false);
                 alertDialog.setCanceledOnTouchOutside(false);
             } else {
-                requestPermission(PERMISSIONS_STORAGE);
+                requestPermission(PERMISSIONS_LOCATION);
             }
         }
     }
@@ -671,7 +671,7 @@ public class ProjectShopAddActivity extends BaseMvvmActivity {
         });
     }
 
-    private static String[] PERMISSIONS_STORAGE = new String[]{
+    private static String[] PERMISSIONS_LOCATION = new String[]{
             Manifest.permission.ACCESS_COARSE_LOCATION,//定位
             Manifest.permission.ACCESS_FINE_LOCATION,//定位
     };
@@ -685,7 +685,7 @@ public class ProjectShopAddActivity extends BaseMvvmActivity {
             getLocation();
         } else {
             //如果没有权限去申请
-            PermissionsTools.getInstance().necessaryPermission(PERMISSIONS_STORAGE);
+            PermissionsTools.getInstance().necessaryPermission(PERMISSIONS_LOCATION);
             PermissionsTools.getInstance().setPermissions(this, new PermissionListener() {
                 @Override
                 public void onSucceed() {
