@@ -35,14 +35,7 @@ public class EsfDetailsActivityTest {
 
     @Test
     public void houseOpenedFromTheListShowsItsDetails() throws Exception {
-        AppConfig.getInstance().setBaseInterface(backend.url());
-        backend.answer(APi.ESFgetdetail, SecondHouseDetailsActivityTest.DETAILS);
-        SharedPrefData.putString("jrjf", "esf");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EsfDetailsActivity.class)
-                .putExtra("houseid", "9031").putExtra("kind", "1");
-        EsfDetailsActivity activity = Robolectric.buildActivity(EsfDetailsActivity.class, intent).setup().get();
-        TextView title = activity.findViewById(R.id.details_esf_rentTotal);
-        TestWaits.waitFor(() -> "滨江花园".contentEquals(title.getText()));
+        openWithDetails(SecondHouseDetailsActivityTest.DETAILS);
 
         assertEquals("9031", backend.last(APi.ESFgetdetail).param("houseid"));
         assertEquals("1", backend.last(APi.ESFgetdetail).param("kind"));
@@ -50,18 +43,24 @@ public class EsfDetailsActivityTest {
 
     @Test
     public void theKeyPhoneDialsTheKeyHolder() throws Exception {
-        AppConfig.getInstance().setBaseInterface(backend.url());
-        backend.answer(APi.ESFgetdetail, "{\"code\":200,\"msg\":\"\",\"data\":{\"houseTitle\":\"滨江花园\",\"gjList\":[],\"kcList\":[],"
-                + "\"housePic\":[],\"housebq\":[],\"keyInfo\":\"有\",\"keyPhone\":\"13900000001\",\"empPhone\":\"13800000002\",\"skInfo\":{}}}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        EsfDetailsActivity activity = openWithDetails("{\"code\":200,\"msg\":\"\",\"data\":{\"houseTitle\":\"滨江花园\",\"gjList\":[],\"kcList\":[],"
+                + "\"housePic\":[],\"housebq\":[],\"keyInfo\":\"有\",\"keyPhone\":\"13900000001\",\"empPhone\":\"13800000002\",\"skInfo\":{}}}");
+
+        activity.findViewById(R.id.details_esf_isKey_phone).performClick();
+        assertEquals("tel:13900000001", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    /** Opens house 9031 from the second-hand list with this details answer, once its title shows. */
+    private EsfDetailsActivity openWithDetails(String details) throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.ESFgetdetail, details);
         SharedPrefData.putString("jrjf", "esf");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EsfDetailsActivity.class)
                 .putExtra("houseid", "9031").putExtra("kind", "1");
         EsfDetailsActivity activity = Robolectric.buildActivity(EsfDetailsActivity.class, intent).setup().get();
         TextView title = activity.findViewById(R.id.details_esf_rentTotal);
         TestWaits.waitFor(() -> "滨江花园".contentEquals(title.getText()));
-
-        activity.findViewById(R.id.details_esf_isKey_phone).performClick();
-        assertEquals("tel:13900000001", shadowOf(activity).getNextStartedActivity().getDataString());
+        return activity;
     }
 }
