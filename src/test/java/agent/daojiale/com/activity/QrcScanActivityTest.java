@@ -102,4 +102,9 @@ public class QrcScanActivityTest {
     public void easyCaptureOldCodeOpensOnlyOwnPages() throws Exception {
         assertOldCodeOpensOnlyOwnPages(EasyCaptureActivity.class);
     }
+
+    @Test
+    public void secondActivityOldCodeOpensOnlyOwnPages() throws Exception {
+        assertOldCodeOpensOnlyOwnPages(SecondActivity.class);
+    }
 }
