@@ -99,6 +99,11 @@ public class QrcScanActivityTest {
     }
 
     @Test
+    public void oldCodeOpensOnlyOwnPages() throws Exception {
+        assertOldCodeOpensOnlyOwnPages(QrcScanActivity.class);
+    }
+
+    @Test
     public void easyCaptureOldCodeOpensOnlyOwnPages() throws Exception {
         assertOldCodeOpensOnlyOwnPages(EasyCaptureActivity.class);
     }
