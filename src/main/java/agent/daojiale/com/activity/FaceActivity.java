@@ -377,11 +377,13 @@ public class FaceActivity extends AppCompatActivity {
                     @Override
                     public void onFailure(ResumableUploadRequest request, ClientException clientExcepion, ServiceException serviceException) {
                         // Same retry path as a failed server call: the next preview frame is
-                        // checked automatically.
-                        isIdentify = true;
-                        startPreview();
-                        SysAlertDialog.cancelLoadingDialog();
-                        ToastUtils.show("上传人脸信息失败 重新上传");
+                        // checked automatically. The SDK calls back on its own thread.
+                        runOnUiThread(() -> {
+                            isIdentify = true;
+                            startPreview();
+                            SysAlertDialog.cancelLoadingDialog();
+                            ToastUtils.show("上传人脸信息失败 重新上传");
+                        });
                     }
                 });
                 task.waitUntilFinished();
