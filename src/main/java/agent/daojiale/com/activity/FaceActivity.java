@@ -351,7 +351,8 @@ public class FaceActivity extends AppCompatActivity {
                                 // Re-arms detection and restarts the preview, so the next frame is
                                 // checked without another tap.
                                 isIdentify = true;
-                                startPreview();
+                                if (mCamera != null)
+                                    mCamera.startPreview();
                             }
 
                             @Override
@@ -380,7 +381,8 @@ public class FaceActivity extends AppCompatActivity {
                         // checked automatically. The SDK calls back on its own thread.
                         runOnUiThread(() -> {
                             isIdentify = true;
-                            startPreview();
+                            if (mCamera != null)
+                                mCamera.startPreview();
                             SysAlertDialog.cancelLoadingDialog();
                             ToastUtils.show("上传人脸信息失败 重新上传");
                         });
@@ -465,7 +467,7 @@ public class FaceActivity extends AppCompatActivity {
             // An empty path from sharePic is treated as a failed save and detection restarts.
             if (TextUtils.isEmpty(sharePath)) {
                 isIdentify = true;
-                startPreview();
+                camera.startPreview();
                 ToastUtils.show("信息保存失败，请重新采集");
                 SysAlertDialog.cancelLoadingDialog();
                 return;

@@ -2,6 +2,7 @@ package agent.daojiale.com.activity;
 
 import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -56,9 +57,22 @@ public class FaceActivityTest {
     }
 
     @Test
-    public void aFailedUploadIsTold() throws Exception {
-        captureOneFace();
+    public void aFailedUploadIsToldAndTheNextFrameIsCheckedAgain() throws Exception {
+        Camera camera = captureOneFace();
         waitFor(() -> "上传人脸信息失败 重新上传".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertTrue(shadowOf(camera).isPreviewing());
+    }
+
+    @Test
+    public void aFailedSaveOfTheUploadedFaceRestartsThePreview() throws Exception {
+        backend.answer("/api-common/init/stsAuth", "{\"StatusCode\":200,\"AccessKeyId\":\"STS.id\",\"AccessKeySecret\":\"secret\","
+                + "\"SecurityToken\":\"token\",\"Expiration\":\"2099-01-01T00:00:00Z\"}");
+        Camera camera = captureOneFace();
+        waitFor(() -> "保存人脸信息失败 重新保存".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertTrue(backend.last("/api-user/identifyFace/collectOriginalImage").param("originalUrl").startsWith("/face/base/"));
+        assertTrue(shadowOf(camera).isPreviewing());
     }
 
     /**
