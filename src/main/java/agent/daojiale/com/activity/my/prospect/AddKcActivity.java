@@ -344,7 +344,7 @@ public class AddKcActivity extends BaseActivity {
                                 @Override
                                 public void submitClick() {
                                     // Disabled while the request runs; only the Base64 path's
-                                    // callbacks enable it again.
+                                    // callbacks and the refusals in getKcInfo01 enable it again.
                                     addfyckKczpBtn.setEnabled(false);
                                     SysAlertDialog.showLoadingDialog(AddKcActivity.this,
                                             mIsNewHouse ? "正在提交勘察" : "正在保存勘察...");
@@ -399,16 +399,24 @@ public class AddKcActivity extends BaseActivity {
     private void getKcInfo01() {
 
         if (TextUtils.isEmpty(imageUrl)) {
-            C.showToastShort(this, "勘察图片有误 无法提交图片，请重新拍摄");
+            runOnUiThread(() -> {
+                SysAlertDialog.cancelLoadingDialog();
+                addfyckKczpBtn.setEnabled(true);
+                C.showToastShort(this, "勘察图片有误 无法提交图片，请重新拍摄");
+            });
             return;
         }
         // Both branches check the image path first; an empty path stops before any request.
         if (type == 1) {
-            mLoginManages.getUploadingImg(houseid, imageUrl);
+            runOnUiThread(() -> mLoginManages.getUploadingImg(houseid, imageUrl));
         } else {
             String base64Img = ImageUtils.bitmapToBase64(imageUrl);
             if (TextUtils.isEmpty(base64Img)) {
-                C.showToastShort(this, "勘察图片有误 无法提交图片，请重新拍摄");
+                runOnUiThread(() -> {
+                    SysAlertDialog.cancelLoadingDialog();
+                    addfyckKczpBtn.setEnabled(true);
+                    C.showToastShort(this, "勘察图片有误 无法提交图片，请重新拍摄");
+                });
                 return;
             }
             /**

@@ -1,6 +1,7 @@
 package agent.daojiale.com.activity.my.prospect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -42,16 +44,37 @@ public class AddKcActivityTest {
 
     @Test
     public void photoAndPlaceAreSavedForTheHouse() throws Exception {
+        File photo = File.createTempFile("survey", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        AddKcActivity activity = submitSurvey(new Intent(), photo);
+        TestWaits.waitFor(activity::isFinishing);
+
+        StandInBackend.Recorded sent = backend.last(APi.addHouseKc_Android);
+        assertEquals("9031", sent.param("houseid"));
+        assertEquals("滨江路8号", sent.param("address"));
+        assertEquals("1", sent.param("ctype"));
+        assertEquals(Base64.getEncoder().encodeToString(new byte[]{1, 2, 3}), sent.param("imageBase64"));
+    }
+
+    @Test
+    public void anEmptyPhotoIsRefusedAndTheSaveCanBeTappedAgain() throws Exception {
+        AddKcActivity activity = submitSurvey(new Intent(), File.createTempFile("survey", ".jpg"));
+        TestWaits.waitFor(() -> activity.findViewById(R.id.addfyck_kczp_btn).isEnabled());
+
+        assertEquals("勘察图片有误 无法提交图片，请重新拍摄", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.last(APi.addHouseKc_Android));
+    }
+
+    /** Opens the survey of house 9031 located at 滨江路8号, takes the photo and confirms the save. */
+    private AddKcActivity submitSurvey(Intent extras, File photo) {
         AppConfig.getInstance().setBaseInterface(backend.url());
         System.setProperty("baidu.location", "30.6,104.0");
         System.setProperty("baidu.location.address", "滨江路8号");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddKcActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddKcActivity.class).putExtras(extras)
                 .putExtra("kind", "1").putExtra("houseid", "9031");
         AddKcActivity activity = Robolectric.buildActivity(AddKcActivity.class, intent).setup().get();
-        File photo = File.createTempFile("survey", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
         PictureSelector.setPickedFiles(photo.getPath());
 
         activity.findViewById(R.id.addfyck_kczp_iv).performClick();
@@ -60,12 +83,6 @@ public class AddKcActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.addfyck_kczp_btn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_comfirm).performClick();
-        TestWaits.waitFor(activity::isFinishing);
-
-        StandInBackend.Recorded sent = backend.last(APi.addHouseKc_Android);
-        assertEquals("9031", sent.param("houseid"));
-        assertEquals("滨江路8号", sent.param("address"));
-        assertEquals("1", sent.param("ctype"));
-        assertEquals(Base64.getEncoder().encodeToString(new byte[]{1, 2, 3}), sent.param("imageBase64"));
+        return activity;
     }
 }
