@@ -184,6 +184,7 @@ public class AddKcActivity extends BaseActivity {
             @Override
             public void onFailure(String url, Object error) {
                 SysAlertDialog.cancelLoadingDialog();
+                addfyckKczpBtn.setEnabled(true);
                 // Assumes every failure is reported with a String message.
                 toast((String) error);
             }
@@ -343,8 +344,8 @@ public class AddKcActivity extends BaseActivity {
 
                                 @Override
                                 public void submitClick() {
-                                    // Disabled while the request runs; only the Base64 path's
-                                    // callbacks and the refusals in getKcInfo01 enable it again.
+                                    // Disabled while the request runs; the requests' callbacks
+                                    // and the refusals in getKcInfo01 enable it again.
                                     addfyckKczpBtn.setEnabled(false);
                                     SysAlertDialog.showLoadingDialog(AddKcActivity.this,
                                             mIsNewHouse ? "正在提交勘察" : "正在保存勘察...");

@@ -65,6 +65,19 @@ public class AddKcActivityTest {
         assertNull(backend.last(APi.addHouseKc_Android));
     }
 
+    @Test
+    public void aFailedPhotoUploadLetsTheSaveBeTappedAgain() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        backend.answer("/api-common/upload/kcImg", "{\"status\":500,\"msg\":\"上传失败\"}");
+        File photo = File.createTempFile("survey", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        AddKcActivity activity = submitSurvey(new Intent().putExtra("ADD_NEW_HOUSE_RECONNAISSANCE", 1), photo);
+        TestWaits.waitFor(() -> activity.findViewById(R.id.addfyck_kczp_btn).isEnabled());
+
+        assertEquals("上传失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("9031", backend.last("/api-common/upload/kcImg").param("buildId"));
+    }
+
     /** Opens the survey of house 9031 located at 滨江路8号, takes the photo and confirms the save. */
     private AddKcActivity submitSurvey(Intent extras, File photo) {
         AppConfig.getInstance().setBaseInterface(backend.url());
