@@ -3782,22 +3782,18 @@ public class GenJinTwoActivity extends BaseActivitys{
         buildID04 = intent.getIntExtra("BuildID_04", -1);
         buildID05 = intent.getIntExtra("BuildID_05", -1);
 
-        // This must come after every field is read from the intent, because the background work
-        // reads those fields.
+        // This must come after every field is read from the intent, because getParmInfo reads
+        // those fields.
         setParmInfos();
 
     }
 
     /**
-     * getParmInfo runs on a new thread each time, off the UI thread, so it must not touch views.
+     * getParmInfo runs on the UI thread, which also reads the lists and strings it rebuilds, so a
+     * submit right after it sees them whole.
      */
     private void setParmInfos() {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                getParmInfo();
-            }
-        }).start();
+        getParmInfo();
 
     }
 
