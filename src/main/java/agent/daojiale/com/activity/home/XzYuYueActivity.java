@@ -483,14 +483,14 @@ public class XzYuYueActivity extends BaseActivity {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     // In mode "3", setData checks xzyuyueRb01 once the details arrive, and that
-                    // fires this listener. It resets type01 to "1" and check to "审批完成". type01
-                    // goes back to "2" only when a choice is later made in yuyueglRge.
+                    // fires this listener. It sets check to "审批完成" and keeps type01 at "2", the
+                    // management review this mode submits.
                     if (xzyuyueRge.getCheckedRadioButtonId() == R.id.xzyuyue_rb_01){
-                        type01 = "1";
+                        type01 = "2";
                         check = "审批完成";
                     }
                     if (xzyuyueRge.getCheckedRadioButtonId() == R.id.xzyuyue_rb_02){
-                        type01 = "1";
+                        type01 = "2";
                         check = "审批未通过";
                     }
                 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.activity.hammerplate.HammerPlateActivityTest;
@@ -22,7 +23,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** New appointment: the linked customer, house, date, time range and memo go out; the screen closes. */
+/**
+ * New appointment: the linked customer, house, date, time range and memo go out; the screen closes.
+ * Management details: the review goes out as the second (management) review.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class XzYuYueActivityTest {
 
@@ -60,5 +64,25 @@ public class XzYuYueActivityTest {
         assertEquals("周末看房", r.param("memo"));
         assertTrue(activity.isFinishing());
         assertEquals(2002, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void managementReviewGoesOutAsTheSecondReview() throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.Yuyuexiangqing, "{\"code\":200,\"msg\":\"\",\"data\":[{\"Type\":\"售\",\"CustomerNo\":\"KY88\","
+                + "\"Telhide\":\"0\",\"OrderDate\":\"2026-12-20\",\"OrderDateTimeStart\":0,\"OrderDateTimeEnd\":15,\"strs\":[\"FY9031\"]}]}");
+        backend.answer(APi.YuyueAudit, "{\"code\":200,\"msg\":\"ok\",\"data\":null}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XzYuYueActivity.class)
+                .putExtra("XzYuYueActivity", "3").putExtra("yyid", "77").putExtra("type", "售").putExtra("ca", "带看");
+        XzYuYueActivity activity = Robolectric.buildActivity(XzYuYueActivity.class, intent).setup().get();
+        RadioButton approved = activity.findViewById(R.id.xzyuyue_rb_01);
+        waitFor(approved::isChecked);
+
+        activity.findViewById(R.id.xzyuyue_btn).performClick();
+        waitFor(activity::isFinishing);
+        StandInBackend.Recorded r = backend.last(APi.YuyueAudit);
+        assertEquals("77", r.param("yyid"));
+        assertEquals("审批完成", r.param("check"));
+        assertEquals("2", r.param("type"));
     }
 }
