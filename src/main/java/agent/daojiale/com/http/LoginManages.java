@@ -274,9 +274,12 @@ public class LoginManages implements HttpParams.ParmeError {
 
     /**
      * 获取区域统计
+     * parameter 参数：beginDate 开始时间 endDate 结束时间
      */
-    public void getFocusAreaStatistics() {
+    public void getFocusAreaStatistics(String beginDate, String endDate) {
         HashMap<String, String> params = new HashMap<>();
+        params.put("beginDate", beginDate);
+        params.put("endDate", endDate);
         operateHomePageInfo("/api-user/userFocusNew/getSumDeptList", params, null, true);
     }
 

@@ -83,7 +83,7 @@ public class FocusStatisticsListActivity extends BaseActivity {
         if (mLoginManages != null){
             mTvTest.setVisibility(View.GONE);
             mLslFocusHouseList.showProgressView("玩命加载中...");
-            mLoginManages.getFocusAreaStatistics();
+            mLoginManages.getFocusAreaStatistics(shangxianshijian, xiaxianshijian);
         }
 
     }

@@ -42,6 +42,8 @@ public class FocusStatisticsListActivityTest {
                 new Intent().putExtra("startTime", "2024-05-01").putExtra("endTime", "2024-05-31"));
         ListView list = activity.findViewById(R.id.lv_focus_house_list);
         TestWaits.waitFor(() -> list.getChildCount() == 1);
+        assertEquals("2024-05-01", backend.last("/api-user/userFocusNew/getSumDeptList").param("beginDate"));
+        assertEquals("2024-05-31", backend.last("/api-user/userFocusNew/getSumDeptList").param("endDate"));
 
         list.performItemClick(list.getChildAt(0), 0, 0);
         Intent next = shadowOf(activity).getNextStartedActivity();
