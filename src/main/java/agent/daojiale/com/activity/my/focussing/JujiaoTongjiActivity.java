@@ -92,19 +92,21 @@ public class JujiaoTongjiActivity extends BaseActivitys {
         if (requestCode == 1014 && resultCode == 1036) {
             shangxianshijian = data.getStringExtra("shangxianshijian");
             xiaxianshijian = data.getStringExtra("xiaxianshijian");
-            // The beginDate argument is not sent, and only the token is posted. The two time
-            // values are kept only so item clicks can forward them.
-            getJuJiaoTjInfo("");
+            // The two time values are sent with the request and kept so item clicks can forward
+            // them.
+            getJuJiaoTjInfo(shangxianshijian, xiaxianshijian);
         }
     }
 
     /**
      * 聚焦统计访问
      */
-    private void getJuJiaoTjInfo(String beginDate) {
+    private void getJuJiaoTjInfo(String beginDate, String endDate) {
         showLoadingMopanselectInfo.setVisibility(View.VISIBLE);
         Map<String, String> hashMap = new HashMap<>();
         hashMap.put("token", ToolUtils.getInstance().getTOKEN());
+        hashMap.put("beginDate", beginDate);
+        hashMap.put("endDate", endDate);
         ObjRequest<JujiaoTongjiOneInfo> objRequest = new ObjRequest<JujiaoTongjiOneInfo>(Request.Method.POST,
                 AppConfig.getInstance().getBaseInterface() + APi.getsumdeptlist, JujiaoTongjiOneInfo.class,
                 hashMap,

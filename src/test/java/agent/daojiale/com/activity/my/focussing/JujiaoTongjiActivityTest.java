@@ -43,6 +43,8 @@ public class JujiaoTongjiActivityTest {
                 new Intent().putExtra("shangxianshijian", "2024-05-01").putExtra("xiaxianshijian", "2024-05-31"));
         ListView list = activity.findViewById(R.id.lv_jujiaotj01_info);
         TestWaits.waitFor(() -> list.getChildCount() == 1);
+        assertEquals("2024-05-01", backend.last(APi.getsumdeptlist).param("beginDate"));
+        assertEquals("2024-05-31", backend.last(APi.getsumdeptlist).param("endDate"));
 
         assertNotNull(HouseScreens.findText(activity, "北门店 李四"));
         list.performItemClick(list.getChildAt(0), 0, 0);
