@@ -466,8 +466,10 @@ public class YyglDetailsActivity extends BaseActivitys {
     protected void onDestroy() {
         super.onDestroy();
         // Resetting to "-1" means a later launch that does not set the key opens in no mode,
-        // instead of reusing this one.
-        SharedPrefData.putString("YyglDetailsActivity_id", "-1");
+        // instead of reusing this one. A screen only being recreated keeps its mode.
+        if (isFinishing()) {
+            SharedPrefData.putString("YyglDetailsActivity_id", "-1");
+        }
     }
 
     @OnClick(R.id.yygl_btn_qrsp)
