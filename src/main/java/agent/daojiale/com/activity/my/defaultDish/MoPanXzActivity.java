@@ -339,6 +339,7 @@ public class MoPanXzActivity extends BaseActivitys {
         maopanXzJianmian.setText("");
         maopanXzTaonei.setText("");
         maopanXzXitongbaojia.setText("");
+        maopan_xz_dijia.setText("");
         // Assumes the server added exactly one record. For example, a count of 5 becomes 6 and the
         // label reads "已经默盘了6套".
         mopanCount = mopanCount + 1;
