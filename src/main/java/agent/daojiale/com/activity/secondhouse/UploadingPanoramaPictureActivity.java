@@ -224,6 +224,14 @@ public class UploadingPanoramaPictureActivity extends BaseFragmentActivity {
                                 Toast.LENGTH_SHORT).show();
                         finish();
                         break;
+                    case "/api-common/upload/uploadPanorama":
+                        // The uploaded picture goes to the tile that opened the gallery, with the
+                        // path the server gave it.
+                        PanoramaPictureSelectAdapter adapter = type == 1 ? mRoomAdapter : type == 2
+                                ? mDrawingRoomAdapter : type == 3 ? mKitchenAndBathAdapter : mElseAdapter;
+                        adapter.setImg(position, path, (String) data);
+                        isUpPanoramaClick = true;
+                        break;
                     default:
                         break;
                 }
@@ -247,6 +255,7 @@ public class UploadingPanoramaPictureActivity extends BaseFragmentActivity {
                                 Toast.LENGTH_SHORT).show();
                         break;
                     case "/api-house/house/v2p/panoramaSave":
+                    case "/api-common/upload/uploadPanorama":
                         Toast.makeText(UploadingPanoramaPictureActivity.this,
                                 TextUtils.isEmpty(data.toString()) ? "上传失败" : data.toString(),
                                 Toast.LENGTH_SHORT).show();
@@ -329,6 +338,9 @@ public class UploadingPanoramaPictureActivity extends BaseFragmentActivity {
                                 if (!isVrPhoto(path)) {
                                     Toast.makeText(UploadingPanoramaPictureActivity.this,
                                             "请选择一张正确的全景照片", Toast.LENGTH_SHORT).show();
+                                } else {
+                                    SysAlertDialog.showLoadingDialog(UploadingPanoramaPictureActivity.this, "正在上传...");
+                                    roomCustomersManages.getGrowthLogImgUploading(path);
                                 }
                             }
                         }

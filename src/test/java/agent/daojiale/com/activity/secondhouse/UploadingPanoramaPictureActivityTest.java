@@ -7,7 +7,10 @@ import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.luck.picture.lib.PictureSelector;
 import com.talnelix.library.utils.AppConfig;
+
+import org.json.JSONArray;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,6 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.model.home.PanoramaPictureSelectModel;
@@ -29,6 +37,7 @@ public class UploadingPanoramaPictureActivityTest {
     @After
     public void stop() {
         backend.stop();
+        PictureSelector.setPickedFiles();
     }
 
     @Test
@@ -74,5 +83,32 @@ public class UploadingPanoramaPictureActivityTest {
         assertEquals(2, drawingRoom.getAdapter().getCount());
         assertEquals("客厅", ((PanoramaPictureSelectModel) drawingRoom.getAdapter().getItem(0)).getPtName());
         assertEquals("餐厅", ((PanoramaPictureSelectModel) drawingRoom.getAdapter().getItem(1)).getPtName());
+    }
+
+    @Test
+    public void aPickedPanoramaIsUploadedAndSavedForItsRoom() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        String room = "[{\"ptId\":\"%s\",\"tName\":\"%s\",\"type\":\"1\"}]";
+        backend.answer("/api-house/house/v2p/panoramaTypeInit", "{\"status\":200,\"msg\":\"\",\"data\":["
+                + String.format(room, "11", "主卧") + "," + String.format(room, "21", "客厅") + ","
+                + String.format(room, "31", "厨房") + "," + String.format(room, "41", "阳台") + "]}");
+        backend.answer("/api-common/upload/uploadPanorama", "{\"status\":200,\"msg\":\"\",\"data\":\"pano/11.jpg\"}");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pano.png");
+        ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", picture);
+        PictureSelector.setPickedFiles(picture.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadingPanoramaPictureActivity.class)
+                .putExtra("HOUSEID", "5").putExtra("EmplID", "12");
+        UploadingPanoramaPictureActivity activity = Robolectric.buildActivity(UploadingPanoramaPictureActivity.class, intent).setup().get();
+        GridView rooms = activity.findViewById(R.id.mgv_room);
+        waitFor(() -> rooms.getCount() > 0);
+
+        rooms.performItemClick(null, 0, 0);
+        waitFor(() -> ((PanoramaPictureSelectModel) rooms.getAdapter().getItem(0)).getRelarivePath() != null);
+        activity.findViewById(R.id.tv_uploading).performClick();
+        waitFor(() -> backend.last("/api-house/house/v2p/panoramaSave") != null);
+
+        JSONArray saved = new JSONArray(backend.last("/api-house/house/v2p/panoramaSave").param("panoramaDetails"));
+        assertEquals(11, saved.getJSONObject(0).getLong("ptId"));
+        assertEquals("pano/11.jpg", saved.getJSONObject(0).getString("url"));
     }
 }
