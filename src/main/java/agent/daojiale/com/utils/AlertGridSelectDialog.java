@@ -125,8 +125,7 @@ class AlertGridSelectDialog extends Dialog {
 
     public void setSpecialtyModels(ArrayList<SpecialtyModel> specialtyModels) {
         this.specialtyModels = specialtyModels;
-        // The list is consumed only in onCreate. Setting it also cancels the dialog.
-        cancel();
+        // The list is consumed only in onCreate.
     }
 
     public View getContentView() {
