@@ -2,6 +2,7 @@ package com.evvemex.activity;
 
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -79,6 +80,7 @@ public abstract class CameraActivity extends AppCompatActivity implements Camera
     protected void onDestroy() {
         camera = null;
         CameraEngine.getInstance().releaseCamera();
+        ((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(sensorEventUtil);
         super.onDestroy();
     }
 
