@@ -47,8 +47,7 @@ import org.json.JSONObject;
 
 /**
  * Single shared client for the house screens. Every request overwrites mUrl and paramJson, and
- * every response is dispatched by reading mUrl when it arrives. A reply is therefore routed by the
- * most recently issued URL, not by the one that produced it.
+ * each response sets mUrl back to the URL of its own request before it is dispatched.
  */
 public class HouseResourcesManages {
 
@@ -714,8 +713,9 @@ public class HouseResourcesManages {
                 break;
         }
 
-        // Created once and reused for every request. Its methods read mUrl and m_context at
-        // callback time, not when the request was sent.
+        // Built for each request. Its callbacks restore mUrl to this request's URL before
+        // dispatching; m_context is read at callback time.
+        hlrJsonHttpResponse = null;
         if (hlrJsonHttpResponse == null) {
             hlrJsonHttpResponse = new HttpResponseHandler() {
                 @Override
@@ -723,18 +723,20 @@ public class HouseResourcesManages {
                     // The re-login check runs on every successful response before it is
                     // dispatched.
                     PublicUtils.getInstance().isAnewLogin(m_context, response);
+                    mUrl = url;
                     successCallBack(response);
                 }
 
                 @Override
                 public void onProgress(int progress) {
-                    // Progress is tagged with the current mUrl and goes to requestCallback, even
+                    // Progress is tagged with this request's url and goes to requestCallback, even
                     // for paged list requests.
-                    requestCallback.onProgress(mUrl, progress);//服务还未返回，传递进度
+                    requestCallback.onProgress(url, progress);//服务还未返回，传递进度
                 }
 
                 @Override
                 public void onError(int errorCode, String error) {
+                    mUrl = url;
                     failedCallBack(error);
                 }
             };

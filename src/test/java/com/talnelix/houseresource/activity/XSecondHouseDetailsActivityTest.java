@@ -5,6 +5,7 @@ import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.CountDownLatch;
 
 import standin.StandInBackend;
 
@@ -63,12 +66,35 @@ public class XSecondHouseDetailsActivityTest {
         assertEquals("7", backend.last("/api-house/house/details").param("houseId"));
     }
 
+    private static final String WITHOUT_PHOTOS = "{\"code\":200,\"status\":200,\"msg\":\"\",\"data\":"
+            + "{\"buildname\":\"Maple Court\",\"dealType\":\"出售\",\"followUps\":[],\"surveys\":[]}}";
+
+    private XSecondHouseDetailsActivity openHouse7() {
+        return Robolectric.buildActivity(XSecondHouseDetailsActivity.class,
+                new Intent().putExtra("houseid", "7").putExtra("kind", "1")).setup().get();
+    }
+
     @Test
     public void detailsWithoutPhotosStillShow() throws Exception {
-        backend.answer("/api-house/house/details", "{\"code\":200,\"status\":200,\"msg\":\"\",\"data\":"
-                + "{\"buildname\":\"Maple Court\",\"dealType\":\"出售\",\"followUps\":[],\"surveys\":[]}}");
-        XSecondHouseDetailsActivity details = Robolectric.buildActivity(XSecondHouseDetailsActivity.class,
-                new Intent().putExtra("houseid", "7").putExtra("kind", "1")).setup().get();
+        backend.answer("/api-house/house/details", WITHOUT_PHOTOS);
+        XSecondHouseDetailsActivity details = openHouse7();
         waitFor(() -> shows(details.getWindow().getDecorView(), "Maple Court"));
+    }
+
+    @Test
+    public void reloadedDetailsShowWhenTheOwnerPhoneIsUnlockedBeforeTheyArrive() throws Exception {
+        backend.answer("/api-house/house/details", WITHOUT_PHOTOS.replace("\"dealType\"", "\"huifang\":\"0\",\"dealType\""));
+        XSecondHouseDetailsActivity details = openHouse7();
+        waitFor(() -> shows(details.getWindow().getDecorView(), "Maple Court"));
+        backend.answer("/api-house/house/unlockPhone", "{\"code\":200,\"status\":200,\"msg\":\"\",\"data\":{\"ownerName\":\"Ann\"}}");
+        CountDownLatch gate = new CountDownLatch(1);
+        backend.answer("/api-house/house/details", r -> { try { gate.await(); } catch (InterruptedException e) { } return WITHOUT_PHOTOS.replace("Maple", "Birch"); });
+
+        // back from a follow-up the details reload, and the owner phone is unlocked before they come
+        details.onActivityResult(1026, Activity.RESULT_OK, null);
+        details.findViewById(R.id.x_ll_contact_the_owner).performClick();
+        gate.countDown();
+        waitFor(() -> shows(details.getWindow().getDecorView(), "Birch Court"));
+        assertEquals("7", backend.last("/api-house/house/unlockPhone").param("houseId"));
     }
 }
