@@ -86,18 +86,11 @@ public class UtilsBindingAdapter {
                                                        EmptyOnClick emptyOnClik) {
         View.OnClickListener newOnClickListener = null;
         if (errorAndEmptyOnClik != null || errorOnClik != null || emptyOnClik != null) {
-            // One combined listener serves the error, empty and combined actions. A click in any
-            // state runs every non-null callback in this order: combined, error, empty. So an
-            // error click also calls the empty callback.
+            // The combined listener runs the combined callback. A click on the error view then
+            // runs the error callback, and a click on the empty view the empty callback.
             newOnClickListener = v -> {
                 if (errorAndEmptyOnClik != null) {
                     errorAndEmptyOnClik.onClick(v);
-                }
-                if (errorOnClik != null) {
-                    errorOnClik.onClick(v);
-                }
-                if (emptyOnClik != null) {
-                    emptyOnClik.onClick(v);
                 }
             };
         }
@@ -111,9 +104,20 @@ public class UtilsBindingAdapter {
             loadStateLayout.setErrorAction(null);
         }
         if (newOnClickListener != null) {
-            loadStateLayout.setErrorAndEmptyAction(newOnClickListener);
-            loadStateLayout.setEmptyAction(newOnClickListener);
-            loadStateLayout.setErrorAction(newOnClickListener);
+            View.OnClickListener errorAndEmptyOnClickListener = newOnClickListener;
+            loadStateLayout.setErrorAndEmptyAction(errorAndEmptyOnClickListener);
+            loadStateLayout.setEmptyAction(v -> {
+                errorAndEmptyOnClickListener.onClick(v);
+                if (emptyOnClik != null) {
+                    emptyOnClik.onClick(v);
+                }
+            });
+            loadStateLayout.setErrorAction(v -> {
+                errorAndEmptyOnClickListener.onClick(v);
+                if (errorOnClik != null) {
+                    errorOnClik.onClick(v);
+                }
+            });
         }
     }
 
