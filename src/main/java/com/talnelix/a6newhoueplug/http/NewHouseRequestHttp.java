@@ -82,10 +82,10 @@ public class NewHouseRequestHttp {
 
     //获取楼盘名称 (弹框)
     public void getSearchBuildName(final HttpDataResult<List<BuildListModel>> result, String name) {
-        // Posts to the same path as getSearchRelevaNewHouseRequest, but sends only name and parses
+        // Posts to the building search path, sends only name and parses
         // the response as a list of BuildListModel. Note that result comes first in this
         // signature, unlike the other methods.
-        EasyHttp.post("/api-building/new-building/building/dz-fh")
+        EasyHttp.post("/api-building/new-building/search")
                 .params("name", name)
                 .execute(new SimpleCallBack<List<BuildListModel>>() {
                     @Override
