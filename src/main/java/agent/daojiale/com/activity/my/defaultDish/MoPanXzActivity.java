@@ -263,7 +263,7 @@ public class MoPanXzActivity extends BaseActivitys {
                 s_maopanXzXitongbaojia = maopanXzXitongbaojia.getText().toString().trim();
                 s_maopan_xz_dijia = maopan_xz_dijia.getText().toString().trim();
                 // Trimmed values are checked, so whitespace-only input counts as empty. Every
-                // value sent by PostMoPanJilvInfo must pass this check.
+                // value sent by PostMoPanJilvInfo, except the floor price, must pass this check.
                 if (!s_maopanXzLpzd.equals("") && !s_maopanXzHuxing.equals("") && !s_maopanXzDanyuan.equals("")
                         && !s_maopanXzFanghao.equals("") && !s_maopanXzJianmian.equals("")
                         && !s_maopanXzTaonei.equals("") && !s_maopanXzXitongbaojia.equals("")
@@ -301,6 +301,7 @@ public class MoPanXzActivity extends BaseActivitys {
         params.put("jm", s_maopanXzJianmian);
         params.put("tn", s_maopanXzTaonei);
         params.put("bj", s_maopanXzXitongbaojia);
+        params.put("dj", s_maopan_xz_dijia);
 
         final ObjRequest<nullInfo> request = new ObjRequest<>(Request.Method.POST,
                 AppConfig.getInstance().getBaseInterface() + APi.MP_Mpjilu

@@ -49,6 +49,7 @@ public class MoPanXzActivityTest {
         waitFor(() -> "已经默盘了6套".contentEquals(count.getText()));
 
         assertEquals("9", backend.last(APi.MP_Mpjilu).param("mpid"));
+        assertEquals("12", backend.last(APi.MP_Mpjilu).param("dj"));
         assertEquals("", ((EditText) activity.findViewById(R.id.maopan_xz_dijia)).getText().toString());
     }
 }
