@@ -272,10 +272,13 @@ public class ClassifierActivity extends CameraActivity {
 
                     @Override
                     public void onFailure(ResumableUploadRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                        SysAlertDialog.cancelLoadingDialog();
-                        faceNum = 0;
-                        isSuccessFace = false;
-                        ToastUtils.show("对比失败 请重试");
+                        // The SDK calls back on its own thread.
+                        runOnUiThread(() -> {
+                            SysAlertDialog.cancelLoadingDialog();
+                            faceNum = 0;
+                            isSuccessFace = false;
+                            ToastUtils.show("对比失败 请重试");
+                        });
                     }
                 });
                 task.waitUntilFinished();
