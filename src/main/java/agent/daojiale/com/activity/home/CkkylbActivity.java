@@ -1282,9 +1282,12 @@ public class CkkylbActivity extends BaseActivitys implements SwipeRefreshView.On
     protected void onDestroy() {
         super.onDestroy();
         // These keys are reset when the screen closes. The next caller must write customer and
-        // CkkylbActivity_id again before starting this screen, otherwise the defaults apply.
-        SharedPrefData.putString("customer", "-1");
-        SharedPrefData.putString("求购求租", "求购");
-        SharedPrefData.putString("CkkylbActivity_id", "");
+        // CkkylbActivity_id again before starting this screen, otherwise the defaults apply. A
+        // screen only being recreated keeps them.
+        if (isFinishing()) {
+            SharedPrefData.putString("customer", "-1");
+            SharedPrefData.putString("求购求租", "求购");
+            SharedPrefData.putString("CkkylbActivity_id", "");
+        }
     }
 }

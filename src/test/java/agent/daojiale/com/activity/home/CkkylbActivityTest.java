@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInBackend;
 
@@ -61,17 +62,23 @@ public class CkkylbActivityTest {
         }
     }
 
-    @Test
-    public void twoRoomsFilterSendsTwo() throws Exception {
+    /** Opens the client list of a manager ("2") in client management mode, with no house. */
+    private ActivityController<CkkylbActivity> openManagerList(StandInBackend backend) throws Exception {
         SharedPrefData.putString("customer", "2");
         SharedPrefData.putString("CkkylbActivity_id", "yes");
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.GETMANAGERLIST, "{\"code\":200,\"data\":{\"List\":[]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CkkylbActivity.class).putExtra("houseid", "-1");
+        ActivityController<CkkylbActivity> controller = Robolectric.buildActivity(CkkylbActivity.class, intent).setup();
+        waitFor(() -> backend.last(APi.GETMANAGERLIST) != null);
+        return controller;
+    }
+
+    @Test
+    public void twoRoomsFilterSendsTwo() throws Exception {
         StandInBackend backend = StandInBackend.start();
         try {
-            AppConfig.getInstance().setBaseInterface(backend.url());
-            backend.answer(APi.GETMANAGERLIST, "{\"code\":200,\"data\":{\"List\":[]}}");
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CkkylbActivity.class).putExtra("houseid", "-1");
-            CkkylbActivity screen = Robolectric.buildActivity(CkkylbActivity.class, intent).setup().get();
-            waitFor(() -> backend.last(APi.GETMANAGERLIST) != null);
+            CkkylbActivity screen = openManagerList(backend).get();
             screen.findViewById(R.id.ckkylb_tab_fj_rl).performClick();
             ViewGroup root = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
             TextView item = (TextView) ((ViewGroup) root.getChildAt(0)).getChildAt(3);
@@ -79,6 +86,19 @@ public class CkkylbActivityTest {
             item.performClick();
             waitFor(() -> backend.requests().stream().filter(r -> r.path.equals(APi.GETMANAGERLIST)).count() == 2);
             assertEquals("2", backend.last(APi.GETMANAGERLIST).param("fang"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aRotatedScreenLoadsTheListAgain() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            ActivityController<CkkylbActivity> controller = openManagerList(backend);
+            controller.recreate();
+            assertEquals("价格", ((TextView) controller.get().findViewById(R.id.ckkylb_tab_hx_tv)).getText().toString());
+            waitFor(() -> backend.requests().stream().filter(r -> r.path.equals(APi.GETMANAGERLIST)).count() == 2);
         } finally {
             backend.stop();
         }
