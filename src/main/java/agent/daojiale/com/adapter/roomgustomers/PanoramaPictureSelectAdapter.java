@@ -147,9 +147,9 @@ public class PanoramaPictureSelectAdapter  extends BaseAdapter {
             viewHoder.tv_upload_again.setVisibility(View.GONE);
 
         }else{//是否有全景图  有则展示全景图 无则展示图片
-            // An online panorama takes precedence over a locally picked picture. Both show the
-            // delete icon.
-            if(!TextUtils.isEmpty(model.getPanoramaOnlinePictureUrl())){
+            // A locally picked picture takes precedence over an online panorama, as it does on
+            // upload. Both show the delete icon.
+            if(!TextUtils.isEmpty(model.getPanoramaOnlinePictureUrl())&&TextUtils.isEmpty(model.getPath())){
                 viewHoder.tvImg.setVisibility(View.GONE);
                 viewHoder.ivImg.setVisibility(View.VISIBLE);
                 viewHoder.ivDelete.setVisibility(View.VISIBLE);

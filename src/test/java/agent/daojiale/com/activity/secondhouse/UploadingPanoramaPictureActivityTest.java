@@ -4,7 +4,9 @@ import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.luck.picture.lib.PictureSelector;
@@ -110,5 +112,32 @@ public class UploadingPanoramaPictureActivityTest {
         JSONArray saved = new JSONArray(backend.last("/api-house/house/v2p/panoramaSave").param("panoramaDetails"));
         assertEquals(11, saved.getJSONObject(0).getLong("ptId"));
         assertEquals("pano/11.jpg", saved.getJSONObject(0).getString("url"));
+    }
+
+    @Test
+    public void aPanoramaPickedInPlaceOfASavedOneShowsOnItsTile() throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        String room = "[{\"ptId\":\"%s\",\"tName\":\"%s\",\"type\":\"1\"}]";
+        backend.answer("/api-house/house/v2p/panoramaTypeInit", "{\"status\":200,\"msg\":\"\",\"data\":["
+                + String.format(room, "11", "主卧") + "," + String.format(room, "21", "客厅") + ","
+                + String.format(room, "31", "厨房") + "," + String.format(room, "41", "阳台") + "]}");
+        backend.answer("/api-house/house/v2p/findPanoramaByHouseId", "{\"status\":200,\"msg\":\"\",\"data\":"
+                + "{\"room\":[{\"ptId\":\"11\",\"ptName\":\"主卧\",\"url\":\"https://img.example/1.jpg\"}],\"keRoom\":[],\"cuRoom\":[],\"other\":[]}}");
+        backend.answer("/api-common/upload/uploadPanorama", "{\"status\":200,\"msg\":\"\",\"data\":\"pano/11.jpg\"}");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pano.png");
+        ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", picture);
+        PictureSelector.setPickedFiles(picture.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadingPanoramaPictureActivity.class)
+                .putExtra("HOUSEID", "5").putExtra("EmplID", "12").putExtra("UploadEmplID", "9");
+        UploadingPanoramaPictureActivity activity = Robolectric.buildActivity(UploadingPanoramaPictureActivity.class, intent).setup().get();
+        GridView rooms = activity.findViewById(R.id.mgv_room);
+        waitFor(() -> rooms.getCount() > 0
+                && ((PanoramaPictureSelectModel) rooms.getAdapter().getItem(0)).getPanoramaOnlinePictureUrl() != null);
+
+        rooms.performItemClick(null, 0, 0);
+        waitFor(() -> ((PanoramaPictureSelectModel) rooms.getAdapter().getItem(0)).getRelarivePath() != null);
+        // the tile shows the picture just picked, not the saved one (which can't load here)
+        ImageView tile = rooms.getAdapter().getView(0, null, rooms).findViewById(R.id.iv_img);
+        waitFor(() -> tile.getDrawable() instanceof BitmapDrawable);
     }
 }
