@@ -68,16 +68,8 @@ public class UploadingPanoramaPictureActivityTest {
 
     @Test
     public void aSavedPanoramaOfAnotherRoomKeepsTheOfferedRoom() throws Exception {
-        AppConfig.getInstance().setBASE_URL(backend.url());
-        String room = "[{\"ptId\":\"%s\",\"tName\":\"%s\",\"type\":\"1\"}]";
-        backend.answer("/api-house/house/v2p/panoramaTypeInit", "{\"status\":200,\"msg\":\"\",\"data\":["
-                + String.format(room, "11", "主卧") + "," + String.format(room, "21", "客厅") + ","
-                + String.format(room, "31", "厨房") + "," + String.format(room, "41", "阳台") + "]}");
-        backend.answer("/api-house/house/v2p/findPanoramaByHouseId", "{\"status\":200,\"msg\":\"\",\"data\":{\"room\":[],"
-                + "\"keRoom\":[{\"ptId\":\"22\",\"ptName\":\"餐厅\",\"url\":\"https://img.example/2.jpg\"}],\"cuRoom\":[],\"other\":[]}}");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadingPanoramaPictureActivity.class)
-                .putExtra("HOUSEID", "5").putExtra("EmplID", "12").putExtra("UploadEmplID", "9");
-        UploadingPanoramaPictureActivity activity = Robolectric.buildActivity(UploadingPanoramaPictureActivity.class, intent).setup().get();
+        UploadingPanoramaPictureActivity activity = openOneRoomOfEachType("9", "{\"room\":[],"
+                + "\"keRoom\":[{\"ptId\":\"22\",\"ptName\":\"餐厅\",\"url\":\"https://img.example/2.jpg\"}],\"cuRoom\":[],\"other\":[]}");
         GridView drawingRoom = activity.findViewById(R.id.mgv_drawing_room);
         waitFor(() -> drawingRoom.getCount() > 0 && ((PanoramaPictureSelectModel) drawingRoom.getAdapter()
                 .getItem(drawingRoom.getCount() - 1)).getPanoramaOnlinePictureUrl() != null);
@@ -89,18 +81,8 @@ public class UploadingPanoramaPictureActivityTest {
 
     @Test
     public void aPickedPanoramaIsUploadedAndSavedForItsRoom() throws Exception {
-        AppConfig.getInstance().setBASE_URL(backend.url());
-        String room = "[{\"ptId\":\"%s\",\"tName\":\"%s\",\"type\":\"1\"}]";
-        backend.answer("/api-house/house/v2p/panoramaTypeInit", "{\"status\":200,\"msg\":\"\",\"data\":["
-                + String.format(room, "11", "主卧") + "," + String.format(room, "21", "客厅") + ","
-                + String.format(room, "31", "厨房") + "," + String.format(room, "41", "阳台") + "]}");
-        backend.answer("/api-common/upload/uploadPanorama", "{\"status\":200,\"msg\":\"\",\"data\":\"pano/11.jpg\"}");
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pano.png");
-        ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", picture);
-        PictureSelector.setPickedFiles(picture.getPath());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadingPanoramaPictureActivity.class)
-                .putExtra("HOUSEID", "5").putExtra("EmplID", "12");
-        UploadingPanoramaPictureActivity activity = Robolectric.buildActivity(UploadingPanoramaPictureActivity.class, intent).setup().get();
+        pickAPanorama();
+        UploadingPanoramaPictureActivity activity = openOneRoomOfEachType(null, null);
         GridView rooms = activity.findViewById(R.id.mgv_room);
         waitFor(() -> rooms.getCount() > 0);
 
@@ -116,20 +98,9 @@ public class UploadingPanoramaPictureActivityTest {
 
     @Test
     public void aPanoramaPickedInPlaceOfASavedOneShowsOnItsTile() throws Exception {
-        AppConfig.getInstance().setBASE_URL(backend.url());
-        String room = "[{\"ptId\":\"%s\",\"tName\":\"%s\",\"type\":\"1\"}]";
-        backend.answer("/api-house/house/v2p/panoramaTypeInit", "{\"status\":200,\"msg\":\"\",\"data\":["
-                + String.format(room, "11", "主卧") + "," + String.format(room, "21", "客厅") + ","
-                + String.format(room, "31", "厨房") + "," + String.format(room, "41", "阳台") + "]}");
-        backend.answer("/api-house/house/v2p/findPanoramaByHouseId", "{\"status\":200,\"msg\":\"\",\"data\":"
-                + "{\"room\":[{\"ptId\":\"11\",\"ptName\":\"主卧\",\"url\":\"https://img.example/1.jpg\"}],\"keRoom\":[],\"cuRoom\":[],\"other\":[]}}");
-        backend.answer("/api-common/upload/uploadPanorama", "{\"status\":200,\"msg\":\"\",\"data\":\"pano/11.jpg\"}");
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pano.png");
-        ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", picture);
-        PictureSelector.setPickedFiles(picture.getPath());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadingPanoramaPictureActivity.class)
-                .putExtra("HOUSEID", "5").putExtra("EmplID", "12").putExtra("UploadEmplID", "9");
-        UploadingPanoramaPictureActivity activity = Robolectric.buildActivity(UploadingPanoramaPictureActivity.class, intent).setup().get();
+        pickAPanorama();
+        UploadingPanoramaPictureActivity activity = openOneRoomOfEachType("9",
+                "{\"room\":[{\"ptId\":\"11\",\"ptName\":\"主卧\",\"url\":\"https://img.example/1.jpg\"}],\"keRoom\":[],\"cuRoom\":[],\"other\":[]}");
         GridView rooms = activity.findViewById(R.id.mgv_room);
         waitFor(() -> rooms.getCount() > 0
                 && ((PanoramaPictureSelectModel) rooms.getAdapter().getItem(0)).getPanoramaOnlinePictureUrl() != null);
@@ -139,5 +110,31 @@ public class UploadingPanoramaPictureActivityTest {
         // the tile shows the picture just picked, not the saved one (which can't load here)
         ImageView tile = rooms.getAdapter().getView(0, null, rooms).findViewById(R.id.iv_img);
         waitFor(() -> tile.getDrawable() instanceof BitmapDrawable);
+    }
+
+    /** Opens the screen on one room of each type; with uploadEmplId, in edit mode on the saved panoramas given. */
+    private UploadingPanoramaPictureActivity openOneRoomOfEachType(String uploadEmplId, String saved) {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        String room = "[{\"ptId\":\"%s\",\"tName\":\"%s\",\"type\":\"1\"}]";
+        backend.answer("/api-house/house/v2p/panoramaTypeInit", "{\"status\":200,\"msg\":\"\",\"data\":["
+                + String.format(room, "11", "主卧") + "," + String.format(room, "21", "客厅") + ","
+                + String.format(room, "31", "厨房") + "," + String.format(room, "41", "阳台") + "]}");
+        if (saved != null) {
+            backend.answer("/api-house/house/v2p/findPanoramaByHouseId", "{\"status\":200,\"msg\":\"\",\"data\":" + saved + "}");
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadingPanoramaPictureActivity.class)
+                .putExtra("HOUSEID", "5").putExtra("EmplID", "12");
+        if (uploadEmplId != null) {
+            intent.putExtra("UploadEmplID", uploadEmplId);
+        }
+        return Robolectric.buildActivity(UploadingPanoramaPictureActivity.class, intent).setup().get();
+    }
+
+    /** The gallery hands back a 2:1 picture, which the backend stores as pano/11.jpg. */
+    private void pickAPanorama() throws Exception {
+        backend.answer("/api-common/upload/uploadPanorama", "{\"status\":200,\"msg\":\"\",\"data\":\"pano/11.jpg\"}");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pano.png");
+        ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", picture);
+        PictureSelector.setPickedFiles(picture.getPath());
     }
 }
