@@ -6,13 +6,11 @@ import agent.daojiale.com.ui.activity.QRCodeLoginFailActivity;
 import agent.daojiale.com.web.NewExamWebActivity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelix.library.ui.SysAlertDialog;
-import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.Base64Decoder;
 import com.talnelix.library.utils.DevelopLog;
 import com.talnelix.library.utils.LibPubicUtils;
@@ -25,8 +23,6 @@ import com.network.request.EasyHttp;
 import com.network.request.callback.SimpleCallBack;
 import com.network.request.exception.ApiException;
 import com.network.request.request.PostRequest;
-
-import okhttp3.HttpUrl;
 
 public class EasyCaptureActivity extends CaptureActivity {
 
@@ -67,7 +63,7 @@ public class EasyCaptureActivity extends CaptureActivity {
                     Gson gson = new Gson();
                     ScanModel mScanModel = gson.fromJson(jsonData, ScanModel.class);
                     if (mScanModel != null && mScanModel.getType() == 1 && mScanModel.getData() != null
-                            && !isOwnPage(mScanModel.getData().getUrl())) {
+                            && !LibPubicUtils.getInstance().isOwnPage(mScanModel.getData().getUrl())) {
                         jumpScanFails(4);
                     } else {
                         oldAnalysis(mScanModel);
@@ -132,14 +128,6 @@ public class EasyCaptureActivity extends CaptureActivity {
         } else {
             jumpScanFails(5);
         }
-    }
-
-    // 本地解码的旧版二维码未经服务端解析，其网页只在本应用的后台或网页主机上打开（空地址由 oldAnalysis 提示）
-    private boolean isOwnPage(String webUrl) {
-        HttpUrl url = TextUtils.isEmpty(webUrl) ? null : HttpUrl.parse(webUrl);
-        return url == null ? TextUtils.isEmpty(webUrl)
-                : url.host().equalsIgnoreCase(Uri.parse(AppConfig.getInstance().getBASE_URL()).getHost())
-                || url.host().equalsIgnoreCase(Uri.parse(AppConfig.getInstance().getWeb()).getHost());
     }
 
     public void jumpScanFails(String content) {

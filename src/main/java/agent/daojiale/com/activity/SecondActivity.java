@@ -7,7 +7,6 @@ import agent.daojiale.com.web.NewExamWebActivity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
@@ -16,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelix.library.ui.SysAlertDialog;
-import com.talnelix.library.utils.AppConfig;
 import com.talnelix.library.utils.Base64Decoder;
 import com.talnelix.library.utils.DevelopLog;
 import com.talnelix.library.utils.LibPubicUtils;
@@ -27,8 +25,6 @@ import com.network.request.callback.SimpleCallBack;
 import com.network.request.exception.ApiException;
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
-
-import okhttp3.HttpUrl;
 
 public class SecondActivity extends AppCompatActivity {
 
@@ -79,7 +75,7 @@ public class SecondActivity extends AppCompatActivity {
                         DevelopLog.d("===", "解码后信息 == " + info);
                         ScanModel scanModel = new Gson().fromJson(info, ScanModel.class);
                         if (scanModel != null && scanModel.getType() == 1 && scanModel.getData() != null
-                                && !isOwnPage(scanModel.getData().getUrl())) {
+                                && !LibPubicUtils.getInstance().isOwnPage(scanModel.getData().getUrl())) {
                             jumpScanFails(4);
                         } else {
                             oldAnalysis(scanModel);
@@ -166,14 +162,6 @@ public class SecondActivity extends AppCompatActivity {
             //接口返回的WEB路径为空。
             jumpScanFails(5);
         }
-    }
-
-    // 本地解码的旧版二维码未经服务端解析，其网页只在本应用的后台或网页主机上打开（空地址由 oldAnalysis 提示）
-    private boolean isOwnPage(String webUrl) {
-        HttpUrl url = TextUtils.isEmpty(webUrl) ? null : HttpUrl.parse(webUrl);
-        return url == null ? TextUtils.isEmpty(webUrl)
-                : url.host().equalsIgnoreCase(Uri.parse(AppConfig.getInstance().getBASE_URL()).getHost())
-                || url.host().equalsIgnoreCase(Uri.parse(AppConfig.getInstance().getWeb()).getHost());
     }
 
     // 跳转失败页面，各种异常状态

@@ -57,6 +57,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.HttpUrl;
+
 /**
  * Shared helpers. Most network calls add the token params through AppConfig and post to the base
  * URL plus the city-code suffix. A status of 200 counts as success.
@@ -1031,6 +1033,14 @@ public class LibPubicUtils {
                 selectUtils.fail(errorMsg);
             }
         }, mapString, activity);
+    }
+
+    // 本地解码的旧版二维码未经服务端解析，其网页只在本应用的后台或网页主机上打开（空地址由各扫码页的 oldAnalysis 提示）
+    public boolean isOwnPage(String webUrl) {
+        HttpUrl url = TextUtils.isEmpty(webUrl) ? null : HttpUrl.parse(webUrl);
+        return url == null ? TextUtils.isEmpty(webUrl)
+                : url.host().equalsIgnoreCase(Uri.parse(AppConfig.getInstance().getBASE_URL()).getHost())
+                || url.host().equalsIgnoreCase(Uri.parse(AppConfig.getInstance().getWeb()).getHost());
     }
 
     /**
