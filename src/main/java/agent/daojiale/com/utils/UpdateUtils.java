@@ -76,6 +76,7 @@ public class UpdateUtils {
                 Uri apkUri = FileProvider.getUriForFile(activity, "agent.daojiale.com.fileprovider", tmpFile);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setAction(Intent.ACTION_VIEW);
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
