@@ -1,6 +1,7 @@
 package agent.daojiale.com.activity;
 
 import static agent.daojiale.com.activity.TestWaits.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.util.ArrayList;
 
 import agent.daojiale.com.model.FaceStateBean;
@@ -75,11 +77,34 @@ public class FaceActivityTest {
         assertTrue(shadowOf(camera).isPreviewing());
     }
 
+    @Test
+    public void aFaceThatCannotBeSavedIsToldAndThePreviewRuns() throws Exception {
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "face_info.jpg").mkdirs());
+        Camera camera = openAndTapCapture();
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        shadowOf(camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
+
+        assertEquals("信息保存失败，请重新采集", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(camera).isPreviewing());
+    }
+
     /**
      * Opens the enrolment with the front camera's surface up, taps the capture button and hands
      * one preview frame to the screen, which finds the face and starts its upload.
      */
     private Camera captureOneFace() {
+        Camera camera = openAndTapCapture();
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        shadowOf(camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
+        assertFalse(shadowOf(camera).isPreviewing());
+        return camera;
+    }
+
+    /**
+     * Opens the enrolment with the front camera's surface up and taps the capture button, so the
+     * next preview frame is checked for a face.
+     */
+    private Camera openAndTapCapture() {
         AppConfig.getInstance().setBASE_URL(backend.url());
         AppConfig.getInstance().setOSS_ENDPOINT(backend.ossUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -97,11 +122,6 @@ public class FaceActivityTest {
         ArrayList<View> confirm = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(confirm, "确定并采集", View.FIND_VIEWS_WITH_TEXT);
         confirm.get(0).performClick();
-
-        Camera camera = ReflectionHelpers.getField(activity, "mCamera");
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        shadowOf(camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]);
-        assertFalse(shadowOf(camera).isPreviewing());
-        return camera;
+        return ReflectionHelpers.getField(activity, "mCamera");
     }
 }
