@@ -33,6 +33,7 @@ public abstract class CameraActivity extends AppCompatActivity implements Camera
     protected SensorEventUtil sensorEventUtil;
 
     private Camera camera;
+    private boolean cameraReleasedAtPause;
     private byte[] frameBytes;
     private boolean isProcessingFrame;
     private Handler handler;
@@ -66,6 +67,11 @@ public abstract class CameraActivity extends AppCompatActivity implements Camera
         handlerThread = new HandlerThread("inference");
         handlerThread.start();
         handler = new Handler(handlerThread.getLooper());
+        // 暂停时交还的相机在回到前台时重新打开
+        if (cameraReleasedAtPause) {
+            cameraReleasedAtPause = false;
+            setFragment();
+        }
     }
 
     @Override
@@ -73,6 +79,11 @@ public abstract class CameraActivity extends AppCompatActivity implements Camera
         handlerThread.quitSafely();
         handlerThread = null;
         handler = null;
+        if (camera != null) {
+            camera = null;
+            CameraEngine.getInstance().releaseCamera();
+            cameraReleasedAtPause = true;
+        }
         super.onPause();
     }
 

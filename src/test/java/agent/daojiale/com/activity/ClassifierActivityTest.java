@@ -49,6 +49,24 @@ public class ClassifierActivityTest {
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
+    @Test
+    public void theCameraIsHandedBackInTheBackgroundAndPreviewsAgainOnReturn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        ActivityController<ClassifierActivity> controller = Robolectric.buildActivity(ClassifierActivity.class).setup();
+        Camera before = ReflectionHelpers.getField(controller.get(), "camera");
+
+        controller.pause();
+        assertTrue(shadowOf(before).isReleased());
+
+        controller.resume();
+        Camera after = ReflectionHelpers.getField(controller.get(), "camera");
+        assertTrue(shadowOf(after).isPreviewing());
+    }
+
     /**
      * The front camera sees a face in five frames, which starts the check's upload; the backend
      * gives no upload credentials, so the upload fails.
