@@ -2436,12 +2436,12 @@ public class GenJinTwoActivity extends BaseActivitys{
     }
 
     private void showPop(final EditText tv) {
-        // A null or empty mList shows a toast instead of the menu.
-        if (mList != null && mList.size() > 0) {
-            String[] array = new String[mList.size()];
-            // The menu works on this array snapshot, so later changes to mList do not affect an
+        // A null or empty listTime shows a toast instead of the menu.
+        if (listTime != null && listTime.size() > 0) {
+            String[] array = new String[listTime.size()];
+            // The menu works on this array snapshot, so later changes to listTime do not affect an
             // open dialog.
-            final String[] as = mList.toArray(array);
+            final String[] as = listTime.toArray(array);
             SysAlertDialog.showListviewAlertMenu(this, "请选择", as, new DialogInterface.OnClickListener() {
 
                 @Override

@@ -94,4 +94,18 @@ public class GenJinTwoActivityTest {
         assertEquals("来电", sent.param("mode"));
         assertTrue(sent.param("json"), sent.param("json").contains("\"gjid\":\"117\"") && sent.param("json").contains("华信"));
     }
+
+    @Test
+    public void hourFieldOffersTheHoursOfTheDay() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenJinTwoActivity.class)
+                .putExtra("houseID", "5503").putExtra("isPhone", false).putExtra("type", "二手房");
+        GenJinTwoActivity activity = Robolectric.buildActivity(GenJinTwoActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.kygj_xs_khpp_ET_01_shi).performClick();
+        AlertDialog hours = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(24, hours.getListView().getAdapter().getCount());
+        hours.getListView().performItemClick(null, 9, 9);
+
+        assertEquals("09", ((EditText) activity.findViewById(R.id.kygj_xs_khpp_ET_01_shi)).getText().toString());
+    }
 }
