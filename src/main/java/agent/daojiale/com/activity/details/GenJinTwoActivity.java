@@ -3184,12 +3184,12 @@ public class GenJinTwoActivity extends BaseActivitys{
                 } else if (kygj_daikan_rg.getCheckedRadioButtonId() == R.id.kygj_daikan_rb_07) {
                     //要求面谈
                     if (!strkygjXsDaikanEt06.equals("")) {
-                        setXsgenjinInfo("141", "要求面谈【" + strkygjXsDaikanEt06 + "】 " + strkygjXsDaikanEtBcsm, "", "", "", "", mHouseid, mHouseno, mBuidName, mBuildID);
+                        setXsgenjinInfo("142", "要求面谈【" + strkygjXsDaikanEt06 + "】 " + strkygjXsDaikanEtBcsm, strkygjXsDaikanEt06, "", "", "", mHouseid, mHouseno, mBuidName, mBuildID);
                     }
                 } else if (kygj_daikan_rg.getCheckedRadioButtonId() == R.id.kygj_daikan_rb_08) {
                     //不满意
                     if (!strkygjXsDaikanEt07.equals("")) {
-                        setXsgenjinInfo("136", "不满意，认为【" + strkygjXsDaikanEt07 + "】。" + "   " + strkygjXsDaikanEtBcsm, strkygjXsDaikanEt07, "", "", "", mHouseid, mHouseno, mBuidName, mBuildID);
+                        setXsgenjinInfo("143", "不满意，认为【" + strkygjXsDaikanEt07 + "】。" + "   " + strkygjXsDaikanEtBcsm, strkygjXsDaikanEt07, "", "", "", mHouseid, mHouseno, mBuidName, mBuildID);
                     }
                 }
             }

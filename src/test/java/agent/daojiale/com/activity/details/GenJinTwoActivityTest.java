@@ -108,4 +108,44 @@ public class GenJinTwoActivityTest {
 
         assertEquals("09", ((EditText) activity.findViewById(R.id.kygj_xs_khpp_ET_01_shi)).getText().toString());
     }
+
+    @Test
+    public void meetingRequestedAfterViewingIsSentWithItsOwnCode() throws Exception {
+        String json = sendViewing("5504", R.id.kygj_daikan_rb_07, R.id.kygj_xs_daikan_ET_06, "周末与业主面谈");
+        assertTrue(json, json.contains("\"gjid\":\"142\"") && json.contains("\"szItemVale\":\"周末与业主面谈\""));
+    }
+
+    @Test
+    public void notSatisfiedAfterViewingIsSentWithItsOwnCode() throws Exception {
+        String json = sendViewing("5505", R.id.kygj_daikan_rb_08, R.id.kygj_xs_daikan_ET_07, "楼层太低");
+        assertTrue(json, json.contains("\"gjid\":\"143\"") && json.contains("楼层太低"));
+    }
+
+    /** Links a house to the viewing section, picks the option with its text and submits; returns the sent json. */
+    private String sendViewing(String houseId, int option, int input, String text) throws Exception {
+        AppConfig.getInstance().setBaseInterface(backend.url());
+        backend.answer(APi.ADDGENJIN, "{\"code\":200,\"msg\":\"\",\"data\":{\"errorList\":[]}}");
+        SharedPrefData.putString("求购求租", "求购");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GenJinTwoActivity.class)
+                .putExtra("houseID", houseId).putExtra("isPhone", false).putExtra("type", "二手房");
+        GenJinTwoActivity activity = Robolectric.buildActivity(GenJinTwoActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.genjin_xs_tv).performClick();
+        activity.findViewById(R.id.daikan_rb_02).performClick();
+        activity.findViewById(R.id.kygj_xs_daikan_tv).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(pick, 2002, new Intent().putExtra("houseno_01", "A-101")
+                .putExtra("houseid_01", 77).putExtra("BuildID_01", 8).putExtra("isCkeched_str01", "阳光花园"));
+        ((EditText) activity.findViewById(input)).setText(text);
+        activity.findViewById(option).performClick();
+        activity.findViewById(R.id.btn_kygj_gjfs_xsgj).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        activity.findViewById(R.id.kygj_xsgj_ok).performClick();
+        TestWaits.waitFor(activity::isFinishing);
+
+        StandInBackend.Recorded sent = backend.last(APi.ADDGENJIN);
+        assertEquals(houseId, sent.param("id"));
+        assertEquals("xs", sent.param("kind"));
+        return sent.param("json");
+    }
 }
