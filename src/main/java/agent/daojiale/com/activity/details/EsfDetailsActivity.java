@@ -1626,6 +1626,9 @@ public class EsfDetailsActivity extends BaseFragmentActivity {
                                 } else if (gjIDS == 74 && jy02 && jy04) {
                                     setDailog03();
                                     spDiaLog.setDismiss(true);
+                                } else if (gjIDS == 23) {
+                                    setDailog03();
+                                    spDiaLog.setDismiss(true);
                                 } else {
 
                                     C.showToastShort(EsfDetailsActivity.this, "请完成勾选");
