@@ -176,12 +176,14 @@ public class EsfFragment extends BaseFragments implements SwipeRefreshView.OnLoa
      */
     private void setData() {
         // Starts every pick slot empty. Any stored position would otherwise point into a list that
-        // has just been replaced.
+        // has just been replaced. setFistPosition then puts back the picks passed in by the
+        // caller, on the first build only.
         SharedPrefData.putInt("isCkeched_01", -1);
         SharedPrefData.putInt("isCkeched_02", -1);
         SharedPrefData.putInt("isCkeched_03", -1);
         SharedPrefData.putInt("isCkeched_04", -1);
         SharedPrefData.putInt("isCkeched_05", -1);
+        setFistPosition();
         adapter = new PAdapter<EsfListInfo.DataBean.ListBean>(getContext(), list1, R.layout.item_fragment_esf) {
             @Override
             public void convert(final PViewHolder holder, EsfListInfo.DataBean.ListBean listBean
@@ -298,6 +300,7 @@ public class EsfFragment extends BaseFragments implements SwipeRefreshView.OnLoa
             if (!isCkeched_01_01_boolean) {
                 mIvRight01.setVisibility(View.VISIBLE);
                 isCkeched_01_01_boolean = true;
+                isCkeched01 = true;
                 SharedPrefData.putInt("isCkeched_01", isCkeched_01_01);
             }
         }
@@ -305,6 +308,7 @@ public class EsfFragment extends BaseFragments implements SwipeRefreshView.OnLoa
             if (!isCkeched_02_02_boolean) {
                 mIvRight01.setVisibility(View.VISIBLE);
                 isCkeched_02_02_boolean = true;
+                isCkeched02 = true;
                 SharedPrefData.putInt("isCkeched_02", isCkeched_02_02);
             }
         }
@@ -312,6 +316,7 @@ public class EsfFragment extends BaseFragments implements SwipeRefreshView.OnLoa
             if (!isCkeched_03_03_boolean) {
                 mIvRight01.setVisibility(View.VISIBLE);
                 isCkeched_03_03_boolean = true;
+                isCkeched03 = true;
                 SharedPrefData.putInt("isCkeched_03", isCkeched_03_03);
             }
         }
@@ -319,6 +324,7 @@ public class EsfFragment extends BaseFragments implements SwipeRefreshView.OnLoa
             if (!isCkeched_04_04_boolean) {
                 mIvRight01.setVisibility(View.VISIBLE);
                 isCkeched_04_04_boolean = true;
+                isCkeched04 = true;
                 SharedPrefData.putInt("isCkeched_04", isCkeched_04_04);
                 mIvRight01.setVisibility(View.VISIBLE);
             }
@@ -327,6 +333,7 @@ public class EsfFragment extends BaseFragments implements SwipeRefreshView.OnLoa
             if (!isCkeched_05_05_boolean) {
                 mIvRight01.setVisibility(View.VISIBLE);
                 isCkeched_05_05_boolean = true;
+                isCkeched05 = true;
                 SharedPrefData.putInt("isCkeched_05", isCkeched_05_05);
             }
         }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInBackend;
 
@@ -48,6 +49,35 @@ public class XfzzActivityTest {
                     .findViewById(R.id.item_fragment_xfzz_title)).getText().toString()));
             assertEquals("Lake", backend.last(APi.SEARCHNEWHOUSELIST).param("buildname"));
             assertEquals("1", backend.last(APi.SEARCHNEWHOUSELIST).param("kind"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aHouseChosenBeforeComesBackWhenTheMatchIsConfirmed() throws Exception {
+        StandInBackend backend = StandInBackend.start();
+        try {
+            AppConfig.getInstance().setBaseInterface(backend.url());
+            backend.answer(APi.GETAREA, "{\"code\":200,\"msg\":\"\",\"data\":[{\"grouplist\":[]},{\"grouplist\":[]}]}");
+            backend.answer(APi.GETHOUSELIST, "{\"code\":200,\"msg\":\"\",\"data\":{\"List\":["
+                    + "{\"BuildName\":\"滨江花园\",\"HouseID\":701,\"HouseNo\":\"A-701\",\"BuildID\":31,\"Housetz\":\"\",\"SKInfo\":2},"
+                    + "{\"BuildName\":\"阳光小区\",\"HouseID\":702,\"HouseNo\":\"A-702\",\"BuildID\":32,\"Housetz\":\"\",\"SKInfo\":2}]}}");
+            SharedPrefData.putString("fragment_id", "二手房");
+            SharedPrefData.putString("QskActivity", "no");
+            SharedPrefData.putInt("qgqz_int", 2);
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), XfzzActivity.class)
+                    .putExtra("qgqz", "yes").putExtra("isCkeched_01", 1);
+            XfzzActivity houses = Robolectric.buildActivity(XfzzActivity.class, open).setup().get();
+            waitFor(() -> houses.findViewById(R.id.fragment_esf_list) != null
+                    && ((ListView) houses.findViewById(R.id.fragment_esf_list)).getAdapter() != null);
+
+            houses.findViewById(R.id.apptitlebar_btn_Right01).performClick();
+
+            assertEquals(2002, shadowOf(houses).getResultCode());
+            Intent chosen = shadowOf(houses).getResultIntent();
+            assertEquals(702, chosen.getIntExtra("houseid_01", -1));
+            assertEquals("A-702", chosen.getStringExtra("houseno_01"));
         } finally {
             backend.stop();
         }
