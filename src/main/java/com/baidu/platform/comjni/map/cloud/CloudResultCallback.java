@@ -4,14 +4,17 @@ import com.baidu.mapapi.http.HttpClient;
 
 class CloudResultCallback extends HttpClient.ProtoResultCallback {
     final CloudSearchClient owner;
+    // The search this request was sent for, taken when it is sent.
+    final int searchType;
     CloudResultCallback(CloudSearchClient owner){
         this.owner = owner;
+        this.searchType = owner.searchType;
     }
 
     @Override
     public void onFailed(HttpClient.HttpStateError error) {
         // NETWORK_ERROR maps to -3, and every other failure maps to 1.
-        owner.notifyListener(error ==
+        owner.notifyListener(searchType, error ==
                 HttpClient.HttpStateError.NETWORK_ERROR ? -3 : 1);
     }
 
@@ -20,7 +23,7 @@ class CloudResultCallback extends HttpClient.ProtoResultCallback {
         owner.lastResponse = strData;
         // Parsing and listener delivery for a success always happen on the main thread.
         if (owner.isMainThread()) {
-            owner.parseResponse(strData);
+            owner.parseResponse(searchType, strData);
         } else {
             owner.mainHandler.post(new ResponseRunnable(this, strData));
         }

@@ -39,7 +39,7 @@ public class CloudSearchClient implements ICloudCenter {
      */
     String lastResponse;
     // 10001: cloud search, 10002: detail search, 10003: cloud reverse geocoding
-    private int searchType;
+    int searchType;
     /**
      * Bound to the main looper so successful responses can be re-posted to the main thread.
      */
@@ -51,11 +51,11 @@ public class CloudSearchClient implements ICloudCenter {
     }
 
     /**
-     * Delivers a freshly constructed, unfilled result of the current searchType with only the
+     * Delivers a freshly constructed, unfilled result of the given searchType with only the
      * error code. The codes are -4 when no auth token exists, -3 for a network error and 1 for any
      * other HTTP failure. An unrecognised searchType notifies nothing.
      */
-    void notifyListener(int error) {
+    void notifyListener(int searchType, int error) {
         switch (searchType) {
             case 10001:
                 CloudSearchResult searchResult = new CloudSearchResult();
@@ -125,7 +125,7 @@ public class CloudSearchClient implements ICloudCenter {
         String tokenStr = HttpClient.getAuthToken();
         if (tokenStr == null) {
             // no auth token available
-            notifyListener(-4);
+            notifyListener(this.searchType, -4);
             return null;
         }
         String tempUrl = url;
@@ -155,10 +155,10 @@ public class CloudSearchClient implements ICloudCenter {
      * Invalid JSON delivers nothing to the listener. If filling a result fails, it is still
      * delivered with whatever status it holds, and that status is passed as the error code.
      */
-    final void parseResponse(String responseString) {
+    final void parseResponse(int searchType, String responseString) {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
-            switch (this.searchType) {
+            switch (searchType) {
                 case 10001:
                     CloudSearchResult searchResult = new CloudSearchResult();
                     try {
@@ -217,8 +217,8 @@ public class CloudSearchClient implements ICloudCenter {
 
     @Override
     public boolean searchCloud(String keyword) {
-        // searchType is read again when the response arrives. A later search call therefore
-        // changes how a still-pending earlier response is parsed and routed.
+        // The request's callback keeps the searchType it was sent with, so a later search call
+        // does not change how a still-pending earlier response is parsed and routed.
         this.searchType = 10001;
         // Must be set before buildRequestUrl runs. Of the three searches, only reverse geocoding
         // appends the token.

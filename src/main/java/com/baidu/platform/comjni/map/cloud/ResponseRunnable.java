@@ -14,6 +14,6 @@ class ResponseRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.owner.parseResponse(data);
+        callback.owner.parseResponse(callback.searchType, data);
     }
 }
