@@ -135,6 +135,8 @@ public abstract class CommonRecycleViewAdapter<T> extends RecyclerView.Adapter<V
     public void removeAt(int position) {
         mDatas.remove(position);
         notifyItemRemoved(position);
+        // 后面的子项下标都减了1，重新绑定，点击时才取到对应的数据
+        notifyItemRangeChanged(position, mDatas.size() - position);
     }
 
     public void clear() {
