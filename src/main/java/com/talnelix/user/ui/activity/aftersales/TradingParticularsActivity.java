@@ -13,6 +13,7 @@ import com.talnelix.user.bridge.state.aftersales.TradingParticularsVM;
 public class TradingParticularsActivity extends BaseMvvmActivity {
 
     private TradingParticularsVM mViewModel;
+    private String mShlistId;
 
 
     @Override
@@ -28,7 +29,7 @@ public class TradingParticularsActivity extends BaseMvvmActivity {
 
     @Override
     public void initView() {
-
+        mShlistId = getIntent().getStringExtra("ID");
 
         mViewModel.request.getTradingParticularsLiveData().observe(this, data -> {
             mViewModel.loadState.setValue(LoadStateEnum.LOAD_SUCCESS);
@@ -50,7 +51,7 @@ public class TradingParticularsActivity extends BaseMvvmActivity {
      * 查询交易详情
      */
     private void loadDetails() {
-        mViewModel.request.getTradingParticularsReport("");
+        mViewModel.request.getTradingParticularsReport(mShlistId);
     }
 
 

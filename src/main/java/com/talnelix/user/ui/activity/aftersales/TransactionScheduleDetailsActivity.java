@@ -396,6 +396,7 @@ public class TransactionScheduleDetailsActivity extends BaseMvvmActivity {
         // 交易详情
         public void viewDetails() {
             Intent intent = new Intent(TransactionScheduleDetailsActivity.this, TradingParticularsActivity.class);
+            intent.putExtra("ID", mId);
             startActivity(intent);
         }
 
