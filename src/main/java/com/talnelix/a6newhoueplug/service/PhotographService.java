@@ -46,7 +46,7 @@ public class PhotographService extends Service {
         try {
             Notification.Builder builder = new Notification.Builder(this.getApplicationContext())
                     .setContentIntent(PendingIntent.getActivity(this, 0,
-                            new Intent(this, AddNewHouseProspectActivity.class), 0))
+                            new Intent(this, AddNewHouseProspectActivity.class), PendingIntent.FLAG_IMMUTABLE))
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                     .setContentTitle("拍照服务")
                     .setSmallIcon(R.mipmap.ic_launcher)

@@ -59,7 +59,7 @@ public class PhotographService extends Service {
 
             // 创建Notification
             Notification.Builder builder = new Notification.Builder(getApplicationContext())
-                    .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, XAddKcActivity.class), 0))//Intent
+                    .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, XAddKcActivity.class), PendingIntent.FLAG_IMMUTABLE))//Intent
                     .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher))//设置顶部大的logo
                     .setContentTitle("拍照服务")
                     .setSmallIcon(R.mipmap.ic_launcher)// 顶部小图标 必须设置 不设置收不到通知

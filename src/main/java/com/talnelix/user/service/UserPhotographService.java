@@ -41,7 +41,7 @@ public class UserPhotographService extends Service {
         DevelopLog.d("====", "创建拍照前台服务");
         try {
             Notification.Builder builder = new Notification.Builder(getApplicationContext())//获取Builder对象
-                    .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, SignInActivity.class), 0))
+                    .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, SignInActivity.class), PendingIntent.FLAG_IMMUTABLE))
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))//设置通知的一些参数图片等
                     .setContentTitle("拍照服务")//设置标题
                     .setSmallIcon(R.mipmap.ic_launcher)//设置通知小ICON
