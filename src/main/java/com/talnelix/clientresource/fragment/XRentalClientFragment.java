@@ -204,7 +204,8 @@ public class XRentalClientFragment extends BaseFragment {
 
     /**
      * Builds the four filter tabs from the cached filter JSON. When that JSON is empty it disables
-     * the tabs, fetches the filters, and calls itself again with the result.
+     * the tabs, fetches the filters, calls itself again with the result and puts the tabs built
+     * from it on the menu.
      */
     private void setFiltrateList(String houseFiltrate) {
 
@@ -291,6 +292,7 @@ public class XRentalClientFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(result)) {
                         mXDdmBuyHouse.setTabClickable(true);
                         setFiltrateList(result);
+                        mXDdmBuyHouse.setDropDownMenu(mFiltrateTitleModels, mPopupViews, mContentView);
                     }
                 } else {
                     toast(result);

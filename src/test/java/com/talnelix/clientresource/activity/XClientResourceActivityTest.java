@@ -12,11 +12,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 
+import androidx.fragment.app.Fragment;
+
 import agent.daojiale.com.MainActivity;
 import agent.daojiale.com.utils.PublicToolUtils;
 
 import com.google.gson.Gson;
 import com.talnelix.clientresource.R;
+import com.talnelix.clientresource.fragment.XRentalClientFragment;
 import com.talnelix.library.mode.JurisdicatioModel;
 import com.talnelix.library.ui.DropDownMenu;
 import com.talnelix.library.utils.AppConfig;
@@ -80,6 +83,34 @@ public class XClientResourceActivityTest {
         for (String tab : new String[]{"户型", "面积", "价格", "楼层", "归属"}) {
             assertTrue(tab, shows(bar, tab));
         }
+    }
+
+    /** Opens the clients screen on tab status with no terms kept yet, and gives the filter bar of the fragment of type shown. */
+    private DropDownMenu barWithTermsFetched(int status, Class<?> type) throws Exception {
+        AppConfig.getInstance().setBASE_URL(backend.url());
+        AppConfig.getInstance().setAllHouseFiltrate("");
+        backend.answer("/api-user/systemSetup/gainHouseSearchTerm", "{\"status\":200,\"msg\":\"\",\"data\":" + TERMS + "}");
+        backend.answer("/api-customer/customer/list", "{\"status\":200,\"msg\":\"\",\"data\":[]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), XClientResourceActivity.class).putExtra("status", status);
+        XClientResourceActivity activity = Robolectric.buildActivity(XClientResourceActivity.class, intent).setup().get();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView().findViewById(R.id.x_ddm_buy_house);
+            }
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+
+    /** Waits for the tab 户型 and taps it: its list opens. */
+    private static void tapsHouseTypeTab(DropDownMenu bar) throws Exception {
+        waitFor(() -> shows(bar, "户型"));
+        ((View) TestViews.withText(bar, "户型").getParent()).performClick();
+        assertTrue(bar.isShowing());
+    }
+
+    @Test
+    public void rentalFilterTabsOpenWhenTheTermsAreFetched() throws Exception {
+        tapsHouseTypeTab(barWithTermsFetched(1, XRentalClientFragment.class));
     }
 
     @Test
