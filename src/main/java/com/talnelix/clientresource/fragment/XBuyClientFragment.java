@@ -358,8 +358,8 @@ public class XBuyClientFragment extends BaseFragment {
             initDialog();
         } else {
             // With no cached filter config the tabs are disabled until the fetched config arrives.
-            // type1 == 1 means success and turns them back on; any other value carries a message
-            // in s1 that is shown as a toast.
+            // type1 == 1 means success: the tabs are built from the config and put on the menu;
+            // any other value carries a message in s1 that is shown as a toast.
             mXDdmBuyHouse.setTabClickable(false);
             LibPubicUtils.getAllHouseFiltrate(getActivity(), (object1, type1) -> {
                 String s1 = (String) object1;
@@ -367,6 +367,7 @@ public class XBuyClientFragment extends BaseFragment {
                     if (!TextUtils.isEmpty(s1)) {
                         mXDdmBuyHouse.setTabClickable(true);
                         setFiltrateList(s1);
+                        mXDdmBuyHouse.setDropDownMenu(mFiltrateTitleModels, mPopupViews, mContentView);
                     }
                 } else {
                     toast(s1);

@@ -19,6 +19,7 @@ import agent.daojiale.com.utils.PublicToolUtils;
 
 import com.google.gson.Gson;
 import com.talnelix.clientresource.R;
+import com.talnelix.clientresource.fragment.XBuyClientFragment;
 import com.talnelix.clientresource.fragment.XRentalClientFragment;
 import com.talnelix.library.mode.JurisdicatioModel;
 import com.talnelix.library.ui.DropDownMenu;
@@ -106,6 +107,11 @@ public class XClientResourceActivityTest {
         waitFor(() -> shows(bar, "户型"));
         ((View) TestViews.withText(bar, "户型").getParent()).performClick();
         assertTrue(bar.isShowing());
+    }
+
+    @Test
+    public void buyFilterTabsOpenWhenTheTermsAreFetched() throws Exception {
+        tapsHouseTypeTab(barWithTermsFetched(0, XBuyClientFragment.class));
     }
 
     @Test
