@@ -1164,17 +1164,17 @@ public class AddHouseActivity extends BaseMvvmActivity {
                     }
                     mAddHouseVM.data.get().setBuildFhId(dzBean.getBuildFhID());
                     mAddHouseVM.data.get().setFhName(dzBean.getFhname());
-                    //由房号前两位得出楼层
+                    //由房号去掉末两位得出楼层
                     String temp = dzBean.getFhname();
                     String lcStr = "";
-                    // The floor comes from the room name: "1203" gives 12, "0503" gives 5, and
-                    // "-105" gives -10 from characters 1 and 2. Names of two characters or fewer
-                    // leave the floor empty.
-                    if (!TextUtils.isEmpty(temp) && temp.length() > 2) {
+                    // The floor is the room name without its last two characters: "1203" gives
+                    // 12, "0503" and "503" give 5, and "-105" gives -1. Names of two characters or
+                    // fewer, or three with a "-", leave the floor empty.
+                    if (!TextUtils.isEmpty(temp) && temp.length() > (temp.contains("-") ? 3 : 2)) {
                         if (temp.contains("-")) {
-                            lcStr = "-" + Integer.valueOf(temp.substring(1, 3));
+                            lcStr = "-" + Integer.valueOf(temp.substring(1, temp.length() - 2));
                         } else {
-                            lcStr = Integer.valueOf(temp.substring(0, 2)) + "";
+                            lcStr = Integer.valueOf(temp.substring(0, temp.length() - 2)) + "";
                         }
                     }
                     DevelopLog.d("====", "楼层 === " + lcStr);

@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.talnelix.library.ui.SysAlertDialog;
 import com.talnelix.library.utils.AppConfig;
@@ -19,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 
 import standin.StandInBackend;
@@ -77,5 +83,25 @@ public class HouseDraftActivityTest {
         waitFor(() -> backend.last("/api-house/houseZdh/saveHouseDraft") != null);
         String json = backend.last("/api-house/houseZdh/saveHouseDraft").param("json");
         assertTrue(json, json.contains("Wang Fang") && json.contains("f301"));
+    }
+
+    @Test
+    public void threeDigitRoomGivesItsFloor() throws Exception {
+        backend.answer("/api-house/houseZdh/getHouseDraft", "{\"code\":200,\"msg\":\"\",\"data\":{\"buildId\":\"b9\","
+                + "\"buildName\":\"Maple Court\",\"buildDzId\":\"z1\",\"dzName\":\"B2\",\"dyName\":\"U1\",\"streetTop\":\"6\","
+                + "\"ownerName\":\"Wang Fang\"}}");
+        backend.answer("/api-house/houseZdh/addHouseInto", "{\"code\":200,\"msg\":\"\",\"data\":{}}");
+        backend.answer("/api-house/houseZdh/buildingBlock", "{\"code\":200,\"msg\":\"\",\"data\":"
+                + "{\"fh\":[{\"buildFhID\":\"f503\",\"fhname\":\"503\"}]}}");
+        Intent form = new Intent(RuntimeEnvironment.getApplication(), AddHouseActivity.class).putExtra("ID", "d5").putExtra("CHECK_THE_TYPE", 1);
+        AddHouseActivity addHouse = Robolectric.buildActivity(AddHouseActivity.class, form).setup().get();
+        View formRoot = addHouse.getWindow().getDecorView();
+        waitFor(() -> shows(formRoot, "Wang Fang"));
+        clickText(formRoot, "房号");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        TextView floor = (TextView) ((ViewGroup) TestViews.withText(formRoot, "所在楼层").getParent()).getChildAt(1);
+        waitFor(() -> shows(formRoot, "503"));
+        assertEquals("5", floor.getText().toString());
     }
 }
