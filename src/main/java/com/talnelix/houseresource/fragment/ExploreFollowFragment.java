@@ -1144,16 +1144,16 @@ public class ExploreFollowFragment extends BaseFragment {
                 toast("勾选的(地址有误)图片不能为空");
                 return;
             }
-            // The floor is the leading part of the room number: the first two characters, or three
-            // when it starts with "-". For example "1502" gives "15" and "-0101" gives "-01". A
-            // room number too short for the cut throws, which is caught and reported as an illegal
-            // room number.
+            // The floor is the room number without its last two characters, keeping a leading
+            // "-". For example "1502" gives "15", "503" gives "5" and "-0101" gives "-01". A room
+            // number of one character, or "-" and one, throws, which is caught and reported as an
+            // illegal room number.
             String floor;
             try {
                 if (buildHouseNo.startsWith("-")) {
-                    floor = buildHouseNo.substring(0, 3);
+                    floor = "-" + buildHouseNo.substring(1, buildHouseNo.length() - 2);
                 } else {
-                    floor = buildHouseNo.substring(0, 2);
+                    floor = buildHouseNo.substring(0, buildHouseNo.length() - 2);
                 }
             } catch (Exception e) {
                 isCanCommit = false;
