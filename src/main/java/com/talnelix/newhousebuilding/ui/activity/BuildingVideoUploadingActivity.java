@@ -382,12 +382,13 @@ public class BuildingVideoUploadingActivity extends BaseMvvmActivity {
      * @param bean
      */
     private void setVideoType(BuildingDropDownInfoBean.DropDownInfoBean bean) {
-        // Switching type clears the chosen video and both uploaded keys, because the duration
-        // limits and text rules differ per type. mClStyle starts at 0, so the first type applied
-        // is compared against 0.
+        // Switching type clears the chosen video, the upload flag and both uploaded keys, because
+        // the duration limits and text rules differ per type. mClStyle starts at 0, so the first
+        // type applied is compared against 0.
         if (mClStyle != bean.getFlId()) {
             mViewModel.isShowVideo.set(false);
             mViewModel.mVideoPath.set("");
+            isUpdate = false;
             mUploadingVideoUrl = "";
             mVideoCoverUrl = "";
         }
