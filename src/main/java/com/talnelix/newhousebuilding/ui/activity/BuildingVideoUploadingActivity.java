@@ -726,6 +726,8 @@ public class BuildingVideoUploadingActivity extends BaseMvvmActivity {
 
                     @Override
                     public void onFailure(ResumableUploadRequest request, ClientException clientExcepion, ServiceException serviceException) {
+                        //封面未上传，下次保存重新上传封面
+                        mVideoCoverUrl = "";
                         myHandler.sendEmptyMessage(DISSMISS_PROGRESS_DIALOG);
                         // 请求异常
                         if (clientExcepion != null) {
@@ -939,6 +941,7 @@ public class BuildingVideoUploadingActivity extends BaseMvvmActivity {
                         dialog.dismiss();
                         dialog = null;
                     }
+                    activity.toast("视频上传失败");
                     break;
 
                 default:

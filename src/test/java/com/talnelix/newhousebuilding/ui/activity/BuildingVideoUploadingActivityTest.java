@@ -3,8 +3,10 @@ package com.talnelix.newhousebuilding.ui.activity;
 import static agent.daojiale.com.activity.TestWaits.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -16,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.aliyun.svideo.common.utils.FastClickUtil;
 import com.aliyun.svideo.snap.crop.AliyunVideoCropActivity;
 import com.talnelix.library.utils.AppConfig;
+import com.talnelix.library.utils.PathUtils;
 import com.talnelix.newhousebuilding.NhbTests;
 
 import org.junit.After;
@@ -33,6 +36,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
@@ -51,6 +55,30 @@ public class BuildingVideoUploadingActivityTest {
     @After
     public void stop() {
         backend.stop();
+    }
+
+    @Test
+    public void aFailedCoverUploadIsToldAndTheNextSaveUploadsTheCover() throws Exception {
+        AtomicInteger stsCalls = new AtomicInteger();
+        AtomicBoolean coverFails = new AtomicBoolean(true);
+        // The first credentials request is the video's; the cover's fail until coverFails is cleared.
+        backend.answer("/api-common/init/stsAuth", request -> stsCalls.incrementAndGet() > 1 && coverFails.get() ? "{\"StatusCode\":500}" : STS);
+        BuildingVideoUploadingActivity activity = open();
+        pickVideo(activity, new byte[]{1, 2, 3, 4});
+
+        tap(activity, "上传");
+        waitFor(() -> "视频上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing));
+        assertEquals(0, saves().size());
+
+        coverFails.set(false);
+
+        tap(activity, "上传");
+        waitFor(() -> backend.last(SAVE) != null);
+        String cover = backend.last(SAVE).param("coverUrl");
+        assertEquals(1, saves().size());
+        assertArrayEquals(Files.readAllBytes(new File(PathUtils.getInstance().getFYTempPath(), "videoCover.png").toPath()),
+                backend.object(cover.substring(1)));
     }
 
     @Test
