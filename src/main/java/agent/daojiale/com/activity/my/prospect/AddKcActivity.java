@@ -459,18 +459,13 @@ public class AddKcActivity extends BaseActivity {
 
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         // Cancelling stops Volley from delivering the response callbacks after the screen is
-        // stopped.
+        // destroyed.
         if (addFirstRequest != null){
             addFirstRequest.cancel();
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
     }
 
     @Override

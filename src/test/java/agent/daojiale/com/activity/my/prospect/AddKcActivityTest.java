@@ -18,12 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import agent.daojiale.com.R;
 import agent.daojiale.com.activity.TestWaits;
@@ -34,6 +37,7 @@ import standin.StandInBackend;
 public class AddKcActivityTest {
 
     private final StandInBackend backend = StandInBackend.start();
+    private ActivityController<AddKcActivity> controller;
 
     @After
     public void stop() {
@@ -78,6 +82,29 @@ public class AddKcActivityTest {
         assertEquals("9031", backend.last("/api-common/upload/kcImg").param("buildId"));
     }
 
+    @Test
+    public void aSurveySavedWhileTheAppIsInTheBackgroundIsStillReported() throws Exception {
+        CountDownLatch answered = new CountDownLatch(1);
+        backend.answer(APi.addHouseKc_Android, request -> {
+            try {
+                answered.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            return StandInBackend.EMPTY_SUCCESS;
+        });
+        File photo = File.createTempFile("survey", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        AddKcActivity activity = submitSurvey(new Intent(), photo);
+        TestWaits.waitFor(() -> backend.last(APi.addHouseKc_Android) != null);
+
+        controller.pause().stop();
+        answered.countDown();
+        controller.restart().resume();
+        TestWaits.waitFor(activity::isFinishing);
+
+        assertEquals("提交勘察成功", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Opens the survey of house 9031 located at 滨江路8号, takes the photo and confirms the save. */
     private AddKcActivity submitSurvey(Intent extras, File photo) {
         AppConfig.getInstance().setBaseInterface(backend.url());
@@ -87,7 +114,8 @@ public class AddKcActivityTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddKcActivity.class).putExtras(extras)
                 .putExtra("kind", "1").putExtra("houseid", "9031");
-        AddKcActivity activity = Robolectric.buildActivity(AddKcActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(AddKcActivity.class, intent).setup();
+        AddKcActivity activity = controller.get();
         PictureSelector.setPickedFiles(photo.getPath());
 
         activity.findViewById(R.id.addfyck_kczp_iv).performClick();
