@@ -544,6 +544,8 @@ public class BuildingHouseTypeVideoUploadingActivity  extends BaseMvvmActivity {
           @Override
           public void onFailure(ResumableUploadRequest request, ClientException clientExcepion, ServiceException serviceException) {
             // 请求异常。
+            // 封面未上传，下次保存重新上传封面
+            mVideoCoverUrl = "";
             myHandler.sendEmptyMessage( DISSMISS_PROGRESS_DIALOG );
             if (clientExcepion != null) {
               // 本地异常，如网络异常等。
@@ -705,6 +707,7 @@ public class BuildingHouseTypeVideoUploadingActivity  extends BaseMvvmActivity {
             dialog.dismiss();
             dialog = null;
           }
+          activity.toast( "视频上传失败" );
           break;
         case UPLOADING_COMPLETE:
           // 上传完成
