@@ -800,6 +800,7 @@ public class UploadingVideoActivity extends BaseFragmentActivity {
                         dialog.dismiss();
                         dialog = null;
                     }
+                    Toast.makeText(activity, "视频上传失败", Toast.LENGTH_SHORT).show();
                     break;
                 case UPLOADING_COMPLETE: // 上传完成
                     mUploadProgressDialog.dismiss();
