@@ -175,6 +175,7 @@ public class TrainingDetailsActivity extends BaseFragmentActivity {
                         dialog.dismiss();
                         dialog = null;
                     }
+                    Toast.makeText(activity, "视频上传失败", Toast.LENGTH_SHORT).show();
                     break;
                 case UPLOADING_COMPLETE:
                     mUploadProgressDialog.dismiss();
