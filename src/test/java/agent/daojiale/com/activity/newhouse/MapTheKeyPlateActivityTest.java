@@ -46,7 +46,8 @@ public class MapTheKeyPlateActivityTest {
         Marker district = MapMarkers.of(map).get(0);
         assertEquals("a1", district.getExtraInfo().getString("AREA_ID"));
         MapMarkers.tap(map, district);
-        TestWaits.waitFor(() -> MapMarkers.of(map).size() == 1 && "b9".equals(MapMarkers.of(map).get(0).getExtraInfo().getString("BUILD_ID")));
+        TestWaits.waitFor(() -> MapMarkers.of(map).size() == 1 && MapMarkers.of(map).get(0).getExtraInfo() != null
+                && "b9".equals(MapMarkers.of(map).get(0).getExtraInfo().getString("BUILD_ID")));
 
         MapMarkers.tap(map, MapMarkers.of(map).get(0));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
